@@ -1,0 +1,48 @@
+package com.draravik.syj.adapter.viewpager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.g_2;
+import androidx.fragment.app.k;
+
+import java.util.ArrayList;
+
+/**
+ *  首页的适配器
+ */
+public class NewMainPageRecommendPagerAdapter extends k {
+
+    private ArrayList<Fragment> tabFragemnts = new ArrayList<>();
+    private g_2 fragmentManager;
+
+    public NewMainPageRecommendPagerAdapter(g_2 fm) {
+        super(fm);
+        this.fragmentManager = fm;
+    }
+
+    @Override
+    public int getCount() {
+        return tabFragemnts.size();
+    }
+
+    @Override
+    public Fragment getItem(int pos) {
+        return tabFragemnts.get(pos);
+    }
+
+    /**
+     * Returns the live list, so edits made through it change what the adapter serves.
+     */
+    public ArrayList<Fragment> getTabFragemnts() {
+        return tabFragemnts;
+    }
+
+    /**
+     * Replaces the contents in place without a change notification, so the pager sees the new list
+     * only once notified. A null list throws.
+     */
+    public void setData(ArrayList<Fragment> list) {
+        tabFragemnts.clear();
+        tabFragemnts.addAll(list);
+    }
+
+}

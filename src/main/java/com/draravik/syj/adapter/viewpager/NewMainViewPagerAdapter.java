@@ -1,0 +1,74 @@
+package com.draravik.syj.adapter.viewpager;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.g_2;
+import androidx.fragment.app.k;
+
+import java.util.ArrayList;
+
+/**
+ *  消息和我的界面
+ */
+public class NewMainViewPagerAdapter extends k {
+
+    private ArrayList<Fragment> tabFragemnts = new ArrayList<>();
+    private ArrayList<String> titles = new ArrayList<>();
+    private g_2 fragmentManager;
+
+    public NewMainViewPagerAdapter(g_2 fm) {
+        super(fm);
+        this.fragmentManager = fm;
+    }
+
+    @Override
+    public int getCount() {
+        return tabFragemnts.size();
+    }
+
+    /**
+     * Every fragment is reported as gone, so each data change rebuilds all pages instead of
+     * keeping any.
+     */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        //  POSITION_NONE
+        return -2;
+    }
+
+    @Override
+    public Fragment getItem(int pos) {
+        return tabFragemnts.get(pos);
+    }
+
+    /**
+     * titles must hold an entry for every fragment position, or get throws.
+     */
+    @Override
+    public CharSequence getPageTitle(int position) {
+        if (titles == null) {
+            return super.getPageTitle(position);
+        }
+        return titles.get(position);
+    }
+
+    /**
+     * Both lists are copied, so neither may be null. A titles list shorter than tabFragemnts fails
+     * later in getPageTitle, not here.
+     */
+    public void setData(ArrayList<Fragment> tabFragemnts, ArrayList<String> titles) {
+        this.tabFragemnts.clear();
+        this.titles.clear();
+        this.tabFragemnts.addAll(tabFragemnts);
+        this.titles.addAll(titles);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragmentManager.b().w((Fragment)object)
+                .p();
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.draravik.syj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import com.draravik.syj.R;
+
+public class FragmentWithdrawCashSuccessBindingImpl extends FragmentWithdrawCashSuccessBinding {
+
+    @Nullable
+    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps view ids to slots in the bindings array. Slot 0 belongs to the root, so the ids
+        // start at 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.swp, 1);
+        sViewsWithIds.put(R.id.ListViewsuccess, 2);
+        sViewsWithIds.put(R.id.rl_null, 3);
+        sViewsWithIds.put(R.id.img_pt, 4);
+    }
+    // views
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    public FragmentWithdrawCashSuccessBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+        // The 5 is the root plus the four ids above. Adding an id to the map means raising this
+        // value.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentWithdrawCashSuccessBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent constructor's order, not slot order: slot 2 goes first and
+        // slot 1 goes last. The 0 means no fields are observed.
+        super(bindingComponent, root, 0
+            , (android.widget.ListView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.draravik.syj.view.custom.SwipeRefreshView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Replaces the all-ones initial flags with 0x1, so a rebind is still pending once
+        // construction ends.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the whole rebind; no view gets written.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

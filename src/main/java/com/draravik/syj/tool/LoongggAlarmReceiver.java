@@ -1,0 +1,66 @@
+package com.draravik.syj.tool;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+
+import com.draravik.syj.R;
+import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
+
+public class LoongggAlarmReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        //取得msg
+        String msg = intent.getStringExtra("msg");
+        // id is both the notification id and the product id for the details page. A missing id
+        // gives 0, so such notifications replace each other.
+        int id = intent.getIntExtra("id", 0);
+        long intervalMillis = intent.getLongExtra("intervalMillis", 0);
+
+        //如果这个闹钟是重复触发的闹钟，那么再次设置这个闹钟
+        if (intervalMillis != 0) {
+            // The alarm repeats by re-arming from now with the same intent, so its extras carry
+            // over to the next trigger.
+            AlarmManagerUtil.setAlarmTime(context, System.currentTimeMillis() + intervalMillis, intent);
+        }
+
+        intent.getIntExtra("soundOrVibrator", 0);
+
+        //判断当前的版本号是否是Android O或者更高的版本
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // The channel id is the package name and must match the builder's channel.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = new NotificationChannel(context.getPackageName(), "示例商城", NotificationManager.IMPORTANCE_DEFAULT);
+            manager.createNotificationChannel(channel);
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getPackageName())
+                .a0(R.mipmap.logo)
+                .C("示例商城")
+                .n0(System.currentTimeMillis())
+                .B(msg);
+
+        builder.R(1);
+
+        builder.G(1);
+        // 震动模式
+        builder.l0(new long[]{0L, 500L, 5000L});
+        builder.s(false);
+        // 指定动作
+        Intent intent1 = new Intent(context, CommodityDetailsActivity.class);
+        intent1.putExtra("id", id + "");
+        // Request code 0 with FLAG_UPDATE_CURRENT makes every alarm share one PendingIntent, whose
+        // extras become the latest id.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.A(pendingIntent);
+
+        manager.notify(id, builder.g());
+
+    }
+}

@@ -1,0 +1,213 @@
+package com.draravik.syj.view.custom;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.a;
+
+/**
+ * A ViewPager that loops. The wrapped adapter is padded with one extra page at each end: position
+ * 0 shows the last real page and the final position shows the first. When scrolling settles on one
+ * of these copies, the pager jumps without animation to the matching real page.
+ */
+public class CycleViewPager extends ViewPager
+{
+    private InnerPagerAdapter mAdapter;
+    private boolean noScroll = false;
+
+    public CycleViewPager(Context context)
+    {
+        super(context);
+        // Passing null still installs the looping listener, because the override below wraps every
+        // listener it is given.
+        addOnPageChangeListener(null);
+    }
+
+    public CycleViewPager(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        addOnPageChangeListener(null);
+    }
+
+    @Override
+    public void setAdapter(a adapter)
+    {
+        mAdapter = new InnerPagerAdapter(adapter);
+        super.setAdapter(mAdapter);
+        // Position 1 is the first real page, since 0 is the copy of the last one.
+        setCurrentItem(1);
+    }
+
+    @Override
+    public void setCurrentItem(int item)
+    {
+        super.setCurrentItem(item);
+    }
+
+    @Override
+    public void setCurrentItem(int item, boolean smoothScroll)
+    {
+        super.setCurrentItem(item, smoothScroll);
+    }
+
+    @Override
+    public void addOnPageChangeListener(ViewPager.h listener)
+    {
+        // Each added listener gets its own wrapper, and every wrapper also performs the
+        // wrap-around jump.
+        super.addOnPageChangeListener(new InnerOnPageChangeListener(listener));
+    }
+
+    @Override
+    public void scrollTo(int x, int y)
+    {
+        super.scrollTo(x, y);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev)
+    {
+        // With noScroll set, touches are neither intercepted nor handled, so swiping stops.
+        // setCurrentItem still moves the pager.
+        if (noScroll)
+            return false;
+        else
+            return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev)
+    {
+        if (noScroll)
+            return false;
+        else
+            return super.onTouchEvent(ev);
+
+    }
+
+    public void setNoScroll(boolean noScroll)
+    {
+        this.noScroll = noScroll;
+    }
+
+    private class InnerPagerAdapter extends a
+    {
+        private a adapter;
+
+        public InnerPagerAdapter(a adapter)
+        {
+            this.adapter = adapter;
+            // Forwards changes from the wrapped adapter so the padded count stays in step with it.
+            adapter.registerDataSetObserver(new DataSetObserver()
+            {
+                @Override
+                public void onChanged()
+                {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onInvalidated()
+                {
+                    notifyDataSetChanged();
+                }
+            });
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object)
+        {
+            adapter.destroyItem(container, position, object);
+        }
+
+        @Override
+        public int getCount()
+        {
+            // Two extra pages, one at each end. For example, 3 real pages give 5 positions.
+            return adapter.getCount() + 2;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position)
+        {
+            // Maps outer to inner positions: 0 maps to the last real page, count + 1 to the first,
+            // and any other position p to p - 1. With 3 real pages, positions 0..4 map to 2, 0, 1,
+            // 2, 0.
+            int postion = position == 0 ? adapter.getCount() - 1 : position == adapter
+                    .getCount() + 1 ? 0 : position - 1;
+            return adapter.instantiateItem(container, postion);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object)
+        {
+            return adapter.isViewFromObject(view, object);
+        }
+
+
+    }
+
+    private class InnerOnPageChangeListener implements ViewPager.h
+    {
+        private int position;
+        private ViewPager.h listener;
+
+        public InnerOnPageChangeListener(ViewPager.h listener)
+        {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state)
+        {
+            if (listener != null)
+            {
+                listener.onPageScrollStateChanged(state);
+            }
+            // 0 is the idle state. Settling on the last outer position jumps to 1, and settling on
+            // 0 jumps to count - 2, the last real page. With 3 real pages, 4 goes to 1 and 0 goes
+            // to 3.
+            if (state == 0)
+            {
+                if (position == mAdapter.getCount() - 1)
+                {
+                    setCurrentItem(1, false);
+                } else if (position == 0)
+                {
+                    setCurrentItem(mAdapter.getCount() - 2, false);
+                }
+            }
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset,
+                                   int positionOffsetPixels)
+        {
+            if (listener != null)
+            {
+                listener
+                        .onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+        }
+
+        @Override
+        public void onPageSelected(int position)
+        {
+            // Remembered so the idle callback knows which page scrolling ended on.
+            this.position = position;
+            if (listener != null)
+            {
+                listener.onPageSelected(position);
+            }
+
+        }
+
+
+    }
+}

@@ -1,0 +1,161 @@
+package com.draravik.syj.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.draravik.syj.R;
+import com.draravik.syj.adapter.listview.WithdrawCashRecordAdapter;
+import com.draravik.syj.constant.ConstanUrl;
+import com.draravik.syj.databinding.FragmentWithdrawCashFailedBinding;
+import com.draravik.syj.entity.WithdrawCashListEntity;
+import com.draravik.syj.tool.base.UntilHttp;
+import com.draravik.syj.view.base.BaseFragment;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Use the {@link FragmentWithdrawCashFailed#newInstance} factory method to
+ * create an instance of this fragment.
+ */
+public class FragmentWithdrawCashFailed extends BaseFragment {
+
+    /**
+     * Required empty public constructor
+     */
+    public FragmentWithdrawCashFailed() {
+    }
+
+    /**
+     * Inflated in onCreateView and read by every listener and response callback.
+     */
+    private FragmentWithdrawCashFailedBinding binding;
+    private WithdrawCashRecordAdapter adapter;
+    /**
+     * Zero-based page index. Pull-to-refresh resets it to 0 and load-more raises it by one.
+     */
+    private int pageInt = 0;
+    private List<WithdrawCashListEntity.ResultBean> listEntityList = new ArrayList<>();
+    /**
+     * Guards load-more so only one next-page request goes out until a response is shown.
+     */
+    private boolean isScroll = false;
+    /**
+     * Set by pull-to-refresh so old rows remain until the new first page replaces them.
+     */
+    private boolean isSwipe = false;
+
+    private void initClick() {
+        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.j() {
+            @Override
+            public void onRefresh() {
+                isSwipe = true;
+                pageInt = 0;
+                initGetData();
+            }
+        });
+        binding.ListViewbackshopfailed.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView absListView, int i) {
+                //滑到底部自动加载更多
+                if (absListView.getLastVisiblePosition() > absListView.getCount() - 10) {
+                    // The threshold fires when the last visible row is among the final nine. With
+                    // 40 rows, positions 31 and up trigger. With fewer than ten rows, any
+                    // scroll-state change qualifies.
+                    if (!isScroll) {
+                        isScroll = true;
+                        pageInt++;
+                        initGetData();
+                    }
+                }
+            }
+
+            @Override
+            public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+
+            }
+        });
+    }
+
+    private void initGetData() {
+        Map<String, String> stringMap = new HashMap<>();
+        // Status filter for the withdrawal log. This tab sends "4".
+        stringMap.put("type", "4");
+        stringMap.put("page", "" + pageInt);
+        HttpPost(ConstanUrl.WITHDRAW_LOG, stringMap, new UntilHttp.CallBack() {
+            @Override
+            public void onError(String errorCode, String currentResult) {
+                Toast(errorCode);
+                binding.swp.setRefreshing(false);
+            }
+
+            @Override
+            public void onResponse(String orignalResult, String currentResult) {
+                // Only an empty first page (trimmed raw body "[]") shows the empty view and hides
+                // the list. Empty later pages append nothing.
+                if (pageInt == 0 && orignalResult.trim().equals("[]")) {
+                    binding.rlNull.setVisibility(View.VISIBLE);
+                    binding.ListViewbackshopfailed.setVisibility(View.GONE);
+                    binding.swp.setRefreshing(false);
+                } else {
+                    isScroll = false;
+                    binding.rlNull.setVisibility(View.GONE);
+                    binding.ListViewbackshopfailed.setVisibility(View.VISIBLE);
+                    WithdrawCashListEntity listEntity = new Gson().fromJson(currentResult, WithdrawCashListEntity.class);
+                    if (isSwipe) {
+                        isSwipe = false;
+                        // The list is cleared on arrival rather than in onRefresh, so the old rows
+                        // stay visible while the refresh is pending.
+                        listEntityList.clear();
+                        binding.swp.setRefreshing(false);
+                    }
+                    listEntityList.addAll(listEntity.getResult());
+                    // A parsed response that leaves the list empty shows the empty view, but the
+                    // list remains visible.
+                    if (listEntityList.size() == 0) {
+                        binding.rlNull.setVisibility(View.VISIBLE);
+                    }
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        });
+    }
+
+
+    public static Fragment newInstance() {
+        return new FragmentWithdrawCashFailed();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The response handler notifies the adapter, so the adapter must be assigned before the
+        // first response is delivered.
+        initGetData();
+        initClick();
+        // The third argument is the adapter's display mode for this tab.
+        adapter = new WithdrawCashRecordAdapter(getActivity(), listEntityList, 4);
+        binding.ListViewbackshopfailed.setAdapter(adapter);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Must run before onActivityCreated, which uses binding for the listeners and the first
+        // request.
+        binding = f_2.j(inflater, R.layout.fragment_withdraw_cash_failed, container, false);
+        return binding.getRoot();
+    }
+
+}

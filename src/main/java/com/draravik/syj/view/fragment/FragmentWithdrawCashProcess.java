@@ -1,0 +1,163 @@
+package com.draravik.syj.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+
+import androidx.databinding.f_2;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.draravik.syj.R;
+import com.draravik.syj.adapter.listview.WithdrawCashRecordAdapter;
+import com.draravik.syj.constant.ConstanUrl;
+import com.draravik.syj.databinding.FragmentWithdrawCashProcessBinding;
+import com.draravik.syj.entity.WithdrawCashListEntity;
+import com.draravik.syj.tool.base.UntilHttp;
+import com.draravik.syj.view.base.BaseFragment;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Use the {@link FragmentWithdrawCashProcess#newInstance} factory method to
+ * create an instance of this fragment.
+ */
+public class FragmentWithdrawCashProcess extends BaseFragment {
+
+
+    /**
+     * Public no-argument constructor is required because the framework re-creates fragments by
+     * reflection.
+     */
+    public FragmentWithdrawCashProcess() {
+        // Required empty public constructor
+    }
+
+    private FragmentWithdrawCashProcessBinding binding;
+    private WithdrawCashRecordAdapter adapter;
+    /**
+     * Zero-based page index. Pull-to-refresh resets it to 0 and load-more raises it by one.
+     */
+    private int pageInt = 0;
+    /**
+     * Guards load-more so only one next-page request goes out until a response is shown.
+     */
+    private boolean isScroll = false;
+    /**
+     * Set by pull-to-refresh so old rows remain until the new first page replaces them.
+     */
+    private boolean isSwipe = false;
+    private List<WithdrawCashListEntity.ResultBean> listEntityList = new ArrayList<>();
+
+    private void initClick() {
+        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.j() {
+            @Override
+            public void onRefresh() {
+                isSwipe = true;
+                pageInt = 0;
+                initGetData();
+            }
+        });
+        binding.ListViewmonryprocess.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView absListView, int i) {
+                //滑到底部自动加载更多
+                if (absListView.getLastVisiblePosition() > absListView.getCount() - 10) {
+                    // The threshold fires when the last visible row is among the final nine. With
+                    // 20 rows, positions 11 and up trigger. With fewer than ten rows, any
+                    // scroll-state change qualifies.
+                    if (!isScroll) {
+                        isScroll = true;
+                        pageInt++;
+                        initGetData();
+                    }
+                }
+            }
+
+            @Override
+            public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+
+            }
+        });
+    }
+
+    private void initGetData() {
+        Map<String, String> stringMap = new HashMap<>();
+        // Status filter for the withdrawal log. This tab sends "2".
+        stringMap.put("type", "2");
+        stringMap.put("page", "" + pageInt);
+        HttpPost(ConstanUrl.WITHDRAW_LOG, stringMap, new UntilHttp.CallBack() {
+            @Override
+            public void onError(String errorCode, String currentResult) {
+                Toast(errorCode);
+                binding.swp.setRefreshing(false);
+            }
+
+            @Override
+            public void onResponse(String orignalResult, String currentResult) {
+                // Unlike the other tabs, the spinner is stopped for every response, including
+                // pages requested by load-more.
+                binding.swp.setRefreshing(false);
+                // Only an empty first page (trimmed raw body "[]") shows the empty view. Empty
+                // later pages fall through and add nothing.
+                if (pageInt == 0 && orignalResult.trim().equals("[]")) {
+                    binding.rlNull.setVisibility(View.VISIBLE);
+                    binding.ListViewmonryprocess.setVisibility(View.GONE);
+                } else {
+                    isScroll = false;
+                    binding.rlNull.setVisibility(View.GONE);
+                    binding.ListViewmonryprocess.setVisibility(View.VISIBLE);
+                    WithdrawCashListEntity listEntity = new Gson().fromJson(currentResult, WithdrawCashListEntity.class);
+                    if (isSwipe) {
+                        isSwipe = false;
+                        // Clearing on arrival keeps the current rows visible while the refresh
+                        // request is pending.
+                        listEntityList.clear();
+                        binding.swp.setRefreshing(false);
+                    }
+                    listEntityList.addAll(listEntity.getResult());
+                    // A parsed response that leaves the list empty shows the empty view, but the
+                    // list stays visible.
+                    if (listEntityList.size() == 0) {
+                        binding.rlNull.setVisibility(View.VISIBLE);
+                    }
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        });
+    }
+
+
+    public static Fragment newInstance() {
+        return new FragmentWithdrawCashProcess();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The response handler notifies the adapter, so the adapter must exist before the first
+        // response is delivered.
+        initGetData();
+        initClick();
+        adapter = new WithdrawCashRecordAdapter(getActivity(), listEntityList, 4);
+        binding.ListViewmonryprocess.setAdapter(adapter);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // binding is set here, before onActivityCreated, which wires listeners and sends the first
+        // request through it.
+        binding = f_2.j(inflater, R.layout.fragment_withdraw_cash_process, container, false);
+        return binding.getRoot();
+    }
+
+
+}
