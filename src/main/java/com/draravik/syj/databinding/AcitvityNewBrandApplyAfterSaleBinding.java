@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -162,7 +162,7 @@ public abstract class AcitvityNewBrandApplyAfterSaleBinding extends ViewDataBind
    * Binds an already inflated view, which is expected to be the root of this layout.
    */
   public static AcitvityNewBrandApplyAfterSaleBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -172,7 +172,7 @@ public abstract class AcitvityNewBrandApplyAfterSaleBinding extends ViewDataBind
   @NonNull
   public static AcitvityNewBrandApplyAfterSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -196,7 +196,7 @@ public abstract class AcitvityNewBrandApplyAfterSaleBinding extends ViewDataBind
    */
   @NonNull
   public static AcitvityNewBrandApplyAfterSaleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

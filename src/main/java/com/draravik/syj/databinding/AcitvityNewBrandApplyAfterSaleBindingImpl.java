@@ -5,24 +5,24 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class AcitvityNewBrandApplyAfterSaleBindingImpl extends AcitvityNewBrandApplyAfterSaleBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Thirty slots: 0 is the root, 1 the LinearLayout holding the include, 2 the included
         // binding, and 3 to 29 the id views below. Adding a view means changing this size, the id
         // map and the constructor casts together.
-        sIncludes = new ViewDataBinding.j(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
         // The item_new_brand_child_order include sits inside slot 1, and its binding goes into
         // slot 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"item_new_brand_child_order"},
             new int[] {2},
             new int[] {R.layout.item_new_brand_child_order});
@@ -62,7 +62,7 @@ public class AcitvityNewBrandApplyAfterSaleBindingImpl extends AcitvityNewBrandA
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public AcitvityNewBrandApplyAfterSaleBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public AcitvityNewBrandApplyAfterSaleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     /**
@@ -70,7 +70,7 @@ public class AcitvityNewBrandApplyAfterSaleBindingImpl extends AcitvityNewBrandA
      * parameters, not the slot numbers: for example, slot 7 comes first as btnLookProduct. Local
      * field count 1 covers the included binding, observed as field 0.
      */
-    private AcitvityNewBrandApplyAfterSaleBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AcitvityNewBrandApplyAfterSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
@@ -149,7 +149,7 @@ public class AcitvityNewBrandApplyAfterSaleBindingImpl extends AcitvityNewBrandA
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same owner as this one.
         viewShowProduct.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -50,7 +50,7 @@ public abstract class AcitvityNewBrandApplyAfterSaleFirstBinding extends ViewDat
   }
 
   public static AcitvityNewBrandApplyAfterSaleFirstBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class AcitvityNewBrandApplyAfterSaleFirstBinding extends ViewDat
   @NonNull
   public static AcitvityNewBrandApplyAfterSaleFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class AcitvityNewBrandApplyAfterSaleFirstBinding extends ViewDat
   @NonNull
   public static AcitvityNewBrandApplyAfterSaleFirstBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

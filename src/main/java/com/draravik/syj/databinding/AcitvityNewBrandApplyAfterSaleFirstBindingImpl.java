@@ -5,22 +5,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class AcitvityNewBrandApplyAfterSaleFirstBindingImpl extends AcitvityNewBrandApplyAfterSaleFirstBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 is the root LinearLayout holding the include, 1 the included binding, and 2
         // to 5 the id views.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Here the include sits directly in the root (slot 0), with no inner container.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"item_new_brand_child_order"},
             new int[] {1},
             new int[] {R.layout.item_new_brand_child_order});
@@ -33,14 +33,14 @@ public class AcitvityNewBrandApplyAfterSaleFirstBindingImpl extends AcitvityNewB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public AcitvityNewBrandApplyAfterSaleFirstBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public AcitvityNewBrandApplyAfterSaleFirstBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 4, 5 and 3 go to viewProductBackMoney, viewProductBackProduct and
      * viewProductNoSendBackMoney. The order comes from the id map, not from numeric order.
      */
-    private AcitvityNewBrandApplyAfterSaleFirstBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AcitvityNewBrandApplyAfterSaleFirstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.draravik.syj.view.custom.TitleBar) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
@@ -86,7 +86,7 @@ public class AcitvityNewBrandApplyAfterSaleFirstBindingImpl extends AcitvityNewB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         viewShowProduct.setLifecycleOwner(lifecycleOwner);
     }

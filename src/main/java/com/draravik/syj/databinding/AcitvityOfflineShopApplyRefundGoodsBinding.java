@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -138,7 +138,7 @@ public abstract class AcitvityOfflineShopApplyRefundGoodsBinding extends ViewDat
    * Binds an existing root view of this layout.
    */
   public static AcitvityOfflineShopApplyRefundGoodsBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -148,7 +148,7 @@ public abstract class AcitvityOfflineShopApplyRefundGoodsBinding extends ViewDat
   @NonNull
   public static AcitvityOfflineShopApplyRefundGoodsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -174,7 +174,7 @@ public abstract class AcitvityOfflineShopApplyRefundGoodsBinding extends ViewDat
   @NonNull
   public static AcitvityOfflineShopApplyRefundGoodsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

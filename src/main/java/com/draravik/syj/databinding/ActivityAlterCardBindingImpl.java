@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityAlterCardBindingImpl extends ActivityAlterCardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -41,13 +41,13 @@ public class ActivityAlterCardBindingImpl extends ActivityAlterCardBinding {
         sViewsWithIds.put(R.id.btn_save, 11);
     }
 
-    public ActivityAlterCardBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAlterCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 12 is slot 0 for the root plus the eleven mapped indices 1 to 11. It must
         // stay one above the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAlterCardBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAlterCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass parameters are ordered by field name, not by index, so each cast picks
         // its slot explicitly. Swapping two lines hands a view to the wrong field or fails the
         // cast.

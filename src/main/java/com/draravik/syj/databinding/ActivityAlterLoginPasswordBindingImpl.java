@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityAlterLoginPasswordBindingImpl extends ActivityAlterLoginPasswordBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -31,12 +31,12 @@ public class ActivityAlterLoginPasswordBindingImpl extends ActivityAlterLoginPas
         sViewsWithIds.put(R.id.btn_save, 5);
     }
 
-    public ActivityAlterLoginPasswordBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAlterLoginPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 is root slot 0 plus indices 1 to 5 above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAlterLoginPasswordBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAlterLoginPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not the index order. For example, etOldPass
         // is index 2 but is passed fourth.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -172,18 +172,18 @@ public abstract class ActivityApplyBackPaymentBinding extends ViewDataBinding {
     @NonNull
     public static ActivityApplyBackPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Delegates to the deprecated form, with f_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Delegates to the deprecated form, with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityApplyBackPaymentBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as above, with no parent.
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityApplyBackPaymentBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

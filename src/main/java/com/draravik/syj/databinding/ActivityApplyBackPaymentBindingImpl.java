@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityApplyBackPaymentBindingImpl extends ActivityApplyBackPaymentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -23,10 +23,10 @@ public class ActivityApplyBackPaymentBindingImpl extends ActivityApplyBackPaymen
     // included layout and view ids mapped to their index in the bindings array
     static {
         // The size 32 holds the root at 0, the included binding at 1 and mapped views at 2 to 31.
-        sIncludes = new ViewDataBinding.j(32);
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
         // The 1 in the index array matches bindings[1], which the constructor casts to
         // ActivityNetworkfailBinding. This is why the view ids below start at 2.
-        sIncludes.a(0, new String[]{"activity_networkfail"}, new int[]{1}, new int[]{R.layout.activity_networkfail});
+        sIncludes.setIncludes(0, new String[]{"activity_networkfail"}, new int[]{1}, new int[]{R.layout.activity_networkfail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rel, 2);
         sViewsWithIds.put(R.id.title_bar, 3);
@@ -60,12 +60,12 @@ public class ActivityApplyBackPaymentBindingImpl extends ActivityApplyBackPaymen
         sViewsWithIds.put(R.id.tv_notes_yhk, 31);
     }
 
-    public ActivityApplyBackPaymentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityApplyBackPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 32 here must stay one above the highest index, 31.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
 
-    private ActivityApplyBackPaymentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityApplyBackPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is passed: the included binding, which onFieldChange handles as field 0.
         super(bindingComponent, root, 1
                 , (android.widget.Button) bindings[29]
@@ -142,7 +142,7 @@ public class ActivityApplyBackPaymentBindingImpl extends ActivityApplyBackPaymen
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives network the same owner. Without this, the included binding would not follow this
         // one's owner.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -84,18 +84,18 @@ public abstract class ActivityAttentionMainPageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAttentionMainPageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the deprecated form, with f_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Delegates to the deprecated form, with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityAttentionMainPageBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as above, with no parent.
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityAttentionMainPageBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

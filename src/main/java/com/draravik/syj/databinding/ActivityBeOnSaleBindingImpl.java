@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityBeOnSaleBindingImpl extends ActivityBeOnSaleBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class ActivityBeOnSaleBindingImpl extends ActivityBeOnSaleBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityBeOnSaleBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBeOnSaleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count. It must stay one more than the highest index in sViewsWithIds
         // (10), or bindings[10] falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityBeOnSaleBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBeOnSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, because no observable fields are watched. Each cast must
         // match the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0

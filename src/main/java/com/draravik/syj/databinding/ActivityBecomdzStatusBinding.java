@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -88,8 +88,8 @@ public abstract class ActivityBecomdzStatusBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBecomdzStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passes the component returned by f_2.i() to the four-argument overload.
-    return inflate(inflater, parent, attachToParent, f_2.i());
+    // Passes the component returned by DataBindingUtil.getDefaultComponent() to the four-argument overload.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -105,8 +105,8 @@ public abstract class ActivityBecomdzStatusBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBecomdzStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and no attachment, using the component from f_2.i().
-    return inflate(inflater, f_2.i());
+    // Inflates with no parent and no attachment, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class ActivityBecomdzStatusBinding extends ViewDataBinding {
    * The view must be the root of an inflated activity_becomdz_status layout.
    */
   public static ActivityBecomdzStatusBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

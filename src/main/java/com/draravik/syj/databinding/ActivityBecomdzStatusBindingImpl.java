@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityBecomdzStatusBindingImpl extends ActivityBecomdzStatusBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,11 +45,11 @@ public class ActivityBecomdzStatusBindingImpl extends ActivityBecomdzStatusBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityBecomdzStatusBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBecomdzStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the highest slot (14) plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityBecomdzStatusBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBecomdzStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, tvMoney is in slot 1 but
         // is the twelfth argument, so reordering slots means reordering these casts.
         super(bindingComponent, root, 0

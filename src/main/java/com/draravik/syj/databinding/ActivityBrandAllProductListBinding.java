@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -42,8 +42,8 @@ public abstract class ActivityBrandAllProductListBinding extends ViewDataBinding
   @NonNull
   public static ActivityBrandAllProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // This uses the component returned by f_2.i().
-    return inflate(inflater, parent, attachToParent, f_2.i());
+    // This uses the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class ActivityBrandAllProductListBinding extends ViewDataBinding
 
   @NonNull
   public static ActivityBrandAllProductListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityBrandAllProductListBinding extends ViewDataBinding
    * The view must be the root of an inflated activity_brand_all_product_list layout.
    */
   public static ActivityBrandAllProductListBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

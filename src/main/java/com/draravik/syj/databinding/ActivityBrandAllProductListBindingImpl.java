@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivityBrandAllProductListBindingImpl extends ActivityBrandAllProductListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ActivityBrandAllProductListBindingImpl extends ActivityBrandAllProd
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityBrandAllProductListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBrandAllProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest slot (3) plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityBrandAllProductListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBrandAllProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The first argument is slot 3 and the last is slot 1, which matches the superclass
         // parameter order.
         super(bindingComponent, root, 0

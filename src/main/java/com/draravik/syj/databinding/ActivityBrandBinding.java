@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -109,8 +109,8 @@ public abstract class ActivityBrandBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passes the component from f_2.i() to the explicit-component overload.
-    return inflate(inflater, parent, attachToParent, f_2.i());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the explicit-component overload.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,8 +126,8 @@ public abstract class ActivityBrandBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent, using the component from f_2.i().
-    return inflate(inflater, f_2.i());
+    // Inflates without a parent, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -142,7 +142,7 @@ public abstract class ActivityBrandBinding extends ViewDataBinding {
    * The view must be the root of an inflated activity_brand layout.
    */
   public static ActivityBrandBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

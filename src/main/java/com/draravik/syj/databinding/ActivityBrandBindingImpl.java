@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityBrandBindingImpl extends ActivityBrandBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -47,12 +47,12 @@ public class ActivityBrandBindingImpl extends ActivityBrandBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityBrandBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the highest slot (16) plus the root slot. Adding an id needs a matching increase
         // here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityBrandBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, swipe is slot
         // 1 but the eleventh argument, and banner3d is slot 3 but the first.
         super(bindingComponent, root, 0

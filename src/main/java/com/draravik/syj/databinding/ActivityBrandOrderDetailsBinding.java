@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -289,8 +289,8 @@ public abstract class ActivityBrandOrderDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBrandOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.i() as the component and otherwise behaves like the two-argument form.
-    return inflate(inflater, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component and otherwise behaves like the two-argument form.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -305,8 +305,8 @@ public abstract class ActivityBrandOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBrandOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes root and attachToRoot through unchanged, with f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Passes root and attachToRoot through unchanged, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -321,7 +321,7 @@ public abstract class ActivityBrandOrderDetailsBinding extends ViewDataBinding {
   public static ActivityBrandOrderDetailsBinding bind(@NonNull View view) {
     // view is expected to be the root inflated from activity_brand_order_details, since the lookup
     // below is keyed by that layout id.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivityBrandOrderDetailsBindingImpl extends ActivityBrandOrderDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -89,13 +89,13 @@ public class ActivityBrandOrderDetailsBindingImpl extends ActivityBrandOrderDeta
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityBrandOrderDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBrandOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 60 is the root at slot 0 plus 59 views with ids. It must stay larger than every
         // slot in sViewsWithIds, so adding a view id means adding an entry above and raising this
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
-    private ActivityBrandOrderDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBrandOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot that sViewsWithIds gave that view. For example, slot 20 is
         // btn_alter_apply_refund, the first view argument. The 0 means no observable fields.
         super(bindingComponent, root, 0

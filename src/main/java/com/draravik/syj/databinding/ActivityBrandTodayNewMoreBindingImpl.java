@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivityBrandTodayNewMoreBindingImpl extends ActivityBrandTodayNewMoreBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ActivityBrandTodayNewMoreBindingImpl extends ActivityBrandTodayNewM
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityBrandTodayNewMoreBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityBrandTodayNewMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityBrandTodayNewMoreBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBrandTodayNewMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, so slot 2 (rv_today_new) is passed before
         // slot 1 (swipe). The 0 means no observable fields.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -72,9 +72,9 @@ public abstract class ActivityCaptureUnmannedBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCaptureUnmannedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.i() as the component, so this overload goes through the same inflateInternal path
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so this overload goes through the same inflateInternal path
     // as the deprecated one.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityCaptureUnmannedBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCaptureUnmannedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityCaptureUnmannedBinding extends ViewDataBinding {
   }
 
   public static ActivityCaptureUnmannedBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivityCaptureUnmannedBindingImpl extends ActivityCaptureUnmannedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,14 +42,14 @@ public class ActivityCaptureUnmannedBindingImpl extends ActivityCaptureUnmannedB
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCaptureUnmannedBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityCaptureUnmannedBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The array size is 10: nine mapped ids in slots 1 to 9 plus the root in slot 0. Adding an
         // id to the map means raising this count too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCaptureUnmannedBindingImpl(e_2 bindingComponent,
+    private ActivityCaptureUnmannedBindingImpl(DataBindingComponent bindingComponent,
                                                View root,
                                                Object[] bindings) {
         // Views are read by slot, not by argument order. For example, etInput comes from slot 6

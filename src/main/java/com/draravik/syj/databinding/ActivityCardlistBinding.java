@@ -8,7 +8,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.EditTextWithDel;
@@ -53,8 +53,8 @@ public abstract class ActivityCardlistBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCardlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.i() as the component, so both non-deprecated overloads share one path.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so both non-deprecated overloads share one path.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityCardlistBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCardlistBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityCardlistBinding extends ViewDataBinding {
   }
 
   public static ActivityCardlistBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCardlistBindingImpl extends ActivityCardlistBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,13 +34,13 @@ public class ActivityCardlistBindingImpl extends ActivityCardlistBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCardlistBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityCardlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The size is 6: five mapped ids in slots 1 to 5 plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCardlistBindingImpl(e_2 bindingComponent,
+    private ActivityCardlistBindingImpl(DataBindingComponent bindingComponent,
                                         View root,
                                         Object[] bindings) {
         // Arguments follow the superclass parameter order. Reading listview2 from slot 4 would

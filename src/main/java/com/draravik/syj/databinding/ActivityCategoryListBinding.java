@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -43,8 +43,8 @@ public abstract class ActivityCategoryListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.i() as the component, sharing the path of the deprecated overload.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, sharing the path of the deprecated overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityCategoryListBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivityCategoryListBinding extends ViewDataBinding {
   }
 
   public static ActivityCategoryListBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,14 +29,14 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ActivityCategoryListBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityCategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The size is 4: three mapped ids plus the root. It must stay one more than the highest
         // slot number.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCategoryListBindingImpl(e_2 bindingComponent,
+    private ActivityCategoryListBindingImpl(DataBindingComponent bindingComponent,
                                             View root,
                                             Object[] bindings) {
         // Casts are by slot, taken in the superclass parameter order: slidingtab from 2, titleBar

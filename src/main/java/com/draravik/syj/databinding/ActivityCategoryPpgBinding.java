@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -54,8 +54,8 @@ public abstract class ActivityCategoryPpgBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCategoryPpgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.i() as the component, so this overload shares the deprecated overload's path.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so this overload shares the deprecated overload's path.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityCategoryPpgBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCategoryPpgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityCategoryPpgBinding extends ViewDataBinding {
   }
 
   public static ActivityCategoryPpgBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCategoryPpgBindingImpl extends ActivityCategoryPpgBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,14 +34,14 @@ public class ActivityCategoryPpgBindingImpl extends ActivityCategoryPpgBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCategoryPpgBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityCategoryPpgBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The size is 6: five mapped ids plus the root. Adding an id to the map means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCategoryPpgBindingImpl(e_2 bindingComponent,
+    private ActivityCategoryPpgBindingImpl(DataBindingComponent bindingComponent,
                                            View root,
                                            Object[] bindings) {
         // Slots must match the map: imgPt is slot 3, listview slot 5, llNull slot 2, swipe slot 4.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -62,8 +62,8 @@ public abstract class ActivityCertificationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCertificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.i() as the component, so this overload shares the path of the deprecated one.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so this overload shares the path of the deprecated one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityCertificationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCertificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityCertificationBinding extends ViewDataBinding {
   }
 
   public static ActivityCertificationBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

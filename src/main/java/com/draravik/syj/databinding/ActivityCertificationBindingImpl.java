@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCertificationBindingImpl extends ActivityCertificationBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -32,11 +32,11 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityCertificationBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCertificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array needs 8 slots: the root at index 0 plus the seven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityCertificationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, hence 0. Each index must match its id above, e.g.
         // btn_submit is slot 7.
         super(bindingComponent, root, 0

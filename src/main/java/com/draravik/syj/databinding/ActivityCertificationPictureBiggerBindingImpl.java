@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCertificationPictureBiggerBindingImpl extends ActivityCertificationPictureBiggerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -32,11 +32,11 @@ public class ActivityCertificationPictureBiggerBindingImpl extends ActivityCerti
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityCertificationPictureBiggerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCertificationPictureBiggerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 plus seven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityCertificationPictureBiggerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCertificationPictureBiggerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view's type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityChosesexBindingImpl extends ActivityChosesexBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,11 +31,11 @@ public class ActivityChosesexBindingImpl extends ActivityChosesexBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityChosesexBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityChosesexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 plus ids 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityChosesexBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityChosesexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices pair up by layout, e.g. rl_men is slot 2 and img_men slot 3. They are passed in
         // field order, so img_mi (7) comes second.
         super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityClothesMatchDetailBindingImpl extends ActivityClothesMatchDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -37,11 +37,11 @@ public class ActivityClothesMatchDetailBindingImpl extends ActivityClothesMatchD
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityClothesMatchDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityClothesMatchDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root at 0 plus thirteen ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityClothesMatchDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityClothesMatchDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in field-name order, so btn_add_syj (slot 13) comes first and tv_title
         // (slot 4) last.
         super(bindingComponent, root, 0

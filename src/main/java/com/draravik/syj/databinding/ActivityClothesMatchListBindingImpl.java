@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ActivityClothesMatchListBindingImpl extends ActivityClothesMatchListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -35,10 +35,10 @@ public class ActivityClothesMatchListBindingImpl extends ActivityClothesMatchLis
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityClothesMatchListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityClothesMatchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityClothesMatchListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityClothesMatchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With zero local fields nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

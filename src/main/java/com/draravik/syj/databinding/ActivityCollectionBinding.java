@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -37,13 +37,13 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the binding component returned by f_2.i(). The call is the same as the deprecated
+   * Uses the binding component returned by DataBindingUtil.getDefaultComponent(). The call is the same as the deprecated
    * four-argument form given that component.
    */
   @NonNull
   public static ActivityCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,11 +52,11 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCollectionBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,12 +31,12 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityCollectionBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 4 must exceed the largest slot. A new id at slot 4 would need the size raised
         // to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCollectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ViewPager) bindings[3]

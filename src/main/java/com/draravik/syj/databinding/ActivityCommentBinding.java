@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -82,20 +82,20 @@ public abstract class ActivityCommentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from f_2.i(). It matches the deprecated four-argument form given that
+    // Uses the component from DataBindingUtil.getDefaultComponent(). It matches the deprecated four-argument form given that
     // component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the inflater drops the root's layout_ attributes and the caller
     // must attach the view.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCommentBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -20,7 +20,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityCommentBindingImpl extends ActivityCommentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -41,11 +41,11 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityCommentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is one more than the highest slot, 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityCommentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parameter order of ActivityCommentBinding, for example etTextadvices
         // first from slot 6 and titleBar from slot 1. A cast to the wrong type throws
         // ClassCastException during construction.

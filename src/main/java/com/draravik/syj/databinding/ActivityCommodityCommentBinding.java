@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -75,7 +75,7 @@ public abstract class ActivityCommodityCommentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommodityCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,11 +84,11 @@ public abstract class ActivityCommodityCommentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityCommodityCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCommodityCommentBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ActivityCommodityCommentBinding extends ViewDataBinding {
   }
 
   /**
-   * Takes an explicit binding component instead of the one from f_2.i(). view must be the root of
+   * Takes an explicit binding component instead of the one from DataBindingUtil.getDefaultComponent(). view must be the root of
    * R.layout.activity_commodity_comment.
    */
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -18,7 +18,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityCommodityCommentBindingImpl extends ActivityCommodityCommentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -38,11 +38,11 @@ public class ActivityCommodityCommentBindingImpl extends ActivityCommodityCommen
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityCommodityCommentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCommodityCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 11 is the highest slot, 10, plus the root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityCommodityCommentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommodityCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow field names, not slots. view takes slot 9 ahead of view1 at 5, and
         // viewpager takes the last slot, 10.
         super(bindingComponent, root, 0

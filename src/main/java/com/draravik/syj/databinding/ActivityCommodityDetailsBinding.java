@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.CustomViewPager;
@@ -173,8 +173,8 @@ public abstract class ActivityCommodityDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommodityDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -188,8 +188,8 @@ public abstract class ActivityCommodityDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCommodityDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument form, with f_2.i() as the component.
-    return inflate(inflater, f_2.i());
+    // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -202,8 +202,8 @@ public abstract class ActivityCommodityDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityCommodityDetailsBinding bind(@NonNull View view) {
-    // Binds a view that is already inflated, using f_2.i() as the component.
-    return bind(view, f_2.i());
+    // Binds a view that is already inflated, using DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

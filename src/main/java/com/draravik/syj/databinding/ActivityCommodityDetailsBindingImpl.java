@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityCommodityDetailsBindingImpl extends ActivityCommodityDetailsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -65,11 +65,11 @@ public class ActivityCommodityDetailsBindingImpl extends ActivityCommodityDetail
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityCommodityDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCommodityDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 33 slots are the root plus the 32 ids listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
-    private ActivityCommodityDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommodityDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes the slot sViewsWithIds gives that view, in the parent constructor's
         // parameter order. For example, btnAdd is R.id.btn_add, slot 31. The 0 means there are no
         // observed local fields.

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.EditTextWithDel;
@@ -59,8 +59,8 @@ public abstract class ActivityCommoditySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommoditySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,8 +72,8 @@ public abstract class ActivityCommoditySearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCommoditySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.i() as the component.
-    return inflate(inflater, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,8 +85,8 @@ public abstract class ActivityCommoditySearchBinding extends ViewDataBinding {
   }
 
   public static ActivityCommoditySearchBinding bind(@NonNull View view) {
-    // Binds an already inflated view, using f_2.i() as the component.
-    return bind(view, f_2.i());
+    // Binds an already inflated view, using DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

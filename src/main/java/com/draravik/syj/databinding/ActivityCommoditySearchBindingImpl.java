@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityCommoditySearchBindingImpl extends ActivityCommoditySearchBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class ActivityCommoditySearchBindingImpl extends ActivityCommoditySearchB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityCommoditySearchBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCommoditySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityCommoditySearchBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCommoditySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts take slots in parameter order, not slot order. For example, etText is slot 3 and
         // search is slot 2.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -152,8 +152,8 @@ public abstract class ActivityConfirmationListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConfirmationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -167,8 +167,8 @@ public abstract class ActivityConfirmationListBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityConfirmationListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument form, with f_2.i() as the component.
-    return inflate(inflater, f_2.i());
+    // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -181,8 +181,8 @@ public abstract class ActivityConfirmationListBinding extends ViewDataBinding {
   }
 
   public static ActivityConfirmationListBinding bind(@NonNull View view) {
-    // Binds an already inflated view, using f_2.i() as the component.
-    return bind(view, f_2.i());
+    // Binds an already inflated view, using DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

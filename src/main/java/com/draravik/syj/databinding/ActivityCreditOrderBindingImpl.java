@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCreditOrderBindingImpl extends ActivityCreditOrderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ActivityCreditOrderBindingImpl extends ActivityCreditOrderBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityCreditOrderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCreditOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCreditOrderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreditOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The view pager is slot
         // 3 but comes before the tab at slot 2.
         super(bindingComponent, root, 0

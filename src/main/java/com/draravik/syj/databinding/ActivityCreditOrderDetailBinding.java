@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -182,10 +182,10 @@ public abstract class ActivityCreditOrderDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds an already inflated view, using f_2.i() as the component.
+   * Binds an already inflated view, using DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ActivityCreditOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -193,7 +193,7 @@ public abstract class ActivityCreditOrderDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // LayoutInflater rules apply. With attachToRoot true the view is added to root. With root null
     // the layout params of the root element are dropped.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -215,7 +215,7 @@ public abstract class ActivityCreditOrderDetailBinding extends ViewDataBinding {
   public static ActivityCreditOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root layout params from the XML are not applied. The caller
     // has to add the view itself.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityCreditOrderDetailBindingImpl extends ActivityCreditOrderDetailBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -61,10 +61,10 @@ public class ActivityCreditOrderDetailBindingImpl extends ActivityCreditOrderDet
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityCreditOrderDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCreditOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private ActivityCreditOrderDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreditOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in the superclass parameter order, not slot order, so btnFinish comes
         // first from slot 33. A wrong slot gives a ClassCastException or the wrong view.
         super(bindingComponent, root, 0

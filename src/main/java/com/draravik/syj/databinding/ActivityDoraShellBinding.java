@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -74,7 +74,7 @@ public abstract class ActivityDoraShellBinding extends ViewDataBinding {
   }
 
   public static ActivityDoraShellBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityDoraShellBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With root null the root element's layout params are dropped. With attachToRoot true the view
     // is added to root.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ActivityDoraShellBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDoraShellBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the view comes back unattached and without its XML layout params.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityDoraShellBindingImpl extends ActivityDoraShellBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ActivityDoraShellBindingImpl extends ActivityDoraShellBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityDoraShellBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDoraShellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityDoraShellBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDoraShellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not the slots, so ivStatus comes first from
         // slot 8.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -16,7 +16,7 @@ import com.draravik.syj.R;
 public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityForgetPwdBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityForgetPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 8 is the root plus the seven mapped IDs. A new ID in the map needs this count
         // raised to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityForgetPwdBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not the slot order, so each cast must use the
         // slot given to that ID above.
         super(bindingComponent, root, 0

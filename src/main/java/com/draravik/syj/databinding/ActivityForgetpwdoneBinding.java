@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -44,7 +44,7 @@ public abstract class ActivityForgetpwdoneBinding extends ViewDataBinding {
     public static ActivityForgetpwdoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated tree is added to root. With false, root only
         // supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ActivityForgetpwdoneBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityForgetpwdoneBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityForgetpwdoneBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgetpwdone, null, false, bindingComponent);
     }
     public static ActivityForgetpwdoneBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityForgetpwdoneBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

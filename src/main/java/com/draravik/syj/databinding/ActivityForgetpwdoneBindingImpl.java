@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityForgetpwdoneBindingImpl extends ActivityForgetpwdoneBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class ActivityForgetpwdoneBindingImpl extends ActivityForgetpwdoneBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityForgetpwdoneBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityForgetpwdoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityForgetpwdoneBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetpwdoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // etOne comes first here but sits in slot 3. Keep each cast tied to its ID's slot, not to
         // the argument position.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -119,8 +119,8 @@ public abstract class ActivityFoundListDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFoundListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument overload below, using the default component from f_2.i().
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Same as the four-argument overload below, using the default component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -131,7 +131,7 @@ public abstract class ActivityFoundListDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFoundListDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -142,7 +142,7 @@ public abstract class ActivityFoundListDetailBinding extends ViewDataBinding {
     }
     public static ActivityFoundListDetailBinding bind(@NonNull View view) {
         // view must be the root of an inflated activity_found_list_detail layout.
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFoundListDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityFoundListDetailBindingImpl extends ActivityFoundListDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class ActivityFoundListDetailBindingImpl extends ActivityFoundListDetailB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityFoundListDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityFoundListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the highest slot plus one. A smaller value makes the array too short for slot 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityFoundListDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFoundListDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's alphabetical parameter order, so the slots jump: btnDownload
         // is slot 20 and btnFocus is slot 5. A wrong slot fails with ClassCastException only when
         // the types differ. Two swapped TextView slots, such as 10 and 13, would pass unnoticed.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -32,8 +32,8 @@ public abstract class ActivityFriendShareBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFriendShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument overload, using the default component from f_2.i().
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Same as the four-argument overload, using the default component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityFriendShareBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFriendShareBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -52,7 +52,7 @@ public abstract class ActivityFriendShareBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_friend_share, null, false, bindingComponent);
     }
     public static ActivityFriendShareBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFriendShareBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityFriendShareBindingImpl extends ActivityFriendShareBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class ActivityFriendShareBindingImpl extends ActivityFriendShareBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityFriendShareBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityFriendShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityFriendShareBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFriendShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent lists listview before tvRight, the reverse of the slot order above, so the
         // slot indices here run 2 then 1.
         super(bindingComponent, root, 0

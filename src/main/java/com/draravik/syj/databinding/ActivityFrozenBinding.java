@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -46,8 +46,8 @@ public abstract class ActivityFrozenBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFrozenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument overload, using the default component from f_2.i().
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Same as the four-argument overload, using the default component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityFrozenBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFrozenBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityFrozenBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_frozen, null, false, bindingComponent);
     }
     public static ActivityFrozenBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFrozenBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -10,7 +10,7 @@ import com.draravik.syj.R;
 public class ActivityFrozenBindingImpl extends ActivityFrozenBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -23,10 +23,10 @@ public class ActivityFrozenBindingImpl extends ActivityFrozenBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityFrozenBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ActivityFrozenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityFrozenBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFrozenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, and each index comes from
         // the map above; for example, lin_null is slot 2 and goes first.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import com.draravik.syj.R;
 public class ActivityFrozenDetailsBindingImpl extends ActivityFrozenDetailsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each view id gets one slot. The 20 ids plus the root in slot 0 make the 21 passed to
      * mapBindings.
@@ -43,10 +43,10 @@ public class ActivityFrozenDetailsBindingImpl extends ActivityFrozenDetailsBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityFrozenDetailsBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ActivityFrozenDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityFrozenDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFrozenDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields. Arguments follow the base constructor, not slot order; for
         // example, btnOrderNumberCopy comes first but sits in slot 18.
         super(bindingComponent, root, 0

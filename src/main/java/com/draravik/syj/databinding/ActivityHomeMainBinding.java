@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollViewPager;
@@ -116,13 +116,13 @@ public abstract class ActivityHomeMainBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f_2.i() as the component. A null root leaves the view detached whatever attachToRoot
+   * Passes DataBindingUtil.getDefaultComponent() as the component. A null root leaves the view detached whatever attachToRoot
    * says.
    */
   @NonNull
   public static ActivityHomeMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class ActivityHomeMainBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityHomeMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -154,7 +154,7 @@ public abstract class ActivityHomeMainBinding extends ViewDataBinding {
    * Expects the root view of an activity_home_main inflation.
    */
   public static ActivityHomeMainBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.draravik.syj.R;
 public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The 20 ids map to slots 1 through 20 and the root fills slot 0, hence the array size of 21.
      */
@@ -45,10 +45,10 @@ public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityHomeMainBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ActivityHomeMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeMainBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing observable is tracked. Argument order follows the base
         // constructor; for example, againGet is first but lives in slot 20, and viewpager is last
         // but lives in slot 1.

@@ -10,7 +10,7 @@ import com.draravik.syj.R;
 public class ActivityImageDetailsBindingImpl extends ActivityImageDetailsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The two ids in slots 1 and 2 plus the root in slot 0 give the 3 passed to mapBindings.
      */
@@ -24,10 +24,10 @@ public class ActivityImageDetailsBindingImpl extends ActivityImageDetailsBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityImageDetailsBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ActivityImageDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityImageDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityImageDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is linGroup then viewpager, so the slots go 2 then 1.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -25,7 +25,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityListDetailsBindingImpl extends ActivityListDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -80,12 +80,12 @@ public class ActivityListDetailsBindingImpl extends ActivityListDetailsBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityListDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityListDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 43 is the root slot plus the 42 mapped ids. Adding an id above without raising
         // this count would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
-    private ActivityListDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityListDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed local fields. Arguments follow the parent constructor's
         // parameter order, not slot order. Each cast must match the view's type in the layout, or
         // construction throws ClassCastException.

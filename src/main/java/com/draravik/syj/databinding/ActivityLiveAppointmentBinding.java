@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -184,8 +184,8 @@ public abstract class ActivityLiveAppointmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLiveAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the shared default component returned by f_2.i().
-        return inflate(inflater, f_2.i());
+        // Uses the shared default component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -202,7 +202,7 @@ public abstract class ActivityLiveAppointmentBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Pass the intended parent even when attachToRoot is false, so the root's layout
         // attributes are resolved against it.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -218,7 +218,7 @@ public abstract class ActivityLiveAppointmentBinding extends ViewDataBinding {
      * Binds a view that was already inflated; it must come from activity_live_appointment.
      */
     public static ActivityLiveAppointmentBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -26,7 +26,7 @@ import com.draravik.syj.view.custom.heartLayout.HeartLayout;
 public class ActivityLiveAppointmentBindingImpl extends ActivityLiveAppointmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -72,11 +72,11 @@ public class ActivityLiveAppointmentBindingImpl extends ActivityLiveAppointmentB
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityLiveAppointmentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLiveAppointmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is the root slot plus the 34 ids; keep it in step with the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveAppointmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor, so slot numbers jump around: bg is slot 1 while
         // btnSend is slot 29. Each cast must match the layout.
         super(bindingComponent, root, 0

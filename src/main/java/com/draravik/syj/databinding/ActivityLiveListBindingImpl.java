@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityLiveListBindingImpl extends ActivityLiveListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ActivityLiveListBindingImpl extends ActivityLiveListBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityLiveListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLiveListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root slot plus the 3 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // viewPager is slot 3 and viewTab is slot 2, because arguments follow the parent's order,
         // not slot order.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -215,12 +215,12 @@ public abstract class ActivityLiveOnlineBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards to the component-taking overload, passing f_2.i() as the component.
+   * Forwards to the component-taking overload, passing DataBindingUtil.getDefaultComponent() as the component.
    */
   @NonNull
   public static ActivityLiveOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, f_2.i());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -234,11 +234,11 @@ public abstract class ActivityLiveOnlineBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with f_2.i() as the component and no parent.
+   * Forwards with DataBindingUtil.getDefaultComponent() as the component and no parent.
    */
   @NonNull
   public static ActivityLiveOnlineBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -251,10 +251,10 @@ public abstract class ActivityLiveOnlineBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with f_2.i() as the component.
+   * Forwards with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ActivityLiveOnlineBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -75,12 +75,12 @@ public class ActivityLiveOnlineBindingImpl extends ActivityLiveOnlineBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityLiveOnlineBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLiveOnlineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 slots are the 41 ids above (slots 1 to 41) plus the root in slot 0. The size must be
         // at least the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveOnlineBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot given to that view's id above. For example, btn_refresh
         // is slot 40 and is the first view argument. The local field count is 0 because nothing
         // observable is tracked.

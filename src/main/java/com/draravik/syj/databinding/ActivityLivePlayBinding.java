@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -123,12 +123,12 @@ public abstract class ActivityLivePlayBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards to the component-taking overload, passing f_2.i() as the component.
+   * Forwards to the component-taking overload, passing DataBindingUtil.getDefaultComponent() as the component.
    */
   @NonNull
   public static ActivityLivePlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    return inflate(inflater, root, attachToParent, f_2.i());
+    return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -143,7 +143,7 @@ public abstract class ActivityLivePlayBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLivePlayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -156,7 +156,7 @@ public abstract class ActivityLivePlayBinding extends ViewDataBinding {
   }
 
   public static ActivityLivePlayBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

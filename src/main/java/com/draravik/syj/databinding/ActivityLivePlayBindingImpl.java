@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -49,11 +49,11 @@ public class ActivityLivePlayBindingImpl extends ActivityLivePlayBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityLivePlayBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLivePlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots are the 21 ids above plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityLivePlayBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLivePlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slots above. For example, iv_close is slot 7 and comes first,
         // max_time is 18 and now_time is 16.
         super(bindingComponent, root, 0

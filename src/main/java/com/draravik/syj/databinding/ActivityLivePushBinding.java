@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.FocusTextView;
@@ -111,8 +111,8 @@ public abstract class ActivityLivePushBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLivePushBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to the component overload, using the component from f_2.i().
-    return inflate(inflater, f_2.i());
+    // Delegates to the component overload, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class ActivityLivePushBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLivePushBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class ActivityLivePushBinding extends ViewDataBinding {
   }
 
   public static ActivityLivePushBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.FocusTextView;
@@ -24,7 +24,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 public class ActivityLivePushBindingImpl extends ActivityLivePushBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -56,12 +56,12 @@ public class ActivityLivePushBindingImpl extends ActivityLivePushBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityLivePushBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLivePushBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 19 covers root slot 0 plus slots 1 to 18. It must stay one more than
         // the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityLivePushBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLivePushBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.RoundTextView;
@@ -58,8 +58,8 @@ public abstract class ActivityLiveVerifySuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLiveVerifySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from f_2.i() and inflates with no parent.
-    return inflate(inflater, f_2.i());
+    // Uses the component from DataBindingUtil.getDefaultComponent() and inflates with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityLiveVerifySuccessBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLiveVerifySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityLiveVerifySuccessBinding extends ViewDataBinding {
   }
 
   public static ActivityLiveVerifySuccessBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

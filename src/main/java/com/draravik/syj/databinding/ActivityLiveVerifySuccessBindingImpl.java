@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.RoundTextView;
@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class ActivityLiveVerifySuccessBindingImpl extends ActivityLiveVerifySuccessBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -37,11 +37,11 @@ public class ActivityLiveVerifySuccessBindingImpl extends ActivityLiveVerifySucc
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityLiveVerifySuccessBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLiveVerifySuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 7 is root slot 0 plus slots 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveVerifySuccessBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveVerifySuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because the layout has no observable variables.
         super(bindingComponent, root, 0
             , (RoundTextView) bindings[6]

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -63,8 +63,8 @@ public abstract class ActivityLoginMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLoginMainBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from f_2.i(), inflating without a parent.
-    return inflate(inflater, f_2.i());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent(), inflating without a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +78,8 @@ public abstract class ActivityLoginMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLoginMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the deprecated overload, with the component from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the deprecated overload, with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityLoginMainBinding extends ViewDataBinding {
   }
 
   public static ActivityLoginMainBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

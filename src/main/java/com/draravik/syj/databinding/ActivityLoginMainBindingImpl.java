@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityLoginMainBindingImpl extends ActivityLoginMainBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -37,12 +37,12 @@ public class ActivityLoginMainBindingImpl extends ActivityLoginMainBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityLoginMainBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLoginMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the root slot plus eight view slots. The size must exceed the highest slot number
         // by one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 0 means nothing is observed, so onFieldChange never triggers a rebind.
         super(bindingComponent, root, 0
             , (CheckBox) bindings[4]

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -41,8 +41,8 @@ public abstract class ActivityMakejobBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMakejobBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from f_2.i() and inflates with no parent.
-    return inflate(inflater, f_2.i());
+    // Uses the component from DataBindingUtil.getDefaultComponent() and inflates with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityMakejobBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMakejobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityMakejobBinding extends ViewDataBinding {
   }
 
   public static ActivityMakejobBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityMakejobBindingImpl extends ActivityMakejobBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,11 +31,11 @@ public class ActivityMakejobBindingImpl extends ActivityMakejobBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMakejobBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMakejobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 4 is root slot 0 plus slots 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMakejobBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMakejobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since no observables exist in this layout.
         super(bindingComponent, root, 0
             , (ExpandableListView) bindings[3]

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -30,7 +30,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         sIncludes = new j(6);
         // The include hangs off slot 0 and lands in bindings[1] as a nested binding of
         // activity_networkfail.
-        sIncludes.a(0, new String[]{"activity_networkfail"}, new int[]{1}, new int[]{R.layout.activity_networkfail});
+        sIncludes.setIncludes(0, new String[]{"activity_networkfail"}, new int[]{1}, new int[]{R.layout.activity_networkfail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rel, 2);
         sViewsWithIds.put(R.id.title_bar, 3);
@@ -42,11 +42,11 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityMessageCenterBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMessageCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMessageCenterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMessageCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: the included network binding is observed as field 0, which is
         // what onFieldChange switches on.
         super(bindingComponent, root, 1
@@ -118,7 +118,7 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding must share the same lifecycle owner.
         this.network.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -41,12 +41,12 @@ public class ActivityMineFocusBindingImpl extends ActivityMineFocusBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMineFocusBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMineFocusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 slots are the root plus the seven views with ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMineFocusBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMineFocusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields, so nothing is observed and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

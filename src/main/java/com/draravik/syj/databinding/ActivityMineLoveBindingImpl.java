@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -42,12 +42,12 @@ public class ActivityMineLoveBindingImpl extends ActivityMineLoveBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMineLoveBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMineLoveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 slots are the root plus the eight views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMineLoveBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMineLoveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
                 , (TextView) bindings[8]

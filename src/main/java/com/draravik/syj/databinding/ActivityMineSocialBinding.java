@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -108,8 +108,8 @@ public abstract class ActivityMineSocialBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineSocialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with f_2.i() as the component argument.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class ActivityMineSocialBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMineSocialBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -135,8 +135,8 @@ public abstract class ActivityMineSocialBinding extends ViewDataBinding {
   }
 
   public static ActivityMineSocialBinding bind(@NonNull View view) {
-    // Delegates with f_2.i() as the component argument.
-    return bind(view, f_2.i());
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component argument.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -16,13 +16,13 @@ import com.draravik.syj.R;
 public class ActivityMyRedPacketBindingImpl extends ActivityMyRedPacketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
-        sIncludes.a(0, new String[] {"activity_networkfail"}, new int[] {1}, new int[] {R.layout.activity_networkfail});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"activity_networkfail"}, new int[] {1}, new int[] {R.layout.activity_networkfail});
         sViewsWithIds = new SparseIntArray();
         // Each number is a slot in the bindings array, and the constructor reads the view back
         // from that same slot. Slot 0 is the root and slot 1 is the include, so ids start at 2.
@@ -35,11 +35,11 @@ public class ActivityMyRedPacketBindingImpl extends ActivityMyRedPacketBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityMyRedPacketBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMyRedPacketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size, covering slots 0 to 6 as mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityMyRedPacketBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyRedPacketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included network binding, watched as localFieldId 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -89,7 +89,7 @@ public class ActivityMyRedPacketBindingImpl extends ActivityMyRedPacketBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         network.setLifecycleOwner(lifecycleOwner);
     }

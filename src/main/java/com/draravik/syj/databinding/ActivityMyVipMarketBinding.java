@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -67,8 +67,8 @@ public abstract class ActivityMyVipMarketBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMyVipMarketBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f_2.i() as the component, so both paths inflate the same layout.
-    return inflate(inflater, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so both paths inflate the same layout.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ActivityMyVipMarketBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyVipMarketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class ActivityMyVipMarketBinding extends ViewDataBinding {
   }
 
   public static ActivityMyVipMarketBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityMyVipMarketBindingImpl extends ActivityMyVipMarketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ActivityMyVipMarketBindingImpl extends ActivityMyVipMarketBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMyVipMarketBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMyVipMarketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array size: the root plus 8 id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityMyVipMarketBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyVipMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]

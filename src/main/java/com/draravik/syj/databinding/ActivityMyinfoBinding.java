@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.ImageViewCircle;
@@ -99,8 +99,8 @@ public abstract class ActivityMyinfoBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMyinfoBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f_2.i() as the component, so both paths inflate the same layout.
-    return inflate(inflater, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so both paths inflate the same layout.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class ActivityMyinfoBinding extends ViewDataBinding {
   public static ActivityMyinfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the call above, but lets the caller pick the parent and the attach mode.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ActivityMyinfoBinding extends ViewDataBinding {
   }
 
   public static ActivityMyinfoBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMyinfoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMyinfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the array size: the root plus 16 views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityMyinfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyinfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must read the slot mapped above. For example, ivImg reads slot 3 because
         // R.id.iv_img is put at 3.
         super(bindingComponent, root, 0

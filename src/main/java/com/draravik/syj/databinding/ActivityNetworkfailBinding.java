@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -36,8 +36,8 @@ public abstract class ActivityNetworkfailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityNetworkfailBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f_2.i() as the component, so both paths inflate the same layout.
-    return inflate(inflater, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so both paths inflate the same layout.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ActivityNetworkfailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNetworkfailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityNetworkfailBinding extends ViewDataBinding {
   }
 
   public static ActivityNetworkfailBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

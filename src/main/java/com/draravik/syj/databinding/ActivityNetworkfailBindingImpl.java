@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityNetworkfailBindingImpl extends ActivityNetworkfailBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -27,11 +27,11 @@ public class ActivityNetworkfailBindingImpl extends ActivityNetworkfailBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityNetworkfailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNetworkfailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus two views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityNetworkfailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNetworkfailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed. When included, it is the outer binding that
         // watches this one.
         super(bindingComponent, root, 0

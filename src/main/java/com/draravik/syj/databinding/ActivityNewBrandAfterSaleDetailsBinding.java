@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -308,9 +308,9 @@ public abstract class ActivityNewBrandAfterSaleDetailsBinding extends ViewDataBi
   @NonNull
   public static ActivityNewBrandAfterSaleDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This passes f_2.i() as the component, so it inflates the same layout as the four-argument
+    // This passes DataBindingUtil.getDefaultComponent() as the component, so it inflates the same layout as the four-argument
     // overload.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -328,7 +328,7 @@ public abstract class ActivityNewBrandAfterSaleDetailsBinding extends ViewDataBi
    */
   @NonNull
   public static ActivityNewBrandAfterSaleDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -344,7 +344,7 @@ public abstract class ActivityNewBrandAfterSaleDetailsBinding extends ViewDataBi
    * binding is resolved for that layout id.
    */
   public static ActivityNewBrandAfterSaleDetailsBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -19,7 +19,7 @@ import com.draravik.syj.R;
 public class ActivityNewBrandAfterSaleDetailsBindingImpl extends ActivityNewBrandAfterSaleDetailsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -97,11 +97,11 @@ public class ActivityNewBrandAfterSaleDetailsBindingImpl extends ActivityNewBran
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityNewBrandAfterSaleDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNewBrandAfterSaleDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 62 slots: the root at index 0 plus the 61 ids listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
-    private ActivityNewBrandAfterSaleDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewBrandAfterSaleDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count: nothing here is observed, which matches onFieldChange
         // always returning false. The arguments follow the superclass parameter order, and each
         // index comes from sViewsWithIds. For example, btn_apply_arbitration was put at 38, so

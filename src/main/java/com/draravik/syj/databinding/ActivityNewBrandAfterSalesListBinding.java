@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -43,8 +43,8 @@ public abstract class ActivityNewBrandAfterSalesListBinding extends ViewDataBind
   @NonNull
   public static ActivityNewBrandAfterSalesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with f_2.i() as the component. root may be null when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. root may be null when attachToRoot is false.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityNewBrandAfterSalesListBinding extends ViewDataBind
 
   @NonNull
   public static ActivityNewBrandAfterSalesListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityNewBrandAfterSalesListBinding extends ViewDataBind
   }
 
   public static ActivityNewBrandAfterSalesListBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -126,11 +126,11 @@ public abstract class ActivityNewSyjEvaluateBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f_2.i() as the component, so binding with or without an explicit component reaches the
+   * Uses DataBindingUtil.getDefaultComponent() as the component, so binding with or without an explicit component reaches the
    * same two-argument path.
    */
   public static ActivityNewSyjEvaluateBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -144,13 +144,13 @@ public abstract class ActivityNewSyjEvaluateBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewSyjEvaluateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with f_2.i() filled in as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() filled in as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNewSyjEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

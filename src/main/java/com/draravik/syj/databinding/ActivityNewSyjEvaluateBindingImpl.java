@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
  */
 public class ActivityNewSyjEvaluateBindingImpl extends ActivityNewSyjEvaluateBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -51,12 +51,12 @@ public class ActivityNewSyjEvaluateBindingImpl extends ActivityNewSyjEvaluateBin
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public ActivityNewSyjEvaluateBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ActivityNewSyjEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 22 is the root plus 21 views with ids. Adding an id above 21 without raising this count
     // would index past the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
-  private ActivityNewSyjEvaluateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityNewSyjEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Every index here must equal the slot given to that id above. For example, bindings[10] is
     // iv_back_money_question and bindings[19] is tv_money. Argument order must match the
     // superclass constructor.

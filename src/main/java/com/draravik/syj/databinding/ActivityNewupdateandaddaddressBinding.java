@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.EditTextWithDel;
@@ -74,10 +74,10 @@ public abstract class ActivityNewupdateandaddaddressBinding extends ViewDataBind
   }
 
   /**
-   * Uses f_2.i() as the component, so both bind overloads share one path.
+   * Uses DataBindingUtil.getDefaultComponent() as the component, so both bind overloads share one path.
    */
   public static ActivityNewupdateandaddaddressBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,13 +90,13 @@ public abstract class ActivityNewupdateandaddaddressBinding extends ViewDataBind
   @NonNull
   public static ActivityNewupdateandaddaddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate, with f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the four-argument inflate, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNewupdateandaddaddressBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

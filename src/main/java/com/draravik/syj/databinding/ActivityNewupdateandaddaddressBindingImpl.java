@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -16,7 +16,7 @@ import com.draravik.syj.R;
  */
 public class ActivityNewupdateandaddaddressBindingImpl extends ActivityNewupdateandaddaddressBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -39,12 +39,12 @@ public class ActivityNewupdateandaddaddressBindingImpl extends ActivityNewupdate
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ActivityNewupdateandaddaddressBindingImpl(@Nullable e_2 bindingComponent,
+  public ActivityNewupdateandaddaddressBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 11 is the root plus ten views with ids. The count must grow with any new slot number.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private ActivityNewupdateandaddaddressBindingImpl(e_2 bindingComponent, View root,
+  private ActivityNewupdateandaddaddressBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Indices must match the id table. For example, bindings[4] is et_phone, cast to
     // EditTextWithDel, and bindings[10] is btn_save.

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.SwipeRefreshView;
@@ -56,8 +56,8 @@ public abstract class ActivityNotificationMessageBinding extends ViewDataBinding
   }
 
   public static ActivityNotificationMessageBinding bind(@NonNull View view) {
-    // Uses f_2.i() as the component for the two-argument path.
-    return bind(view, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component for the two-argument path.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,13 +70,13 @@ public abstract class ActivityNotificationMessageBinding extends ViewDataBinding
   @NonNull
   public static ActivityNotificationMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate, with f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the four-argument inflate, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNotificationMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

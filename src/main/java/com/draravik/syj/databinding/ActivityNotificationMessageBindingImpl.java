@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,16 +17,16 @@ import com.draravik.syj.R;
  */
 public class ActivityNotificationMessageBindingImpl extends ActivityNotificationMessageBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // The 7 here matches the count passed to mapBindings.
-    sIncludes = new ViewDataBinding.j(7);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // Slot 1 is the activity_networkfail include under the root (slot 0). The constructor casts
     // bindings[1] to ActivityNetworkfailBinding.
-    sIncludes.a(0, new String[] {"activity_networkfail"}, new int[] {1}, new int[] {com.draravik.syj.R.layout.activity_networkfail});
+    sIncludes.setIncludes(0, new String[] {"activity_networkfail"}, new int[] {1}, new int[] {com.draravik.syj.R.layout.activity_networkfail});
     sViewsWithIds = new SparseIntArray();
     // Views with ids take slots 2 to 6, after the root and the include.
     sViewsWithIds.put(R.id.rel, 2);
@@ -39,11 +39,11 @@ public class ActivityNotificationMessageBindingImpl extends ActivityNotification
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public ActivityNotificationMessageBindingImpl(@Nullable e_2 bindingComponent,
+  public ActivityNotificationMessageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ActivityNotificationMessageBindingImpl(e_2 bindingComponent, View root,
+  private ActivityNotificationMessageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 1: network is observed as local field 0, which onFieldChange dispatches
     // on.
@@ -97,7 +97,7 @@ public class ActivityNotificationMessageBindingImpl extends ActivityNotification
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included layout shares this binding's lifecycle owner.
     network.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityOfflineShopWriteWaybillNumberBindingImpl extends ActivityOfflineShopWriteWaybillNumberBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -32,12 +32,12 @@ public class ActivityOfflineShopWriteWaybillNumberBindingImpl extends ActivityOf
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityOfflineShopWriteWaybillNumberBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityOfflineShopWriteWaybillNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the array size: five id slots from sViewsWithIds plus the root at slot 0. It
         // must grow with each id added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityOfflineShopWriteWaybillNumberBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOfflineShopWriteWaybillNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the base constructor's parameter order, not slot order, so slot 5
         // (btn_submit) comes first.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -96,10 +96,10 @@ public abstract class ActivityPaymentForGoodsBinding extends ViewDataBinding {
     
     /**
      * view must be the root of activity_payment_for_goods. This overload uses the component from
-     * f_2.i().
+     * DataBindingUtil.getDefaultComponent().
      */
     public static ActivityPaymentForGoodsBinding bind(@NonNull View view) {
-      return bind(view, f_2.i());
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -110,7 +110,7 @@ public abstract class ActivityPaymentForGoodsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPaymentForGoodsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, f_2.i());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -131,7 +131,7 @@ public abstract class ActivityPaymentForGoodsBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityPaymentForGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, f_2.i());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

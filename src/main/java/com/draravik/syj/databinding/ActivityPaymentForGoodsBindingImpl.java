@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityPaymentForGoodsBindingImpl extends ActivityPaymentForGoodsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -48,11 +48,11 @@ public class ActivityPaymentForGoodsBindingImpl extends ActivityPaymentForGoodsB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityPaymentForGoodsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityPaymentForGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 = 19 id slots + root slot 0. Raise it with every id added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityPaymentForGoodsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentForGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order: ivHelp is slot 3, relTop slot 1,
         // titleBar slot 2. A wrong slot holding the same view type would compile and wire the
         // wrong view.

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -42,17 +42,17 @@ public abstract class ActivityPaywordCreatBinding extends ViewDataBinding {
 
     
     /**
-     * view must be the root of activity_payword_creat. The component comes from f_2.i().
+     * view must be the root of activity_payword_creat. The component comes from DataBindingUtil.getDefaultComponent().
      */
     public static ActivityPaywordCreatBinding bind(@NonNull View view) {
-      return bind(view, f_2.i());
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
     public static ActivityPaywordCreatBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, f_2.i());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityPaywordCreatBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityPaywordCreatBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, f_2.i());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

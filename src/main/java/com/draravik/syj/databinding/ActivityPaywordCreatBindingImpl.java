@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityPaywordCreatBindingImpl extends ActivityPaywordCreatBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -28,10 +28,10 @@ public class ActivityPaywordCreatBindingImpl extends ActivityPaywordCreatBinding
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityPaywordCreatBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityPaywordCreatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityPaywordCreatBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPaywordCreatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base parameters: btnSave (slot 4) first, then etPay (2), etPay2 (3)
         // and titleBar (1).
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -51,7 +51,7 @@ public abstract class ActivityPaywordEditBinding extends ViewDataBinding {
 
     
     public static ActivityPaywordEditBinding bind(@NonNull View view) {
-      return bind(view, f_2.i());
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -60,7 +60,7 @@ public abstract class ActivityPaywordEditBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
       // With attachToRoot false, root only supplies layout params, and the caller must add the
       // view.
-      return inflate(inflater, root, attachToRoot, f_2.i());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class ActivityPaywordEditBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivityPaywordEditBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, f_2.i());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityPaywordEditBindingImpl extends ActivityPaywordEditBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,11 +33,11 @@ public class ActivityPaywordEditBindingImpl extends ActivityPaywordEditBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityPaywordEditBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityPaywordEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = six id slots plus the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityPaywordEditBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPaywordEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // etPwdOld is slot 2 but is passed fourth, because arguments follow the base parameter
         // order: etPwdNew (3), etPwdNew2 (4), etPwdOld (2).
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -16,7 +16,7 @@ import com.draravik.syj.R;
 public class ActivityRechargeDepositBindingImpl extends ActivityRechargeDepositBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -48,12 +48,12 @@ public class ActivityRechargeDepositBindingImpl extends ActivityRechargeDepositB
     @NonNull
     private final android.widget.LinearLayout boundView0;
 
-    public ActivityRechargeDepositBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityRechargeDepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the array size: the root at slot 0 plus 21 ids at slots 1 to 21. Adding an id
         // means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityRechargeDepositBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRechargeDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. A slot holding another
         // view type fails its cast at runtime. The 0 means no observed fields.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -58,13 +58,13 @@ public abstract class ActivityRefereeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRefereeBinding inflate(@NonNull LayoutInflater inflater) {
     // There is no parent and nothing is attached, so the caller must add the returned root itself.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRefereeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityRefereeBinding extends ViewDataBinding {
 
   public static ActivityRefereeBinding bind(@NonNull View view) {
     // The view must come from R.layout.activity_referee, since the result is cast to this type.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

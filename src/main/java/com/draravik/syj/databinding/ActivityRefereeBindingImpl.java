@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityRefereeBindingImpl extends ActivityRefereeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,11 +29,11 @@ public class ActivityRefereeBindingImpl extends ActivityRefereeBinding {
     @NonNull
     private final android.widget.LinearLayout boundView0;
 
-    public ActivityRefereeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityRefereeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root slot plus six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityRefereeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRefereeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button comes first from slot 6 because the parent sorts by name. A wrong slot of
         // another type fails the cast, but slots 2 and 4 are both LinearLayouts and would swap
         // silently.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -60,8 +60,8 @@ public abstract class ActivityRefundMoneyReasonBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRefundMoneyReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.i() as the component. The deprecated overloads take the component explicitly.
-    return inflate(inflater, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take the component explicitly.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityRefundMoneyReasonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params, and the returned view is not
     // added to it.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityRefundMoneyReasonBinding extends ViewDataBinding {
   }
 
   public static ActivityRefundMoneyReasonBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityRefundMoneyReasonBindingImpl extends ActivityRefundMoneyReasonBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,11 +31,11 @@ public class ActivityRefundMoneyReasonBindingImpl extends ActivityRefundMoneyRea
     @NonNull
     private final android.widget.LinearLayout boundView0;
 
-    public ActivityRefundMoneyReasonBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityRefundMoneyReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityRefundMoneyReasonBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRefundMoneyReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's sorted parameters: images 5, 7, 3, then layouts 4, 6, 2, then
         // the title bar. Same-typed slots mixed up would bind silently.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -102,8 +102,8 @@ public abstract class ActivityRefundReasonBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRefundReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.i() as the component and inflates with no parent and no attachment.
-    return inflate(inflater, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component and inflates with no parent and no attachment.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityRefundReasonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params, and the caller attaches the
     // view.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class ActivityRefundReasonBinding extends ViewDataBinding {
   }
 
   public static ActivityRefundReasonBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ActivityRefundReasonBindingImpl extends ActivityRefundReasonBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -41,11 +41,11 @@ public class ActivityRefundReasonBindingImpl extends ActivityRefundReasonBinding
     @NonNull
     private final android.widget.LinearLayout boundView0;
 
-    public ActivityRefundReasonBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityRefundReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the root at slot 0 plus 17 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityRefundReasonBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRefundReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent sorts by name, so slots jump: imgBufu reads 13 and imgError reads 5. Among
         // eight same-typed neighbours, a wrong index still casts and binds the wrong view.
         super(bindingComponent, root, 0

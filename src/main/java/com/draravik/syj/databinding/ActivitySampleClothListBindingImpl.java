@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ActivitySampleClothListBindingImpl extends ActivitySampleClothListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,12 +42,12 @@ public class ActivitySampleClothListBindingImpl extends ActivitySampleClothListB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySampleClothListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySampleClothListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 is the root plus six views with ids. It must grow with every entry added to
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivitySampleClothListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySampleClothListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields. Each index cast below must match the slot given to that view
         // in sViewsWithIds, e.g. ivLeft is slot 1.
         super(bindingComponent, root, 0

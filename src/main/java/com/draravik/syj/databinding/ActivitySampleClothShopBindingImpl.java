@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ActivitySampleClothShopBindingImpl extends ActivitySampleClothShopBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ActivitySampleClothShopBindingImpl extends ActivitySampleClothShopB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySampleClothShopBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySampleClothShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 4 is the root plus three views with ids, and must track sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySampleClothShopBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySampleClothShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast indices must match sViewsWithIds: rvSampleClothShop is 3, swipe is 2, titleBar
         // is 1.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -124,8 +124,8 @@ public abstract class ActivitySampleWareHouseBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySampleWareHouseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates using whatever f_2.i() returns as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Delegates using whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class ActivitySampleWareHouseBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySampleWareHouseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class ActivitySampleWareHouseBinding extends ViewDataBinding {
   }
 
   public static ActivitySampleWareHouseBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

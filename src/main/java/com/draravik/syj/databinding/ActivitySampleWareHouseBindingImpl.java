@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -29,7 +29,7 @@ import com.youth.banner.Banner;
 public class ActivitySampleWareHouseBindingImpl extends ActivitySampleWareHouseBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -59,11 +59,11 @@ public class ActivitySampleWareHouseBindingImpl extends ActivitySampleWareHouseB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySampleWareHouseBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySampleWareHouseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 19 is the root plus 18 views with ids. It must stay in step with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivitySampleWareHouseBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySampleWareHouseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field-name order while indices follow slots, e.g. avsTv is the first
         // argument but slot 10. Each index must match its id's entry above.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.EditTextWithDel;
@@ -82,8 +82,8 @@ public abstract class ActivitySearchOneBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with whatever f_2.i() returns as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Delegates with whatever DataBindingUtil.getDefaultComponent() returns as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivitySearchOneBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySearchOneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivitySearchOneBinding extends ViewDataBinding {
   }
 
   public static ActivitySearchOneBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

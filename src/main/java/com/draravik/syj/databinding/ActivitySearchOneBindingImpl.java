@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivitySearchOneBindingImpl extends ActivitySearchOneBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ActivitySearchOneBindingImpl extends ActivitySearchOneBinding  {
     @NonNull
     private final android.widget.RelativeLayout rootView;
 
-    public ActivitySearchOneBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySearchOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 is the root slot plus the ten mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivitySearchOneBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySearchOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot that sViewsWithIds gives that id, or the cast fails or
         // the wrong view is stored. The 0 means no observed fields.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivitySelectRelatedBindingImpl extends ActivitySelectRelatedBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ActivitySelectRelatedBindingImpl extends ActivitySelectRelatedBindi
     @NonNull
     private final android.widget.LinearLayout rootView;
 
-    public ActivitySelectRelatedBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySelectRelatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectRelatedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectRelatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: btnSearch is slot 2 and
         // etSearch is slot 1.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivitySendMomentsBindingImpl extends ActivitySendMomentsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class ActivitySendMomentsBindingImpl extends ActivitySendMomentsBinding  
     @NonNull
     private final android.widget.RelativeLayout rootView;
 
-    public ActivitySendMomentsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySendMomentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the root slot plus fourteen ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivitySendMomentsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySendMomentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots per argument: btnSend is 14, etContent 6, etTitle 3. rlRelated (11), rlTitle (2)
         // and rlVideoPre (8) share a type, so a wrong index among them still casts without error.
         super(bindingComponent, root, 0

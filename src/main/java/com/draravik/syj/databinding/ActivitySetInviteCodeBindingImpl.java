@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -16,7 +16,7 @@ import com.draravik.syj.R;
 public class ActivitySetInviteCodeBindingImpl extends ActivitySetInviteCodeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class ActivitySetInviteCodeBindingImpl extends ActivitySetInviteCodeBindi
     @NonNull
     private final android.widget.LinearLayout rootView;
 
-    public ActivitySetInviteCodeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySetInviteCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySetInviteCodeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySetInviteCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button is slot 3, the EditText slot 2 and the TitleBar slot 1. The casts fail if
         // these drift from sViewsWithIds.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivitySetLoginPasswordBindingImpl extends ActivitySetLoginPasswordBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -34,12 +34,12 @@ public class ActivitySetLoginPasswordBindingImpl extends ActivitySetLoginPasswor
         sViewsWithIds.put(R.id.btn_save, 4);
     }
 
-    public ActivitySetLoginPasswordBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySetLoginPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size: the root at slot 0 plus the four views with ids in slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySetLoginPasswordBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySetLoginPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so btn_save comes first
         // from slot 4.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -61,13 +61,13 @@ public abstract class ActivitySetReceiveMoneyCodeBinding extends ViewDataBinding
     }
 
     /**
-     * Passes f_2.i() as the component. The inflated layout is added to root only when attachToRoot
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The inflated layout is added to root only when attachToRoot
      * is true.
      */
     @NonNull
     public static ActivitySetReceiveMoneyCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivitySetReceiveMoneyCodeBinding extends ViewDataBinding
      */
     @NonNull
     public static ActivitySetReceiveMoneyCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivitySetReceiveMoneyCodeBinding extends ViewDataBinding
      * cast to this type.
      */
     public static ActivitySetReceiveMoneyCodeBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -20,7 +20,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivitySetReceiveMoneyCodeBindingImpl extends ActivitySetReceiveMoneyCodeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -42,11 +42,11 @@ public class ActivitySetReceiveMoneyCodeBindingImpl extends ActivitySetReceiveMo
         sViewsWithIds.put(R.id.btn_upload, 9);
     }
 
-    public ActivitySetReceiveMoneyCodeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySetReceiveMoneyCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySetReceiveMoneyCodeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySetReceiveMoneyCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: btnUpload is slot 9,
         // edtName slot 4 and viewAccount slot 5.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -42,12 +42,12 @@ public abstract class ActivitySetWxCodeBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.i() as the component. The view is added to root only when attachToRoot is true.
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The view is added to root only when attachToRoot is true.
      */
     @NonNull
     public static ActivitySetWxCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivitySetWxCodeBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySetWxCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivitySetWxCodeBinding extends ViewDataBinding {
      * view must be the root of activity_set_wx_code, because the result is cast to this type.
      */
     public static ActivitySetWxCodeBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -18,7 +18,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivitySetWxCodeBindingImpl extends ActivitySetWxCodeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -35,11 +35,11 @@ public class ActivitySetWxCodeBindingImpl extends ActivitySetWxCodeBinding {
         sViewsWithIds.put(R.id.btn_upload, 4);
     }
 
-    public ActivitySetWxCodeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySetWxCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySetWxCodeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySetWxCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order, so btnUpload is taken from slot 4
         // first.
         super(bindingComponent, root, 0

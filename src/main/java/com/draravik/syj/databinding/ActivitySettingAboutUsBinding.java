@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -34,12 +34,12 @@ public abstract class ActivitySettingAboutUsBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.i() as the component. The view is added to root only when attachToRoot is true.
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The view is added to root only when attachToRoot is true.
      */
     @NonNull
     public static ActivitySettingAboutUsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivitySettingAboutUsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySettingAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivitySettingAboutUsBinding extends ViewDataBinding {
      * view must be the root of activity_setting_about_us, because the result is cast to this type.
      */
     public static ActivitySettingAboutUsBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

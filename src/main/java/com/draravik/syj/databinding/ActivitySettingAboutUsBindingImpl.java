@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -16,7 +16,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivitySettingAboutUsBindingImpl extends ActivitySettingAboutUsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -31,11 +31,11 @@ public class ActivitySettingAboutUsBindingImpl extends ActivitySettingAboutUsBin
         sViewsWithIds.put(R.id.rv_about, 2);
     }
 
-    public ActivitySettingAboutUsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySettingAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySettingAboutUsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order puts rvAbout, from slot 2, before titleBar, from slot 1.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -116,13 +116,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes f_2.i() as the component. The inflated view is attached to root only when
+     * Passes DataBindingUtil.getDefaultComponent() as the component. The inflated view is attached to root only when
      * attachToRoot is true.
      */
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -138,7 +138,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -153,7 +153,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      * view from another layout cannot be used here.
      */
     public static ActivitySettingBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.SwipeRefreshView;
@@ -84,13 +84,13 @@ public abstract class ActivityUpdataAppBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUpdataAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes f_2.i() as the component and sets no other options.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component and sets no other options.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityUpdataAppBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityUpdataAppBinding extends ViewDataBinding {
    * The view must be the root of activity_updata_app for the cast to this type to hold.
    */
   public static ActivityUpdataAppBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

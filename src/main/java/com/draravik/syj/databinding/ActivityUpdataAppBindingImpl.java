@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivityUpdataAppBindingImpl extends ActivityUpdataAppBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class ActivityUpdataAppBindingImpl extends ActivityUpdataAppBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityUpdataAppBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityUpdataAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 13 is 12 id slots plus the root slot. Adding an id entry means raising this
         // number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityUpdataAppBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUpdataAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, btnOk
         // comes first but reads slot 12. The 0 means no observable fields are tracked.
         super(bindingComponent, root, 0

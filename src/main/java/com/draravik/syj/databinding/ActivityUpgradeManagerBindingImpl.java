@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityUpgradeManagerBindingImpl extends ActivityUpgradeManagerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ActivityUpgradeManagerBindingImpl extends ActivityUpgradeManagerBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityUpgradeManagerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityUpgradeManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 is 10 ids plus the root slot. A new id needs a new slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityUpgradeManagerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUpgradeManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are ordered by superclass parameter, not by slot. For example,
         // btnAddWxCooperation reads slot 8 and ivBanner reads slot 2.
         super(bindingComponent, root, 0

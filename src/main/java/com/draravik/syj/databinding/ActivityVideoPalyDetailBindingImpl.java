@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ActivityVideoPalyDetailBindingImpl extends ActivityVideoPalyDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class ActivityVideoPalyDetailBindingImpl extends ActivityVideoPalyDetailB
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityVideoPalyDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityVideoPalyDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 19 is 18 id slots plus the root slot. Keep it in step with the entries above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityVideoPalyDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityVideoPalyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in superclass order, not slot order. For example, ivBack reads slot 3,
         // ivDownload reads slot 15 and playerView reads slot 1. Each cast must match the view type
         // at its slot.

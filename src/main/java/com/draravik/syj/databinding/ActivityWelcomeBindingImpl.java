@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -34,12 +34,12 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         sViewsWithIds.put(R.id.info, 3);
     }
 
-    public ActivityWelcomeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the root plus the three mapped ids. It must stay above the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWelcomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (LinearLayout) bindings[2]

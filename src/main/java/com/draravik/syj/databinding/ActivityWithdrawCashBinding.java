@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -150,15 +150,15 @@ public abstract class ActivityWithdrawCashBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWithdrawCashBinding inflate(@NonNull LayoutInflater inflater) {
-    // The overloads without a component take it from f_2.i() and forward to the deprecated
+    // The overloads without a component take it from DataBindingUtil.getDefaultComponent() and forward to the deprecated
     // variants, which do the inflation.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityWithdrawCashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -178,7 +178,7 @@ public abstract class ActivityWithdrawCashBinding extends ViewDataBinding {
   }
 
   public static ActivityWithdrawCashBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

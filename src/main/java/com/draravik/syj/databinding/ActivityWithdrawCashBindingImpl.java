@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -20,7 +20,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -30,8 +30,8 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
     static {
         // 27 slots: root at 0, the included ActivityNetworkfailBinding at 1, and the 25 id'd views
         // below at 2..26.
-        sIncludes = new ViewDataBinding.j(27);
-        sIncludes.a(0, new String[] {"activity_networkfail"}, new int[] {1}, new int[] {R.layout.activity_networkfail});
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        sIncludes.setIncludes(0, new String[] {"activity_networkfail"}, new int[] {1}, new int[] {R.layout.activity_networkfail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rel, 2);
         sViewsWithIds.put(R.id.title_bar, 3);
@@ -60,11 +60,11 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
         sViewsWithIds.put(R.id.tv_help, 26);
     }
 
-    public ActivityWithdrawCashBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityWithdrawCashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // This count must match the 27 above, because the constructor reads indices up to 26.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private ActivityWithdrawCashBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWithdrawCashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 watches network, which matches case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (Button) bindings[24]
@@ -136,7 +136,7 @@ public class ActivityWithdrawCashBindingImpl extends ActivityWithdrawCashBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so network uses the same lifecycle owner as this binding.
         network.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draravik.syj.R;
@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 public class ActivityWithdrawCashRecordBindingImpl extends ActivityWithdrawCashRecordBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -34,10 +34,10 @@ public class ActivityWithdrawCashRecordBindingImpl extends ActivityWithdrawCashR
         sViewsWithIds.put(R.id.view_pager, 3);
     }
 
-    public ActivityWithdrawCashRecordBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityWithdrawCashRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWithdrawCashRecordBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWithdrawCashRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] goes to viewPager and bindings[2] to viewTab. This follows the superclass
         // parameter order, not the index order.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TitleBar;
@@ -18,7 +18,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityWriteMyWxAccountBindingImpl extends ActivityWriteMyWxAccountBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -36,12 +36,12 @@ public class ActivityWriteMyWxAccountBindingImpl extends ActivityWriteMyWxAccoun
         sViewsWithIds.put(R.id.btn_save, 4);
     }
 
-    public ActivityWriteMyWxAccountBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityWriteMyWxAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // If an id is added to the layout, both this count and the map above must grow. An index
         // at or above the count would not fit the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWriteMyWxAccountBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWriteMyWxAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange returns false for every call.
         super(bindingComponent, root, 0
             , (Button) bindings[4]

@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogCouponCollectionBindingImpl extends DialogCouponCollectionBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -34,10 +34,10 @@ public class DialogCouponCollectionBindingImpl extends DialogCouponCollectionBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogCouponCollectionBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogCouponCollectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogCouponCollectionBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogCouponCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are matched to superclass parameters by index. Slot 2 (rlCxhd) and slot 4 (rlTag)
         // are both RelativeLayout, so mixing them up would pass the casts yet hand over the wrong
         // view.

@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogCreateOrderErrorProductListBindingImpl extends DialogCreateOrderErrorProductListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,10 +33,10 @@ public class DialogCreateOrderErrorProductListBindingImpl extends DialogCreateOr
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogCreateOrderErrorProductListBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogCreateOrderErrorProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogCreateOrderErrorProductListBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogCreateOrderErrorProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of numeric order to match the superclass parameters. For example,
         // btnBack is slot 6 and btnOne is slot 4. Four of these are TextView, so an index error
         // would survive the casts.

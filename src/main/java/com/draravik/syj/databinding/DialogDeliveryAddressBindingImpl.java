@@ -16,7 +16,7 @@ import com.draravik.syj.R;
 public class DialogDeliveryAddressBindingImpl extends DialogDeliveryAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,10 +30,10 @@ public class DialogDeliveryAddressBindingImpl extends DialogDeliveryAddressBindi
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogDeliveryAddressBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogDeliveryAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogDeliveryAddressBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogDeliveryAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are ordered to fit the superclass parameters. Slot 2 is cast to a bare View, so a
         // type change there goes undetected, while the other casts fail on a mismatch.
         super(bindingComponent, root, 0

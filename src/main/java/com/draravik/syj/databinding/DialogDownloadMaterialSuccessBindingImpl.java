@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogDownloadMaterialSuccessBindingImpl extends DialogDownloadMaterialSuccessBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,10 +30,10 @@ public class DialogDownloadMaterialSuccessBindingImpl extends DialogDownloadMate
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogDownloadMaterialSuccessBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogDownloadMaterialSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogDownloadMaterialSuccessBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogDownloadMaterialSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 goes first because ivWx leads the superclass parameters. Slots 1 and 2 are both
         // TickView, so mixing them up would pass the casts unnoticed.
         super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class DialogEditProductsCountBindingImpl extends DialogEditProductsCountBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the layout root, so ids start
      * at 1.
@@ -32,12 +32,12 @@ public class DialogEditProductsCountBindingImpl extends DialogEditProductsCountB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogEditProductsCountBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogEditProductsCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: the three id'd views in slots 1 to 3 plus the root in slot
         // 0. Adding an id without raising this number overruns the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogEditProductsCountBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogEditProductsCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange never requests a
         // rebind.
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class DialogEmailWayBindingImpl extends DialogEmailWayBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to bindings slots 1 to 6, in layout order. Slot 0 is reserved for the
      * RelativeLayout root.
@@ -36,12 +36,12 @@ public class DialogEmailWayBindingImpl extends DialogEmailWayBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogEmailWayBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogEmailWayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 equals six id'd views plus the root. The number must exceed the highest slot in the
         // table, or mapBindings writes past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogEmailWayBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogEmailWayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked to fit the alphabetical parameter order. For example, cbEmailByMyself
         // comes first in that order but sits in slot 5.
         super(bindingComponent, root, 0

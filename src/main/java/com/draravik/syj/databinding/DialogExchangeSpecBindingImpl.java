@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.NoScrollListView;
 public class DialogExchangeSpecBindingImpl extends DialogExchangeSpecBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots follow layout order, from ivClose in slot 1 to tvSure in slot 10. Slot 0 holds the
      * ScrollView root.
@@ -40,12 +40,12 @@ public class DialogExchangeSpecBindingImpl extends DialogExchangeSpecBinding {
     @NonNull
     private final ScrollView mboundView0;
 
-    public DialogExchangeSpecBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogExchangeSpecBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is ten id'd views plus the root. Raise it whenever the table gains an id, or the
         // highest slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogExchangeSpecBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogExchangeSpecBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts reorder slots into alphabetical parameter order. For example, iv comes from
         // slot 2 and ivClose from slot 1, even though ivClose appears first in the layout.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.NoScrollListView;
 public class DialogGuigeBindingImpl extends DialogGuigeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots follow layout order, from iv in slot 1 to tvChoose in slot 10. Unlike
      * DialogExchangeSpecBindingImpl, iv is slot 1 here, so the two tables cannot be shared.
@@ -40,12 +40,12 @@ public class DialogGuigeBindingImpl extends DialogGuigeBinding {
     @NonNull
     private final ScrollView mboundView0;
 
-    public DialogGuigeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogGuigeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is ten id'd views plus the ScrollView root in slot 0. It must stay above the highest
         // slot in the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogGuigeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGuigeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts reorder slots into alphabetical parameter order. For example, tvAddCar is slot
         // 9 but the fourth argument, and tvPrice1 is slot 2 but the eighth.
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
 
 public class DialogLiveProductListBindingImpl extends DialogLiveProductListBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -36,11 +36,11 @@ public class DialogLiveProductListBindingImpl extends DialogLiveProductListBindi
   // dirty flags
   private long mDirtyFlags = -1L;
 
-  public DialogLiveProductListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public DialogLiveProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the array size: slot 0 for the root plus the four ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private DialogLiveProductListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private DialogLiveProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[3]
         , (RecyclerView) bindings[2]

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -41,8 +41,8 @@ public abstract class DialogLiveSelectProductsBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveSelectProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the three-argument form with no parent, using f_2.i() as the component.
-    return inflate(inflater, f_2.i());
+    // Same as the three-argument form with no parent, using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class DialogLiveSelectProductsBinding extends ViewDataBinding {
   @NonNull
   public static DialogLiveSelectProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class DialogLiveSelectProductsBinding extends ViewDataBinding {
   }
 
   public static DialogLiveSelectProductsBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

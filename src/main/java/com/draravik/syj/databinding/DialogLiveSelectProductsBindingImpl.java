@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -16,7 +16,7 @@ import com.draravik.syj.view.custom.RoundTextView;
 
 public class DialogLiveSelectProductsBindingImpl extends DialogLiveSelectProductsBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class DialogLiveSelectProductsBindingImpl extends DialogLiveSelectProduct
   // dirty flags
   private long mDirtyFlags = -1L;
 
-  public DialogLiveSelectProductsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public DialogLiveSelectProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 4 covers the root at slot 0 plus three ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private DialogLiveSelectProductsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private DialogLiveSelectProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RoundTextView) bindings[2]
         , (ImageView) bindings[1]

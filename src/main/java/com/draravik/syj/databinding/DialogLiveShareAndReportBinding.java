@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -46,8 +46,8 @@ public abstract class DialogLiveShareAndReportBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveShareAndReportBinding inflate(@NonNull LayoutInflater inflater) {
-    // Convenience form that takes its component from f_2.i().
-    return inflate(inflater, f_2.i());
+    // Convenience form that takes its component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class DialogLiveShareAndReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root and attachToRoot through. When attachToRoot is true, the view is also added to
     // root.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogLiveShareAndReportBinding extends ViewDataBinding {
   }
 
   public static DialogLiveShareAndReportBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class DialogLiveShareAndReportBindingImpl extends DialogLiveShareAndReportBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class DialogLiveShareAndReportBindingImpl extends DialogLiveShareAndRepor
   // dirty flags
   private long mDirtyFlags = -1L;
 
-  public DialogLiveShareAndReportBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public DialogLiveShareAndReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: the root plus four ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private DialogLiveShareAndReportBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private DialogLiveShareAndReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[3]
         , (TextView) bindings[4]

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.RoundTextView;
@@ -69,8 +69,8 @@ public abstract class DialogMarketActivityContentBinding extends ViewDataBinding
 
   @NonNull
   public static DialogMarketActivityContentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.i() as the component and no parent.
-    return inflate(inflater, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component and no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,8 +84,8 @@ public abstract class DialogMarketActivityContentBinding extends ViewDataBinding
   @NonNull
   public static DialogMarketActivityContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards root and attachToRoot, with f_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards root and attachToRoot, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class DialogMarketActivityContentBinding extends ViewDataBinding
   }
 
   public static DialogMarketActivityContentBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.RoundTextView;
 
 public class DialogMarketActivityContentBindingImpl extends DialogMarketActivityContentBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -41,11 +41,11 @@ public class DialogMarketActivityContentBindingImpl extends DialogMarketActivity
   // dirty flags
   private long mDirtyFlags = -1L;
 
-  public DialogMarketActivityContentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public DialogMarketActivityContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 is root slot 0 plus the nine ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private DialogMarketActivityContentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private DialogMarketActivityContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Four TextViews sit in slots 1, 6, 7 and 9. A wrong slot still casts and binds the wrong text
     // field.
     super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -45,8 +45,8 @@ public abstract class DialogMatchSpecBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMatchSpecBinding inflate(@NonNull LayoutInflater inflater) {
-    // Shortcut with no parent, taking the component from f_2.i().
-    return inflate(inflater, f_2.i());
+    // Shortcut with no parent, taking the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class DialogMatchSpecBinding extends ViewDataBinding {
   public static DialogMatchSpecBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class DialogMatchSpecBinding extends ViewDataBinding {
   }
 
   public static DialogMatchSpecBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogMatchSpecBindingImpl extends DialogMatchSpecBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,12 +40,12 @@ public class DialogMatchSpecBindingImpl extends DialogMatchSpecBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogMatchSpecBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogMatchSpecBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 is the root at slot 0 plus the four ids at slots 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DialogMatchSpecBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogMatchSpecBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so bindings[4]
         // comes first.
         super(bindingComponent, root, 0

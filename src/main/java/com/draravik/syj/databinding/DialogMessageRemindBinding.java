@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.RoundTextView;
@@ -38,19 +38,19 @@ public abstract class DialogMessageRemindBinding extends ViewDataBinding {
     @NonNull
     public static DialogMessageRemindBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with f_2.i() passed as the component.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogMessageRemindBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and attachToRoot false. The caller must add the root view
         // itself.
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogMessageRemindBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogMessageRemindBindingImpl extends DialogMessageRemindBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public class DialogMessageRemindBindingImpl extends DialogMessageRemindBinding {
 
     private long mDirtyFlags = -1L;
 
-    public DialogMessageRemindBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogMessageRemindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogMessageRemindBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogMessageRemindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.draravik.syj.view.custom.RoundTextView) bindings[3]
                 , (android.widget.TextView) bindings[2]

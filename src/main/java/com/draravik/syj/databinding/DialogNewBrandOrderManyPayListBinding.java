@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -51,19 +51,19 @@ public abstract class DialogNewBrandOrderManyPayListBinding extends ViewDataBind
     @NonNull
     public static DialogNewBrandOrderManyPayListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, with f_2.i() passed as the component.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogNewBrandOrderManyPayListBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, parent layout params are not applied and the root is not attached. The
         // caller adds it.
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogNewBrandOrderManyPayListBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogNewBrandOrderManyPayListBindingImpl extends DialogNewBrandOrderManyPayListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class DialogNewBrandOrderManyPayListBindingImpl extends DialogNewBrandOrd
      */
     private long mDirtyFlags = -1L;
 
-    public DialogNewBrandOrderManyPayListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogNewBrandOrderManyPayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DialogNewBrandOrderManyPayListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogNewBrandOrderManyPayListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnOne and btnTwo come from slots 4 and 5 but lead the list, matching the base parameter
         // order.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogOrderCouponBindingImpl extends DialogOrderCouponBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public class DialogOrderCouponBindingImpl extends DialogOrderCouponBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogOrderCouponBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogOrderCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DialogOrderCouponBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOrderCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[4]
                 , (android.widget.ImageView) bindings[1]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class DialogOrderShopSaleBindingImpl extends DialogOrderShopSaleBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class DialogOrderShopSaleBindingImpl extends DialogOrderShopSaleBinding {
 
     private long mDirtyFlags = -1L;
 
-    public DialogOrderShopSaleBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogOrderShopSaleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DialogOrderShopSaleBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOrderShopSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnSure comes from slot 2 but is passed first, following the base parameter order.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]

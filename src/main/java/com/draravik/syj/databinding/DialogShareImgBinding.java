@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TextViewtPrice;
@@ -101,7 +101,7 @@ public abstract class DialogShareImgBinding extends ViewDataBinding {
    * this type.
    */
   public static DialogShareImgBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class DialogShareImgBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -132,7 +132,7 @@ public abstract class DialogShareImgBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareImgBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as calling inflate with a null root and attachToRoot false.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

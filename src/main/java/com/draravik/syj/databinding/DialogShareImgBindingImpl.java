@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class DialogShareImgBindingImpl extends DialogShareImgBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,12 +45,12 @@ public class DialogShareImgBindingImpl extends DialogShareImgBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogShareImgBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogShareImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 17 slots are the root at slot 0 plus the 16 ids above. Adding an id without raising
         // this count would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DialogShareImgBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogShareImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order; for example, ivHead comes
         // from bindings[10]. Any slot change in sViewsWithIds needs the matching change here.
         super(bindingComponent, root, 0

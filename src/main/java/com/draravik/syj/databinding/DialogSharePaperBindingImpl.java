@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class DialogSharePaperBindingImpl extends DialogSharePaperBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class DialogSharePaperBindingImpl extends DialogSharePaperBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogSharePaperBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogSharePaperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 slots are the root plus the 7 ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogSharePaperBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogSharePaperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional order differs from slot order: linImg is bindings[5] and viewClick is
         // bindings[1].
         super(bindingComponent, root, 0

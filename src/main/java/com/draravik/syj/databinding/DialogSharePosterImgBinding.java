@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -38,7 +38,7 @@ public abstract class DialogSharePosterImgBinding extends ViewDataBinding {
   }
 
   public static DialogSharePosterImgBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class DialogSharePosterImgBinding extends ViewDataBinding {
   @NonNull
   public static DialogSharePosterImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogSharePosterImgBinding extends ViewDataBinding {
   @NonNull
   public static DialogSharePosterImgBinding inflate(@NonNull LayoutInflater inflater) {
     // Equivalent to a null root and attachToRoot false.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

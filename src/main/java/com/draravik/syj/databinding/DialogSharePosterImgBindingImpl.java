@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class DialogSharePosterImgBindingImpl extends DialogSharePosterImgBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class DialogSharePosterImgBindingImpl extends DialogSharePosterImgBinding
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogSharePosterImgBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogSharePosterImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogSharePosterImgBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogSharePosterImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are used in reverse: linPhone is bindings[3] and linWx is bindings[1].
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]

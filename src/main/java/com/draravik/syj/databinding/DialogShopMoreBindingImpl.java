@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class DialogShopMoreBindingImpl extends DialogShopMoreBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class DialogShopMoreBindingImpl extends DialogShopMoreBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogShopMoreBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogShopMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots are the root plus five ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogShopMoreBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogShopMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters: viewCar is bindings[5] and viewNews is
         // bindings[2].
         super(bindingComponent, root, 0

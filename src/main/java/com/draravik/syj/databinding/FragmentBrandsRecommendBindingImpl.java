@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentBrandsRecommendBindingImpl extends FragmentBrandsRecommendBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -19,12 +19,12 @@ public class FragmentBrandsRecommendBindingImpl extends FragmentBrandsRecommendB
         sViewsWithIds = null;
     }
 
-    public FragmentBrandsRecommendBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentBrandsRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 with sViewsWithIds null maps only the root, at index 0, and no other view
         // gets a slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentBrandsRecommendBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBrandsRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

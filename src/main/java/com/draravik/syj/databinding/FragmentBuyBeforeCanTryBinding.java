@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -125,12 +125,12 @@ public abstract class FragmentBuyBeforeCanTryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBuyBeforeCanTryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentBuyBeforeCanTryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -151,10 +151,10 @@ public abstract class FragmentBuyBeforeCanTryBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes f_2.i() as the component, the same value the non-deprecated inflate overloads pass.
+   * Passes DataBindingUtil.getDefaultComponent() as the component, the same value the non-deprecated inflate overloads pass.
    */
   public static FragmentBuyBeforeCanTryBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class FragmentBuyBeforeCanTryBindingImpl extends FragmentBuyBeforeCanTryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class FragmentBuyBeforeCanTryBindingImpl extends FragmentBuyBeforeCanTryB
         sViewsWithIds.put(R.id.rv_recommend, 18);
     }
 
-    public FragmentBuyBeforeCanTryBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentBuyBeforeCanTryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the root at 0 plus the 18 ids above. An id added with a higher index but no
         // larger count would fall outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentBuyBeforeCanTryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBuyBeforeCanTryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order; bindings[0], the root,
         // goes to swipe.
         super(bindingComponent, root, 0

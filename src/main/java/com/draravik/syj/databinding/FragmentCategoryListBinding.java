@@ -8,7 +8,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -33,12 +33,12 @@ public abstract class FragmentCategoryListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,8 +59,8 @@ public abstract class FragmentCategoryListBinding extends ViewDataBinding {
   }
 
   public static FragmentCategoryListBinding bind(@NonNull View view) {
-    // Uses f_2.i() as the component, as the non-deprecated inflate overloads do.
-    return bind(view, f_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component, as the non-deprecated inflate overloads do.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -20,7 +20,7 @@ public class FragmentCommodity1BindingImpl extends FragmentCommodity1Binding {
      * Null because no included layouts are mapped to bindings of their own.
      */
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -181,7 +181,7 @@ public class FragmentCommodity1BindingImpl extends FragmentCommodity1Binding {
      * The layout is scanned once. The size 141 is the highest slot, 140, plus one. A new id added
      * above needs this number raised, or its slot falls outside the array.
      */
-    public FragmentCommodity1BindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCommodity1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 141, sIncludes, sViewsWithIds));
     }
 
@@ -191,7 +191,7 @@ public class FragmentCommodity1BindingImpl extends FragmentCommodity1Binding {
      * compiles but puts the wrong view in a field. A type that no longer matches the layout throws
      * ClassCastException here. The 0 means no observable fields are tracked.
      */
-    private FragmentCommodity1BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCommodity1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[53]
         , (android.widget.ImageView) bindings[112]

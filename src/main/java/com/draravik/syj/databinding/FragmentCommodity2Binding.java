@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -37,12 +37,12 @@ public abstract class FragmentCommodity2Binding extends ViewDataBinding {
     }
 
     /**
-     * Uses f_2.i() as the component. With attachToRoot true, the inflated view is added to root.
+     * Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot true, the inflated view is added to root.
      */
     @NonNull
     public static FragmentCommodity2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class FragmentCommodity2Binding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentCommodity2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentCommodity2Binding extends ViewDataBinding {
      * The cast assumes view is the root of an inflated fragment_commodity2.
      */
     public static FragmentCommodity2Binding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class FragmentCommodity2BindingImpl extends FragmentCommodity2Binding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -38,11 +38,11 @@ public class FragmentCommodity2BindingImpl extends FragmentCommodity2Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentCommodity2BindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCommodity2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCommodity2BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCommodity2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.SwipeRefreshView;
@@ -44,16 +44,16 @@ public abstract class FragmentCommodityCommentBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCommodityCommentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses f_2.i() as the component. With attachToRoot true, the inflated view is added to
+        // Uses DataBindingUtil.getDefaultComponent() as the component. With attachToRoot true, the inflated view is added to
         // root.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentCommodityCommentBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, layout params on the XML root are not applied until the view is added to
         // a container.
-        return inflate(inflater, f_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentCommodityCommentBinding extends ViewDataBinding {
     }
 
     public static FragmentCommodityCommentBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.SwipeRefreshView;
@@ -31,12 +31,12 @@ public class FragmentCommodityCommentBindingImpl extends FragmentCommodityCommen
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public FragmentCommodityCommentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCommodityCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three mapped ids. If an id is added to sViewsWithIds
         // without raising this count, mapBindings has no slot for it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentCommodityCommentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCommodityCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow sViewsWithIds, not the parameter order. A cast that disagrees with the view
         // type in the layout throws ClassCastException here.
         super(bindingComponent, root, 0

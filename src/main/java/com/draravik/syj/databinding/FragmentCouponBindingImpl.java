@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -30,11 +30,11 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public FragmentCouponBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = root + rv_list + view_no_data + tv_no_data.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentCouponBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             , (TextView) bindings[3]

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -42,13 +42,13 @@ public abstract class FragmentCreditDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentCreditDetailsBinding bind(@NonNull View view) {
-    // Passes f_2.i() as the component. The view must be the root of fragment_credit_details.
-    return bind(view, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The view must be the root of fragment_credit_details.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCreditDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentCreditDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params and the inflated view stays
     // detached.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -25,11 +25,11 @@ public class FragmentCreditDetailsBindingImpl extends FragmentCreditDetailsBindi
         sViewsWithIds.put(R.id.lin_null, 2);
     }
 
-    public FragmentCreditDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCreditDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 = root + listview + lin_null. There is no rootLayout field because the root is swipe.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentCreditDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCreditDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[2]
             , (ListView) bindings[1]

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -40,13 +40,13 @@ public abstract class FragmentCreditOrderBinding extends ViewDataBinding {
   }
 
   public static FragmentCreditOrderBinding bind(@NonNull View view) {
-    // Passes f_2.i() as the component. The view must be the root of fragment_credit_order.
-    return bind(view, f_2.i());
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The view must be the root of fragment_credit_order.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCreditOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentCreditOrderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the result is added to root. Otherwise root only provides layout
     // params.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

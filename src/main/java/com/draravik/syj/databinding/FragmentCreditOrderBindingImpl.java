@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -29,11 +29,11 @@ public class FragmentCreditOrderBindingImpl extends FragmentCreditOrderBinding  
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public FragmentCreditOrderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentCreditOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = root + three ids. Adding an id needs this count raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentCreditOrderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCreditOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[1]
             , (ListView) bindings[3]

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollViewPager;
@@ -22,7 +22,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 public class FragmentMainBindingImpl extends FragmentMainBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentMainBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, againGet
         // comes first but is read from slot 11, where R.id.again_get was mapped.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class FragmentMainIndexBindingImpl extends FragmentMainIndexBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class FragmentMainIndexBindingImpl extends FragmentMainIndexBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentMainIndexBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMainIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentMainIndexBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMainIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. againGet comes first but sits in slot 4, where
         // R.id.again_get was mapped, and swipe comes last but sits in slot 1.
         super(bindingComponent, root, 0

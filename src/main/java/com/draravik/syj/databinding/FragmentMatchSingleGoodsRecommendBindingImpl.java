@@ -6,23 +6,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentMatchSingleGoodsRecommendBindingImpl extends FragmentMatchSingleGoodsRecommendBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No ids are mapped, so mapBindings gets a count of 1 and fills only slot 0, the root.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FragmentMatchSingleGoodsRecommendBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMatchSingleGoodsRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentMatchSingleGoodsRecommendBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMatchSingleGoodsRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView is the layout root itself and is taken from slot 0.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]

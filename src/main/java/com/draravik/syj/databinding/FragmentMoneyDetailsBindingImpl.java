@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class FragmentMoneyDetailsBindingImpl extends FragmentMoneyDetailsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class FragmentMoneyDetailsBindingImpl extends FragmentMoneyDetailsBinding
         sViewsWithIds.put(R.id.lin_null, 2);
     }
 
-    public FragmentMoneyDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentMoneyDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentMoneyDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMoneyDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // swipe comes from slot 0, so the refresh layout is the root view. linNull is passed first
         // but comes from slot 2.
         super(bindingComponent, root, 0

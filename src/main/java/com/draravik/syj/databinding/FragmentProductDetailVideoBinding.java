@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
@@ -29,8 +29,8 @@ public abstract class FragmentProductDetailVideoBinding extends ViewDataBinding 
   @NonNull
   public static FragmentProductDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, using the component from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Delegates to the four-argument form, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class FragmentProductDetailVideoBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentProductDetailVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentProductDetailVideoBinding extends ViewDataBinding 
   }
 
   public static FragmentProductDetailVideoBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
@@ -15,7 +15,7 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
 public class FragmentProductDetailVideoBindingImpl extends FragmentProductDetailVideoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class FragmentProductDetailVideoBindingImpl extends FragmentProductDetail
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentProductDetailVideoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentProductDetailVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 2 covers the root plus the one id'd view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentProductDetailVideoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProductDetailVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (NiceVideoPlayer) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollGridView;
@@ -15,7 +15,7 @@ import com.draravik.syj.view.custom.NoScrollGridView;
 public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentRecommendBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 2 must match the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentRecommendBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (NoScrollGridView) bindings[1]
             );

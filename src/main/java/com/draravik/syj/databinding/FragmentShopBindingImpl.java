@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.SwipeRefreshView;
@@ -19,7 +19,7 @@ import com.draravik.syj.view.custom.TitleBar;
 public class FragmentShopBindingImpl extends FragmentShopBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentShopBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the root plus the sixteen entries above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentShopBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's name order, so the slot indices jump around. For
         // example, tvMoney reads bindings[15] and viewTop reads bindings[1]. Changing a put above
         // needs the matching index changed here.

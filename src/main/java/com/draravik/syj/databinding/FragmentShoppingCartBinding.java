@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -137,8 +137,8 @@ public abstract class FragmentShoppingCartBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShoppingCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the four-argument form with the component from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards to the four-argument form with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -153,7 +153,7 @@ public abstract class FragmentShoppingCartBinding extends ViewDataBinding {
   @NonNull
   public static FragmentShoppingCartBinding inflate(@NonNull LayoutInflater inflater) {
     // Takes the two-argument path, which inflates with no parent.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -166,7 +166,7 @@ public abstract class FragmentShoppingCartBinding extends ViewDataBinding {
   }
 
   public static FragmentShoppingCartBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

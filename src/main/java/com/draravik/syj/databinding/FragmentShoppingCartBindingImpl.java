@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -20,16 +20,16 @@ import com.draravik.syj.R;
 public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 25 matches the slot count passed to mapBindings below; slots run 0 to 24.
-        sIncludes = new ViewDataBinding.j(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The popup_discount_detail include sits inside the view in slot 1 and takes slot 2. The
         // constructor casts bindings[2] to PopupDiscountDetailBinding, so these numbers must stay
         // in step.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"popup_discount_detail"},
             new int[] {2}, new int[] {R.layout.popup_discount_detail});
         // Slots 0 to 2 are the root, the frame and the include; ids take 3 to 24. The constructor
@@ -64,10 +64,10 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
     @NonNull
     private final FrameLayout mboundView1;
 
-    public FragmentShoppingCartBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentShoppingCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private FragmentShoppingCartBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentShoppingCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the popup binding, observed as field id 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[15]
@@ -136,7 +136,7 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.i lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding follows the same lifecycle owner.
         popup.setLifecycleOwner(lifecycleOwner);

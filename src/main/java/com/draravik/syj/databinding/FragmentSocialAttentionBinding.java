@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -48,8 +48,8 @@ public abstract class FragmentSocialAttentionBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSocialAttentionBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates using f_2.i() as the component.
-        return inflate(inflater, f_2.i());
+        // Delegates using DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class FragmentSocialAttentionBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentSocialAttentionBinding extends ViewDataBinding {
     }
 
     public static FragmentSocialAttentionBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

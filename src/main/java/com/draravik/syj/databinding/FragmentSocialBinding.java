@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollViewPager;
@@ -76,8 +76,8 @@ public abstract class FragmentSocialBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSocialBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates using f_2.i() as the component.
-        return inflate(inflater, f_2.i());
+        // Delegates using DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class FragmentSocialBinding extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Keeps the caller's parent and attach choice, using the same component.
-        return inflate(inflater, root, attachToRoot, f_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class FragmentSocialBinding extends ViewDataBinding {
     }
 
     public static FragmentSocialBinding bind(@NonNull View view) {
-        return bind(view, f_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class FragmentSocialBindingImpl extends FragmentSocialBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class FragmentSocialBindingImpl extends FragmentSocialBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSocialBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSocialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus twelve ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentSocialBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSocialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, for example ivDivide from slot 4 and ivFb
         // from slot 12.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentWebviewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentWebviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed first because the parent expects frameContent before viewTop.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class FragmentWithdrawCashFailedBindingImpl extends FragmentWithdrawCashFailedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class FragmentWithdrawCashFailedBindingImpl extends FragmentWithdrawCashF
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentWithdrawCashFailedBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentWithdrawCashFailedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 covers the root plus the four ids above. It must grow with every id added to the
         // map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentWithdrawCashFailedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawCashFailedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order: the ListView in slot 2
         // comes first and the refresh view in slot 1 comes last. The 0 means no fields are
         // observed.

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class FragmentWithdrawCashProcessBindingImpl extends FragmentWithdrawCashProcessBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class FragmentWithdrawCashProcessBindingImpl extends FragmentWithdrawCash
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentWithdrawCashProcessBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentWithdrawCashProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the root plus the four ids above. A new id in the map needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentWithdrawCashProcessBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawCashProcessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order rather than slot order: slot 2 is first
         // and slot 1 is last. The 0 means no observed fields.
         super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class FragmentWithdrawCashSuccessBindingImpl extends FragmentWithdrawCashSuccessBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class FragmentWithdrawCashSuccessBindingImpl extends FragmentWithdrawCash
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentWithdrawCashSuccessBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentWithdrawCashSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the root plus the four ids above. Adding an id to the map means raising this
         // value.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentWithdrawCashSuccessBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawCashSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order: slot 2 goes first and
         // slot 1 goes last. The 0 means no fields are observed.
         super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class HeadExpressBindingImpl extends HeadExpressBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class HeadExpressBindingImpl extends HeadExpressBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public HeadExpressBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public HeadExpressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the root plus the seven ids above. It must grow with any id added to the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private HeadExpressBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private HeadExpressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. For example, tvStatus
         // sits in slot 3 but is passed last, and tvOrdernub in slot 5 is passed sixth. Swapping
         // two TextView slots would still compile.

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemCouponActivityBindingImpl extends ItemCouponActivityBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -26,10 +26,10 @@ public class ItemCouponActivityBindingImpl extends ItemCouponActivityBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemCouponActivityBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemCouponActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCouponActivityBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCouponActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, not slot order. For example, the name
         // comes from slot 3 and the use condition from slot 2.
         super(bindingComponent, root, 0

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemCouponBindingImpl extends ItemCouponBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -34,10 +34,10 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemCouponBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemCouponBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. For example, btnUse is slot 8, ivLook slot 12
         // and ivTag slot 7. A mismatch between same-typed views would bind silently.
         super(bindingComponent, root, 0

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemCouponCollectiomListBindingImpl extends ItemCouponCollectiomListBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -34,10 +34,10 @@ public class ItemCouponCollectiomListBindingImpl extends ItemCouponCollectiomLis
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemCouponCollectiomListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemCouponCollectiomListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemCouponCollectiomListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCouponCollectiomListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. For example,
         // tvDoNotUser is slot 2 and viewNormal, passed last, is slot 3.
         super(bindingComponent, root, 0

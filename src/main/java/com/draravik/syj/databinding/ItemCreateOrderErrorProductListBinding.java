@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -58,7 +58,7 @@ public abstract class ItemCreateOrderErrorProductListBinding extends androidx.da
   @NonNull
   public static ItemCreateOrderErrorProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f_2.i());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemCreateOrderErrorProductListBinding extends androidx.da
    */
   @NonNull
   public static ItemCreateOrderErrorProductListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemCreateOrderErrorProductListBinding extends androidx.da
    * Only the root view of an inflated instance of this layout can be bound.
    */
   public static ItemCreateOrderErrorProductListBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

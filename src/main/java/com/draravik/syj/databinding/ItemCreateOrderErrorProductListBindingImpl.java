@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemCreateOrderErrorProductListBindingImpl extends ItemCreateOrderErrorProductListBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -22,10 +22,10 @@ public class ItemCreateOrderErrorProductListBindingImpl extends ItemCreateOrderE
         sViewsWithIds.put(R.id.tv_size, 4);
     }
 
-    public ItemCreateOrderErrorProductListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemCreateOrderErrorProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCreateOrderErrorProductListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCreateOrderErrorProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is handed to the superclass as viewChildProduct, so no separate root
         // field is kept. tvSize (slot 4) is passed before tvTitle (slot 3).
         super(bindingComponent, root, 0

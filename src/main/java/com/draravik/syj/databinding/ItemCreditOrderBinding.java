@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.HorizontalListView;
@@ -76,8 +76,8 @@ public abstract class ItemCreditOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemCreditOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with the component taken from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemCreditOrderBinding extends ViewDataBinding {
   public static ItemCreditOrderBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater ignores the layout's root layout params. Use the
     // three-argument form for rows inside a list parent.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemCreditOrderBinding extends ViewDataBinding {
 
   public static ItemCreditOrderBinding bind(@NonNull View view) {
     // view is expected to be the root of an inflated item_credit_order layout.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

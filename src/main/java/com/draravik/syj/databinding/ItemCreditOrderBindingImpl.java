@@ -14,7 +14,7 @@ import com.draravik.syj.R;
 public class ItemCreditOrderBindingImpl extends ItemCreditOrderBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class ItemCreditOrderBindingImpl extends ItemCreditOrderBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemCreditOrderBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ItemCreditOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemCreditOrderBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCreditOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields, so onFieldChange never reports a change.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[7]

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -60,8 +60,8 @@ public abstract class ItemExpressListBinding extends ViewDataBinding {
   @NonNull
   public static ItemExpressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with the component taken from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemExpressListBinding extends ViewDataBinding {
   public static ItemExpressListBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater ignores the layout's root layout params. Prefer the
     // three-argument form for list rows.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemExpressListBinding extends ViewDataBinding {
 
   public static ItemExpressListBinding bind(@NonNull View view) {
     // view is expected to be the root of an inflated item_express_list layout.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -32,8 +32,8 @@ public abstract class ItemExpressListChildBinding extends ViewDataBinding {
   @NonNull
   public static ItemExpressListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with the component taken from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemExpressListChildBinding extends ViewDataBinding {
   public static ItemExpressListChildBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater drops the layout's root layout params. Prefer the
     // three-argument form inside a RecyclerView.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemExpressListChildBinding extends ViewDataBinding {
 
   public static ItemExpressListChildBinding bind(@NonNull View view) {
     // view is expected to be the root of an inflated item_express_list_child layout.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -52,8 +52,8 @@ public abstract class ItemFrozenBinding extends ViewDataBinding {
   @NonNull
   public static ItemFrozenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with the component taken from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemFrozenBinding extends ViewDataBinding {
   public static ItemFrozenBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater ignores the layout's root layout params. Use the
     // three-argument form for list rows.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemFrozenBinding extends ViewDataBinding {
 
   public static ItemFrozenBinding bind(@NonNull View view) {
     // view is expected to be the root of an inflated item_frozen layout.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

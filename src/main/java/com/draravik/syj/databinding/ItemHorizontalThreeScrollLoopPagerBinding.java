@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -46,8 +46,8 @@ public abstract class ItemHorizontalThreeScrollLoopPagerBinding extends ViewData
   @NonNull
   public static ItemHorizontalThreeScrollLoopPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with the component taken from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Forwards with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemHorizontalThreeScrollLoopPagerBinding extends ViewData
   public static ItemHorizontalThreeScrollLoopPagerBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater ignores the layout's root layout params. Prefer the
     // three-argument form inside a pager.
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemHorizontalThreeScrollLoopPagerBinding extends ViewData
   public static ItemHorizontalThreeScrollLoopPagerBinding bind(@NonNull View view) {
     // view is expected to be the root of an inflated item_horizontal_three_scroll_loop_pager
     // layout.
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

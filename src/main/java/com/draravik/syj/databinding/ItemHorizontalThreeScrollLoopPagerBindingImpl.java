@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ItemHorizontalThreeScrollLoopPagerBindingImpl extends ItemHorizontalThreeScrollLoopPagerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class ItemHorizontalThreeScrollLoopPagerBindingImpl extends ItemHorizonta
     @NonNull
     private final CardView mboundView0;
 
-    public ItemHorizontalThreeScrollLoopPagerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemHorizontalThreeScrollLoopPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus the three ids mapped to 1 through 3. Adding a view needs a
         // new index and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHorizontalThreeScrollLoopPagerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHorizontalThreeScrollLoopPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, not slot order, so the image (slot 2) comes
         // before the root layout (slot 1).
         super(bindingComponent, root, 0

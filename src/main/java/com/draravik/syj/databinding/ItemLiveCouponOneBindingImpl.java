@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -17,7 +17,7 @@ import com.draravik.syj.R;
 public class ItemLiveCouponOneBindingImpl extends ItemLiveCouponOneBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ItemLiveCouponOneBindingImpl extends ItemLiveCouponOneBinding {
         sViewsWithIds.put(R.id.btn_use, 5);
     }
 
-    public ItemLiveCouponOneBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemLiveCouponOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemLiveCouponOneBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLiveCouponOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor: btnUse is slot 5, rootView slot 0, tvMoney slot 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]

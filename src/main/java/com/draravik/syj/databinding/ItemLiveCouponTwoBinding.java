@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TextViewtPrice;
@@ -47,13 +47,13 @@ public abstract class ItemLiveCouponTwoBinding extends ViewDataBinding {
   @NonNull
   public static ItemLiveCouponTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The component defaults to f_2.i() when the caller gives none.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // The component defaults to DataBindingUtil.getDefaultComponent() when the caller gives none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLiveCouponTwoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemLiveCouponTwoBinding extends ViewDataBinding {
   }
 
   public static ItemLiveCouponTwoBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemLiveCouponTwoBindingImpl extends ItemLiveCouponTwoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class ItemLiveCouponTwoBindingImpl extends ItemLiveCouponTwoBinding {
         sViewsWithIds.put(R.id.btn_use, 3);
     }
 
-    public ItemLiveCouponTwoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemLiveCouponTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemLiveCouponTwoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLiveCouponTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnUse comes from slot 3 and tvMoney from slot 1, because the parent's parameter order
         // differs from slot order.
         super(bindingComponent, root, 0

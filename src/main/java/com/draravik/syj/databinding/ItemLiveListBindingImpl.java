@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ItemLiveListBindingImpl extends ItemLiveListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -53,12 +53,12 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemLiveListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemLiveListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root at 0 plus the twenty ids mapped to 1 through 20. A new view needs
         // index 21 and a count of 22.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemLiveListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLiveListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -15,7 +15,7 @@ import com.draravik.syj.R;
 public class ItemMainPageModelHorizontalThreeScrollLoopBindingImpl extends ItemMainPageModelHorizontalThreeScrollLoopBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class ItemMainPageModelHorizontalThreeScrollLoopBindingImpl extends ItemM
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public ItemMainPageModelHorizontalThreeScrollLoopBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMainPageModelHorizontalThreeScrollLoopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Use 2 slots: index 0 is the root RelativeLayout and index 1 is recyclerView. The count
         // must stay one above the highest index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMainPageModelHorizontalThreeScrollLoopBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMainPageModelHorizontalThreeScrollLoopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.draravik.syj.view.custom.galleryRecycleView.SpeedRecyclerView) bindings[1]
             );

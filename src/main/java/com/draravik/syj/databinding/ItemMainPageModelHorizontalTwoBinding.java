@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TextViewtPrice;
@@ -72,19 +72,19 @@ public abstract class ItemMainPageModelHorizontalTwoBinding extends ViewDataBind
 	@NonNull
 	public static ItemMainPageModelHorizontalTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable
 			ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, f_2.i());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static ItemMainPageModelHorizontalTwoBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, f_2.i());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	@Deprecated
 	public static ItemMainPageModelHorizontalTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable
 			Object component) {
-		// Takes the component as a plain Object. The non-deprecated overloads pass f_2.i() here.
+		// Takes the component as a plain Object. The non-deprecated overloads pass DataBindingUtil.getDefaultComponent() here.
 		return ((ItemMainPageModelHorizontalTwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_model_horizontal_two, null, false, component));
 	}
 
@@ -100,7 +100,7 @@ public abstract class ItemMainPageModelHorizontalTwoBinding extends ViewDataBind
 	 * item_main_page_model_horizontal_two.
 	 */
 	public static ItemMainPageModelHorizontalTwoBinding bind(@NonNull View view) {
-		return bind(view, f_2.i());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -15,7 +15,7 @@ import com.draravik.syj.R;
 public class ItemMainPageModelHorizontalTwoBindingImpl extends ItemMainPageModelHorizontalTwoBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class ItemMainPageModelHorizontalTwoBindingImpl extends ItemMainPageModel
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ItemMainPageModelHorizontalTwoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMainPageModelHorizontalTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Use 10 slots: index 0 is the root LinearLayout and the ids take 1 to 9. The count must
         // stay one above the highest index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemMainPageModelHorizontalTwoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMainPageModelHorizontalTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked to fit the base constructor's alphabetical order. For example,
         // divideRight comes from slot 9, tvTitle from slot 4 and viewProduct from slot 3. Each
         // cast must match the view type in the layout.

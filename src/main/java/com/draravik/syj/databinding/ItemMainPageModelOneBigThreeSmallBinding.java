@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.TextViewtPrice;
@@ -122,16 +122,16 @@ public abstract class ItemMainPageModelOneBigThreeSmallBinding extends ViewDataB
 	@NonNull
 	public static ItemMainPageModelOneBigThreeSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable
 			ViewGroup root, boolean attachToRoot) {
-		// Forwards f_2.i() as the component. The root and attachToRoot are passed through
+		// Forwards DataBindingUtil.getDefaultComponent() as the component. The root and attachToRoot are passed through
 		// unchanged.
-		return inflate(inflater, root, attachToRoot, f_2.i());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static ItemMainPageModelOneBigThreeSmallBinding inflate(@NonNull LayoutInflater inflater) {
 		// Inflates detached, with a null root and attachToRoot false. Parent-dependent layout
 		// params are only applied once the caller adds the view.
-		return inflate(inflater, f_2.i());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
@@ -153,7 +153,7 @@ public abstract class ItemMainPageModelOneBigThreeSmallBinding extends ViewDataB
 	public static ItemMainPageModelOneBigThreeSmallBinding bind(@NonNull View view) {
 		// Looks the view up against item_main_page_model_one_big_three_small, so the view must be
 		// the root of that layout.
-		return bind(view, f_2.i());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -15,7 +15,7 @@ import com.draravik.syj.R;
 public class ItemMainPageModelOneBigThreeSmallBindingImpl extends ItemMainPageModelOneBigThreeSmallBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -49,12 +49,12 @@ public class ItemMainPageModelOneBigThreeSmallBindingImpl extends ItemMainPageMo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemMainPageModelOneBigThreeSmallBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMainPageModelOneBigThreeSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Use 22 slots, which is the root at index 0 plus 21 id slots. The count must stay one
         // above the highest index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ItemMainPageModelOneBigThreeSmallBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMainPageModelOneBigThreeSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to fit the base constructor's alphabetical parameters. For example,
         // imageThree comes from slot 17, ivTagTwo from slot 14, and viewSmall from slot 3. Each
         // cast must match the view type in the layout.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -40,14 +40,14 @@ public abstract class ItemMainPageModelOneBigTwoSmallBinding extends ViewDataBin
 	@NonNull
 	public static ItemMainPageModelOneBigTwoSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable
 			ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, f_2.i());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static ItemMainPageModelOneBigTwoSmallBinding inflate(@NonNull LayoutInflater inflater) {
-		// Inflates detached, with a null root and attachToRoot false, and forwards f_2.i() as the
+		// Inflates detached, with a null root and attachToRoot false, and forwards DataBindingUtil.getDefaultComponent() as the
 		// component.
-		return inflate(inflater, f_2.i());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
@@ -67,7 +67,7 @@ public abstract class ItemMainPageModelOneBigTwoSmallBinding extends ViewDataBin
 	public static ItemMainPageModelOneBigTwoSmallBinding bind(@NonNull View view) {
 		// The view must be the root of item_main_page_model_one_big_two_small, since that layout
 		// id is passed along.
-		return bind(view, f_2.i());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -15,7 +15,7 @@ import com.draravik.syj.R;
 public class ItemMainPageModelOneBigTwoSmallBindingImpl extends ItemMainPageModelOneBigTwoSmallBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ItemMainPageModelOneBigTwoSmallBindingImpl extends ItemMainPageMode
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemMainPageModelOneBigTwoSmallBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMainPageModelOneBigTwoSmallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Use 4 slots: the root ConstraintLayout at index 0 plus three images. The count must stay
         // one above the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemMainPageModelOneBigTwoSmallBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMainPageModelOneBigTwoSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]

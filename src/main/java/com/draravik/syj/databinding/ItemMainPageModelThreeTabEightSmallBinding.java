@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollTwoViewPager;
@@ -35,7 +35,7 @@ public abstract class ItemMainPageModelThreeTabEightSmallBinding extends ViewDat
   public static ItemMainPageModelThreeTabEightSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the four-argument overload, so every inflate path uses the same layout resource.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemMainPageModelThreeTabEightSmallBinding extends ViewDat
   @NonNull
   public static ItemMainPageModelThreeTabEightSmallBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemMainPageModelThreeTabEightSmallBinding extends ViewDat
   }
 
   public static ItemMainPageModelThreeTabEightSmallBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemMainPageModelThreeTabEightSmallBindingImpl extends ItemMainPageModelThreeTabEightSmallBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class ItemMainPageModelThreeTabEightSmallBindingImpl extends ItemMainPage
 
   @SuppressWarnings("unchecked")
   public ItemMainPageModelThreeTabEightSmallBindingImpl(
-      @Nullable e_2 bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 3 is the slot count: the root plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemMainPageModelThreeTabEightSmallBindingImpl(e_2 bindingComponent,
+  private ItemMainPageModelThreeTabEightSmallBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.tabs.TabLayout) bindings[1]

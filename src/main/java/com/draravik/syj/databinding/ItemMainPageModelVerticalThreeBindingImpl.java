@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemMainPageModelVerticalThreeBindingImpl extends ItemMainPageModelVerticalThreeBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -26,12 +26,12 @@ public class ItemMainPageModelVerticalThreeBindingImpl extends ItemMainPageModel
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   @SuppressWarnings("unchecked")
-  public ItemMainPageModelVerticalThreeBindingImpl(@Nullable e_2 bindingComponent,
+  public ItemMainPageModelVerticalThreeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots: the root at 0 and image at 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ItemMainPageModelVerticalThreeBindingImpl(e_2 bindingComponent,
+  private ItemMainPageModelVerticalThreeBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Slot 0 serves as viewRoot, so this class keeps no separate root field.
     super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemMainPageModelVerticalTwoBindingImpl extends ItemMainPageModelVerticalTwoBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -40,12 +40,12 @@ public class ItemMainPageModelVerticalTwoBindingImpl extends ItemMainPageModelVe
   private final LinearLayout rootLayout;
 
   @SuppressWarnings("unchecked")
-  public ItemMainPageModelVerticalTwoBindingImpl(@Nullable e_2 bindingComponent,
+  public ItemMainPageModelVerticalTwoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 11 slots: the root plus the ten mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private ItemMainPageModelVerticalTwoBindingImpl(e_2 bindingComponent, View root,
+  private ItemMainPageModelVerticalTwoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Argument order differs from slot order. For example, divideBottom is slot 10 but comes
     // first, and tvTitle is slot 3 but comes last. Changing either side alone swaps views or

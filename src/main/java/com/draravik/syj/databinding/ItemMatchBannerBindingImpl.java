@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemMatchBannerBindingImpl extends ItemMatchBannerBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class ItemMatchBannerBindingImpl extends ItemMatchBannerBinding {
   private final LinearLayout rootLayout;
 
   @SuppressWarnings("unchecked")
-  public ItemMatchBannerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ItemMatchBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the outer root, the inner root and image.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemMatchBannerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ItemMatchBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // image is slot 2 yet the first argument. The inner root is slot 1 yet the second. Both sides
     // must change together.
     super(bindingComponent, root, 0

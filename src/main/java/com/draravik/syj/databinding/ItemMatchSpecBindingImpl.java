@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.NoScrollListView;
@@ -23,7 +23,7 @@ import com.draravik.syj.view.custom.TextViewtPrice;
 public class ItemMatchSpecBindingImpl extends ItemMatchSpecBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -41,10 +41,10 @@ public class ItemMatchSpecBindingImpl extends ItemMatchSpecBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemMatchSpecBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMatchSpecBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemMatchSpecBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMatchSpecBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 1 is image, 5 the
         // identity tag and 7 the list.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -20,7 +20,7 @@ import com.draravik.syj.R;
 public class ItemModelInfoBindingImpl extends ItemModelInfoBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -42,11 +42,11 @@ public class ItemModelInfoBindingImpl extends ItemModelInfoBinding {
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public ItemModelInfoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ItemModelInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ItemModelInfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ItemModelInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order differs from parameter order. For example, iv_close is slot 8 yet the first view
     // argument.
     super(bindingComponent, root, 0, (ImageView) bindings[8], (LinearLayout) bindings[4], (LinearLayout) bindings[2], (LinearLayout) bindings[6], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[7]);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -97,8 +97,8 @@ public abstract class ItemMyIncomeBinding extends ViewDataBinding {
 
   public static ItemMyIncomeBinding bind(@NonNull View view) {
     // Use this overload; the one that takes a component is marked deprecated. This one supplies
-    // the default component from f_2.i().
-    return bind(view, f_2.i());
+    // the default component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -108,7 +108,7 @@ public abstract class ItemMyIncomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyIncomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ItemMyIncomeBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Delegates with the default component. With attachToRoot true and a non-null root, the
     // inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

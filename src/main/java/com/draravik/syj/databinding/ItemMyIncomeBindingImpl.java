@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -18,7 +18,7 @@ import com.draravik.syj.R;
 public class ItemMyIncomeBindingImpl extends ItemMyIncomeBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -47,11 +47,11 @@ public class ItemMyIncomeBindingImpl extends ItemMyIncomeBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ItemMyIncomeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ItemMyIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private ItemMyIncomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ItemMyIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are picked to match parameter order. tvAchievementReturnPoint is slot 14 and comes
     // first, while tvTime is slot 1 but the eleventh view.
     super(bindingComponent, root, 0, (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[13], (LinearLayout) bindings[10], (LinearLayout) bindings[7]);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.ImageViewCircle;
@@ -49,7 +49,7 @@ public abstract class ItemMyMarketBinding extends ViewDataBinding {
   }
 
   public static ItemMyMarketBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,14 +60,14 @@ public abstract class ItemMyMarketBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyMarketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMyMarketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Same as the deprecated overload, using the default component from f_2.i().
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    // Same as the deprecated overload, using the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

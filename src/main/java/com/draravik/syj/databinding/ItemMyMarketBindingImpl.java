@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.draravik.syj.view.custom.ImageViewCircle;
@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.ImageViewCircle;
 public class ItemMyMarketBindingImpl extends ItemMyMarketBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,11 +36,11 @@ public class ItemMyMarketBindingImpl extends ItemMyMarketBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ItemMyMarketBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ItemMyMarketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemMyMarketBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ItemMyMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots map to parameters by name, not position: 1 ivImage, 3 ivType, 5 tvNote, 4 tvTime, 2
     // tvUserName.
     super(bindingComponent, root, 0, (ImageViewCircle) bindings[1], (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);

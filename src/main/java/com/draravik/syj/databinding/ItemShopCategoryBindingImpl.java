@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -16,7 +16,7 @@ import com.draravik.syj.R;
 public class ItemShopCategoryBindingImpl extends ItemShopCategoryBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
@@ -32,13 +32,13 @@ public class ItemShopCategoryBindingImpl extends ItemShopCategoryBinding {
         sViewsWithIds.put(R.id.rv_listView, 2);
     }
 
-    public ItemShopCategoryBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemShopCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must be one more than the highest slot in sViewsWithIds (2), or mapBindings
         // has no room for rv_listView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemShopCategoryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemShopCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's order, not slot order. A view whose type
         // changes in the layout fails these casts with ClassCastException.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -26,11 +26,11 @@ public abstract class ItemShopCategoryChildBinding extends ViewDataBinding {
   }
 
   /**
-   * Each overload without a component passes f_2.i() and delegates to the deprecated form that
+   * Each overload without a component passes DataBindingUtil.getDefaultComponent() and delegates to the deprecated form that
    * takes an explicit component.
    */
   public static ItemShopCategoryChildBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemShopCategoryChildBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopCategoryChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemShopCategoryChildBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShopCategoryChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

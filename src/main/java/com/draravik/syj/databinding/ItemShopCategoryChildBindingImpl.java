@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemShopCategoryChildBindingImpl extends ItemShopCategoryChildBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
@@ -24,12 +24,12 @@ public class ItemShopCategoryChildBindingImpl extends ItemShopCategoryChildBindi
         sViewsWithIds = null;
     }
 
-    public ItemShopCategoryChildBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemShopCategoryChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, holding that root TextView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ItemShopCategoryChildBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemShopCategoryChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[0]
         );

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -157,10 +157,10 @@ public abstract class ItemSocialContentBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses f_2.i() as the component. The overloads that take a component are deprecated.
+   * Uses DataBindingUtil.getDefaultComponent() as the component. The overloads that take a component are deprecated.
    */
   public static ItemSocialContentBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -172,7 +172,7 @@ public abstract class ItemSocialContentBinding extends ViewDataBinding {
   @NonNull
   public static ItemSocialContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -185,7 +185,7 @@ public abstract class ItemSocialContentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSocialContentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

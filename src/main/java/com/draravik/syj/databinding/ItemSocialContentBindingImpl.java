@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class ItemSocialContentBindingImpl extends ItemSocialContentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
@@ -59,11 +59,11 @@ public class ItemSocialContentBindingImpl extends ItemSocialContentBinding {
         sViewsWithIds.put(R.id.tv_reason, 27);
     }
 
-    public ItemSocialContentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemSocialContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private ItemSocialContentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSocialContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameters, not slot numbers: btnAttention is slot 8,
         // ivImageOne slot 11 and viewRoot slot 0. Editing one list without the other hands a view
         // to the wrong field or throws ClassCastException.

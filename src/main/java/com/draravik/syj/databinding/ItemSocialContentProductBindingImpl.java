@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ItemSocialContentProductBindingImpl extends ItemSocialContentProductBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -37,11 +37,11 @@ public class ItemSocialContentProductBindingImpl extends ItemSocialContentProduc
         sViewsWithIds.put(R.id.tv_product_price, 3);
     }
 
-    public ItemSocialContentProductBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemSocialContentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemSocialContentProductBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSocialContentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvProductPrice is slot 3 and tvTitle is slot 2, because the arguments follow the
         // superclass parameter order, not slot order.
         super(bindingComponent, root, 0

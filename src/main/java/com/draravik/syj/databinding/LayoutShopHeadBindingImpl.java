@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class LayoutShopHeadBindingImpl extends LayoutShopHeadBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -29,10 +29,10 @@ public class LayoutShopHeadBindingImpl extends LayoutShopHeadBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public LayoutShopHeadBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public LayoutShopHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private LayoutShopHeadBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private LayoutShopHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields means nothing observable is tracked. Arguments follow the superclass
     // parameter order, not slot order, so gridView (slot 2) comes before linNull (slot 1).
     super(bindingComponent, root, 0

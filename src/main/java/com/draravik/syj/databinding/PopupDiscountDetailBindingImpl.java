@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class PopupDiscountDetailBindingImpl extends PopupDiscountDetailBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,10 +35,10 @@ public class PopupDiscountDetailBindingImpl extends PopupDiscountDetailBinding {
     sViewsWithIds.put(R.id.tv_real_pay_money, 12);
   }
 
-  public PopupDiscountDetailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public PopupDiscountDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private PopupDiscountDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private PopupDiscountDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the superclass parameters, not the slots. For example, ivClosePopup is
     // slot 3 yet is passed first, and viewEmpty is slot 1 yet is passed last.
     super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ViewCountBindingImpl extends ViewCountBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,10 @@ public class ViewCountBindingImpl extends ViewCountBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ViewCountBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ViewCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ViewCountBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ViewCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass order, not slot order. For example, etCount is slot 3 but is
     // passed first.
     super(bindingComponent, root, 0

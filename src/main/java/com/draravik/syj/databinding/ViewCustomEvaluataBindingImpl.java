@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ViewCustomEvaluataBindingImpl extends ViewCustomEvaluataBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -47,10 +47,10 @@ public class ViewCustomEvaluataBindingImpl extends ViewCustomEvaluataBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public ViewCustomEvaluataBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ViewCustomEvaluataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
-  private ViewCustomEvaluataBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ViewCustomEvaluataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, etContent is
     // slot 20 but is passed first, and view is slot 17 but is passed last.
     super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -28,8 +28,8 @@ public abstract class ViewLimitTimeProductBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewLimitTimeProductBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument form, using the component from f_2.i().
-    return inflate(inflater, f_2.i());
+    // Same as the two-argument form, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ViewLimitTimeProductBinding extends ViewDataBinding {
   @NonNull
   public static ViewLimitTimeProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ViewLimitTimeProductBinding extends ViewDataBinding {
   }
 
   public static ViewLimitTimeProductBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

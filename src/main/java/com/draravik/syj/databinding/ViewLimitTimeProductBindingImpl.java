@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -15,7 +15,7 @@ import com.draravik.syj.R;
 public class ViewLimitTimeProductBindingImpl extends ViewLimitTimeProductBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class ViewLimitTimeProductBindingImpl extends ViewLimitTimeProductBinding
         sViewsWithIds.put(R.id.rv_limit_time_product, 1);
     }
 
-    public ViewLimitTimeProductBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewLimitTimeProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ViewLimitTimeProductBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewLimitTimeProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
 public class ViewMyTitleViewBindingImpl extends ViewMyTitleViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,11 +45,11 @@ public class ViewMyTitleViewBindingImpl extends ViewMyTitleViewBinding {
         sViewsWithIds.put(R.id.iv_line, 11);
     }
 
-    public ViewMyTitleViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewMyTitleViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ViewMyTitleViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewMyTitleViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's alphabetical order, so ivLine takes slot 11
         // and viewTopBg takes slot 1.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -16,7 +16,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 public class ViewPlayWindosBindingImpl extends ViewPlayWindosBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,11 +34,11 @@ public class ViewPlayWindosBindingImpl extends ViewPlayWindosBinding {
         sViewsWithIds.put(R.id.iv_close, 2);
     }
 
-    public ViewPlayWindosBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPlayWindosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ViewPlayWindosBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPlayWindosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (RelativeLayout) bindings[0]

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -92,8 +92,8 @@ public abstract class ViewSocialHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewSocialHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from f_2.i(). The overloads that take an Object component are deprecated.
-    return inflate(inflater, f_2.i());
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The overloads that take an Object component are deprecated.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -108,7 +108,7 @@ public abstract class ViewSocialHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ViewSocialHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class ViewSocialHeaderBinding extends ViewDataBinding {
   }
 
   public static ViewSocialHeaderBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

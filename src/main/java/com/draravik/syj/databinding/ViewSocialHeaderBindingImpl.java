@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class ViewSocialHeaderBindingImpl extends ViewSocialHeaderBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -51,11 +51,11 @@ public class ViewSocialHeaderBindingImpl extends ViewSocialHeaderBinding {
         sViewsWithIds.put(R.id.rb_review_in, 14);
     }
 
-    public ViewSocialHeaderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSocialHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private ViewSocialHeaderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSocialHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to match the base constructor's alphabetical order: rbAll is slot
         // 11, rbReviewFail 13, rbReviewIn 14 and rbSuccess 12. Mixing up two of these still
         // compiles.

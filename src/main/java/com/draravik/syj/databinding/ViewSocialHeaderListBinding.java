@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -36,8 +36,8 @@ public abstract class ViewSocialHeaderListBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewSocialHeaderListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from f_2.i(). The overloads that take an Object component are deprecated.
-    return inflate(inflater, f_2.i());
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The overloads that take an Object component are deprecated.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class ViewSocialHeaderListBinding extends ViewDataBinding {
   @NonNull
   public static ViewSocialHeaderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ViewSocialHeaderListBinding extends ViewDataBinding {
   }
 
   public static ViewSocialHeaderListBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draravik.syj.R;
@@ -19,7 +19,7 @@ import com.draravik.syj.R;
 public class ViewSocialHeaderListBindingImpl extends ViewSocialHeaderListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class ViewSocialHeaderListBindingImpl extends ViewSocialHeaderListBinding
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewSocialHeaderListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSocialHeaderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must cover the root plus both id'd views, or the casts below read past the
         // array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewSocialHeaderListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSocialHeaderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means onFieldChange never has anything to react to.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]

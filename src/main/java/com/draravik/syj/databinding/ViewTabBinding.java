@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 
@@ -36,7 +36,7 @@ public abstract class ViewTabBinding extends ViewDataBinding {
   // static create method
   @NonNull
   public static ViewTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   // static create method with component
@@ -51,7 +51,7 @@ public abstract class ViewTabBinding extends ViewDataBinding {
   // static create method
   @NonNull
   public static ViewTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   // static create method with component
@@ -63,7 +63,7 @@ public abstract class ViewTabBinding extends ViewDataBinding {
   }
 
   public static ViewTabBinding bind(@NonNull View view) {
-    return bind(view, f_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

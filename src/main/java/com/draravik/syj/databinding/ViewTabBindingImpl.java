@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.draravik.syj.R;
 
@@ -20,7 +20,7 @@ import com.draravik.syj.R;
 public class ViewTabBindingImpl extends ViewTabBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ViewTabBindingImpl extends ViewTabBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ViewTabBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root in slot 0 plus the two id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewTabBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order (ivSlide, tvTitle), the reverse of their slot
         // order.
         super(bindingComponent, root, 0

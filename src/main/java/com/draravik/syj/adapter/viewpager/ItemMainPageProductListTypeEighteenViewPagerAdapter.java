@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.a;
 
 import com.bumptech.glide.Glide;
@@ -60,7 +60,7 @@ public class ItemMainPageProductListTypeEighteenViewPagerAdapter extends a {
     public Object instantiateItem(ViewGroup container, int pos) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view = inflater.inflate(R.layout.item_three_tab_eight_small_pager, container, false);
-        ItemThreeTabEightSmallPagerBinding binding = f_2.a(view);
+        ItemThreeTabEightSmallPagerBinding binding = DataBindingUtil.bind(view);
         // Starts empty, so if no big child is found, the slot loop below sets nothing.
         int[] ids = new int[]{};
         ArrayList<HomePageRecommendEntity.ResultBean.IndexBktjBean.MallCmsProductBktjTagBean.MallCmsProductBktjTagListBean> childList = mList.get(pos).getMallCmsProductBktjTagListVOList();

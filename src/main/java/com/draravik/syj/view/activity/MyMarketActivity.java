@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,7 +43,7 @@ public class MyMarketActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Starting tab; 0 is the first page and any other value selects the second.
         position=getIntent().getIntExtra("position",0);
-        binding = f_2.l(this, R.layout.activity_my_market);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_my_market);
         initView();
         getIndexInfo();
     }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.listview.MyMarketAdapter;
@@ -54,7 +54,7 @@ public class MyVipMarketActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.activity_my_vip_market);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_my_vip_market);
         // initView runs before getList, so the adapter exists when the list response arrives.
         initView();
         getIndexInfo();

@@ -15,7 +15,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -56,7 +56,7 @@ public class NewUpdataeAndAddAddress extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.activity_newupdateandaddaddress);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_newupdateandaddaddress);
         // When the intent carries no extras, getExtras() returns null and the exception drops the
         // screen into add mode with type "0". In that case source stays null.
         try {

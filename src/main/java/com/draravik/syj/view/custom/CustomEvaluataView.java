@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.draravik.syj.R;
@@ -292,7 +292,7 @@ public class CustomEvaluataView extends LinearLayout
         builder = new DialogLoading.Builder(context).create();
         View view = View.inflate(context, R.layout.view_custom_evaluata, null);
         addView(view);
-        binding = f_2.a(view);
+        binding = DataBindingUtil.bind(view);
         this.listBean = listBean;
         this.position = position;
         binding.tvTitle.setText(listBean.getTitle());

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +48,7 @@ public class DialogOrderShopSale extends Dialog {
             dialog = new DialogOrderShopSale(context, R.style.ActionSheetDialogStyle);
             View view = LayoutInflater.from(context).inflate(R.layout.dialog_order_shop_sale, null);
             dialog.setContentView(view, new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT));
-            binding = (DialogOrderShopSaleBinding) f_2.a(view);
+            binding = (DialogOrderShopSaleBinding) DataBindingUtil.bind(view);
             // Unless orderType is 1, an empty entry is appended as the "no activity" option
             if (orderType != 1) {
                 data.add(new ShopActivityEntity());

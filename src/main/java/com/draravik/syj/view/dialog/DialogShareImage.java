@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
@@ -70,7 +70,7 @@ public class DialogShareImage extends Dialog {
         public Builder create() {
             dialog = new DialogShareImage(context, R.style.ActionSheetDialogStyle);
             view = LayoutInflater.from(context).inflate(R.layout.dialog_share_poster_img,null);
-            binding = f_2.a(view);
+            binding = DataBindingUtil.bind(view);
             //设置界面
             dialog.setContentView(view, new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT));

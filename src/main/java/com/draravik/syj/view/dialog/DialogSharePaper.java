@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.u;
@@ -86,7 +86,7 @@ public class DialogSharePaper extends Dialog {
             views = new View[papers.length];
             dialog = new DialogSharePaper(context, R.style.ActionSheetDialogStyle);
             view = LayoutInflater.from(context).inflate(R.layout.dialog_share_paper,null);
-            binding = f_2.a(view);
+            binding = DataBindingUtil.bind(view);
             //设置界面
             dialog.setContentView(view, new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
@@ -172,7 +172,7 @@ public class DialogSharePaper extends Dialog {
             // One page per poster background. Every page gets the same name text, avatar and QR
             // bitmap.
             for (int i = 0; i < papers.length; i++) {
-                ItemPosterBinding itemBind = f_2.j(layoutInflater,R.layout.item_poster,null,false);
+                ItemPosterBinding itemBind = DataBindingUtil.inflate(layoutInflater,R.layout.item_poster,null,false);
                 itemBind.iv.setImageResource(papers[i]);
                 loadImage(itemBind.ivHead,UntilUser.getInfo().getAvatarImg());
                 itemBind.tvName.setText(textName);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.databinding.DialogShopMoreBinding;
@@ -35,7 +35,7 @@ public class DialogShopMore extends PopupWindow{
     }
 
     private void initWindow() {
-        binding = f_2.j(LayoutInflater.from(context), R.layout.dialog_shop_more, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_shop_more, null, false);
         setContentView(binding.getRoot());
         binding.ivShopClose.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.listview.OfflineShopOrderListAdapter;
@@ -118,7 +118,7 @@ public class FragmentOfflineShopOrder extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = f_2.j(inflater, R.layout.fragment_offline_shop_order, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_offline_shop_order, container, false);
         return binding.getRoot();
     }
 

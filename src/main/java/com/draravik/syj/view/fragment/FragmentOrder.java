@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.listview.SyjOrderAdapter;
@@ -45,7 +45,7 @@ public class FragmentOrder extends BaseFragment{
     @org.jetbrains.annotations.Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        binding = f_2.j(inflater, R.layout.fragment_credit_order, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_credit_order, container, false);
         return binding.getRoot();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.draravik.syj.R;
@@ -35,7 +35,7 @@ public class FragmentOrderCoupon extends BaseFragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = f_2.j(inflater, R.layout.fragment_order_coupon, container,
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_coupon, container,
                 false);
         return binding.getRoot();
     }

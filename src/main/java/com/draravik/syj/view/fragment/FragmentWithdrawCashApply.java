@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -158,7 +158,7 @@ public class FragmentWithdrawCashApply extends BaseFragment {
                              Bundle savedInstanceState) {
 
         // binding is set here, before onActivityCreated. Every listener and callback relies on it.
-        binding = f_2.j(inflater, R.layout.fragment_withdraw_cash_apply, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_cash_apply, container, false);
         return binding.getRoot();
     }
 

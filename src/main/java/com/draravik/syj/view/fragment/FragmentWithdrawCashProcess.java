@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -155,7 +155,7 @@ public class FragmentWithdrawCashProcess extends BaseFragment {
 
         // binding is set here, before onActivityCreated, which wires listeners and sends the first
         // request through it.
-        binding = f_2.j(inflater, R.layout.fragment_withdraw_cash_process, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_cash_process, container, false);
         return binding.getRoot();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -154,7 +154,7 @@ public class FragmentWithdrawCashSuccess extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = f_2.j(inflater, R.layout.fragment_withdraw_cash_success, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_withdraw_cash_success, container, false);
         return binding.getRoot();
     }
 

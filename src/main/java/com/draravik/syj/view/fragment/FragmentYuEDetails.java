@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.listview.YuEDetailAdapter;
@@ -141,7 +141,7 @@ public class FragmentYuEDetails extends BaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = f_2.j(inflater, R.layout.fragment_money_details, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_money_details, container, false);
         return binding.getRoot();
     }
 

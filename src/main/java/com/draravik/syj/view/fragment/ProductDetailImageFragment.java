@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.draravik.syj.R;
@@ -70,7 +70,7 @@ public class ProductDetailImageFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
 
-        binding = f_2.j(inflater, R.layout.fragment_procuct_detail_image, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_procuct_detail_image, container, false);
         initView();
         return binding.getRoot();
     }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.draravik.syj.R;
@@ -66,7 +66,7 @@ public class ProductDetailVideoFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         binding =
-                f_2.j(inflater, R.layout.fragment_product_detail_video, container, false);
+                DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail_video, container, false);
         initView();
         return binding.getRoot();
     }

@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -74,7 +74,7 @@ public class ApplyBackPaymentActivity extends BaseActivity {
         // keyboard closed when the page opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
                 | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        binding = (ActivityApplyBackPaymentBinding) f_2.l(this, R.layout.activity_apply_back_payment);
+        binding = (ActivityApplyBackPaymentBinding) DataBindingUtil.setContentView(this, R.layout.activity_apply_back_payment);
         netWork = findViewById(R.id.network);
         initTitleBar();
         initClick();

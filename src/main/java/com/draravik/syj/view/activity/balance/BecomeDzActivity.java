@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -58,7 +58,7 @@ public class BecomeDzActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(context, R.layout.activity_money_rechargey);
+        binding = DataBindingUtil.setContentView(context, R.layout.activity_money_rechargey);
 
         initView();
         initData();

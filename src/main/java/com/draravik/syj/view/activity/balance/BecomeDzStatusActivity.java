@@ -3,7 +3,7 @@ package com.draravik.syj.view.activity.balance;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -28,7 +28,7 @@ public class BecomeDzStatusActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(context, R.layout.activity_becomdz_status);
+        binding = DataBindingUtil.setContentView(context, R.layout.activity_becomdz_status);
 
         HttpPost(ConstanUrl.application_dz_status, new HashMap<String, String>(), new UntilHttp.CallBack() {
             @Override

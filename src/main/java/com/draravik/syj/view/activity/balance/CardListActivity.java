@@ -10,7 +10,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.SimpleAdapter;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.listview.SortAdapter;
@@ -64,7 +64,7 @@ public class CardListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(context, R.layout.activity_cardlist);
+        binding = DataBindingUtil.setContentView(context, R.layout.activity_cardlist);
         simpleAdapter = new SimpleAdapter(context, list, R.layout.item_cardlist, new String[]{"info"}, new int[]{R.id.title});
         binding.listview2.setAdapter(simpleAdapter);
         characterParser = CharacterParser.getInstance();

@@ -9,7 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -71,7 +71,7 @@ public class CertificationActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.activity_certification);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_certification);
         initView();
     }
 

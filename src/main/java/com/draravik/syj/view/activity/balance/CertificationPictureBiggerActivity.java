@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.databinding.ActivityCertificationPictureBiggerBinding;
@@ -28,7 +28,7 @@ public class CertificationPictureBiggerActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.activity_certification_picture_bigger);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_certification_picture_bigger);
         initView();
         initData();
     }

@@ -3,7 +3,7 @@ package com.draravik.syj.view.activity.balance;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.viewpager.MainViewPageAdapter;
@@ -21,7 +21,7 @@ public class MoneyDetailsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(context, R.layout.activity_money_details);
+        binding = DataBindingUtil.setContentView(context, R.layout.activity_money_details);
         // A missing or empty "type" falls back to "0". Values other than "0" and "1" get the third
         // title.
         type = getIntent().getStringExtra("type");

@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -75,7 +75,7 @@ public class WithdrawCashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         //使根布局被顶起
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        binding = (ActivityWithdrawCashBinding) f_2.l(this, R.layout.activity_withdraw_cash);
+        binding = (ActivityWithdrawCashBinding) DataBindingUtil.setContentView(this, R.layout.activity_withdraw_cash);
         netWork = (View) findViewById(R.id.network);
         initTitleBar();
         initClick();

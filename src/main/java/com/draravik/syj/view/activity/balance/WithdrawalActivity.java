@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.b;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -32,7 +32,7 @@ public class WithdrawalActivity extends BaseActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflates the layout and binds it; every view update below goes through this binding.
-        binding = f_2.l(context, R.layout.activity_money_status);
+        binding = DataBindingUtil.setContentView(context, R.layout.activity_money_status);
 
         initView();
         initData();

@@ -3,7 +3,7 @@ package com.draravik.syj.view.activity.balance;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
@@ -26,7 +26,7 @@ public class YUeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.activity_yue);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_yue);
         initTitleBar();
         initClick();
     }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.draravik.syj.R;
@@ -51,7 +51,7 @@ public class ApplyRefundGoodsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.acitvity_apply_refund_goods);
+        binding = DataBindingUtil.setContentView(this, R.layout.acitvity_apply_refund_goods);
         initInfo();
         // type 0 is a goods return with an editable quantity that starts at the full count. type 1
         // is platform intervention: the count is fixed to the refundNum already on the order and

@@ -2,7 +2,7 @@ package com.draravik.syj.view.activity.creditOrder;
 
 import android.os.Bundle;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.draravik.syj.R;
@@ -61,7 +61,7 @@ public class CreditDetailsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityMoneyDetailsBinding) f_2.l(context, R.layout.activity_money_details);
+        binding = (ActivityMoneyDetailsBinding) DataBindingUtil.setContentView(context, R.layout.activity_money_details);
 
         initView();
     }

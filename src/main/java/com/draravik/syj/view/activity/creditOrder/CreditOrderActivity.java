@@ -3,7 +3,7 @@ package com.draravik.syj.view.activity.creditOrder;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.viewpager.MainViewPageAdapter;
@@ -105,7 +105,7 @@ public class CreditOrderActivity extends BaseActivity {
         // This must be read before initViewGet, which selects this tab.
         position= getIntent().getIntExtra("position",0);
 
-        binding = (ActivityCreditOrderBinding) f_2.l(this, R.layout.activity_credit_order);
+        binding = (ActivityCreditOrderBinding) DataBindingUtil.setContentView(this, R.layout.activity_credit_order);
 
         initTitleBar();
         initViewGet();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.listview.CreditOrderAdapter;
@@ -127,7 +127,7 @@ public class CreditOrderAllActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityCreditOrderAllBinding) f_2.l(this, R.layout.activity_credit_order_all);
+        binding = (ActivityCreditOrderAllBinding) DataBindingUtil.setContentView(this, R.layout.activity_credit_order_all);
         initTitleBar();
         initView();
     }

@@ -58,7 +58,7 @@ public class NewBrandApplyAfterSaleFirstActivity extends BaseActivity {
     }
 
     private void initView() {
-        topBinding = DataBindingUtil.a(findViewById(R.id.view_show_product));
+        topBinding = DataBindingUtil.bind(findViewById(R.id.view_show_product));
         binding.titleBar.setOnLeftClickListener(view -> onBackClick(view));
         binding.titleBar.setCenterText("选择售后类型");
         // Only when this is 1 are items split by businessStatus: 1 goes to unshipped, anything

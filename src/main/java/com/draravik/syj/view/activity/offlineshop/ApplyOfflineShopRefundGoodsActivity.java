@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.draravik.syj.R;
@@ -56,7 +56,7 @@ public class ApplyOfflineShopRefundGoodsActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.l(this, R.layout.acitvity_offline_shop_apply_refund_goods);
+        binding = DataBindingUtil.setContentView(this, R.layout.acitvity_offline_shop_apply_refund_goods);
 
         // A missing extra defaults to 0, so the screen opens as a goods return.
         type = getIntent().getIntExtra("type", 0);
