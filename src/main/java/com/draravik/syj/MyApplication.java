@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.draravik.syj.constant.ConstantSP;
+import com.draravik.syj.helper.HxKefuHelper;
+import com.draravik.syj.tool.base.UntilSP;
+import com.draravik.syj.tool.tencentIM.TIMUtil;
+import com.liulishuo.filedownloader.FileDownloader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +32,11 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FileDownloader.setup(this);
+        // 已同意过隐私协议时直接初始化，首次则等 FirstActivity 同意后调用
+        if (UntilSP.getInstance().getBoolean(ConstantSP.SP_AGREEMENT, false)) {
+            initDelay();
+        }
     }
 
     /** Called by BaseActivity.onCreate for every screen. */
@@ -59,5 +70,7 @@ public class MyApplication extends Application {
 
     /** The start-up that waits for the user's consent to the privacy terms. */
     public void initDelay() {
+        HxKefuHelper.init(this);
+        TIMUtil.initUserConfig();
     }
 }

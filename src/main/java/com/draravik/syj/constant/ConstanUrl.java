@@ -34,6 +34,21 @@ public class ConstanUrl {
     public static String WEB_BASE_URL = "https://"+SERVER_HEAD+"h5.example/";
 
     /**
+     * With the system property syj.server set (e.g. http://127.0.0.1:8080/, ending with "/"), the
+     * three bases point at that server: BASE_URL at it, BASE_LIVE_URL at its live/ and
+     * WEB_BASE_URL at its h5/. Without it the addresses above stay. It runs before the fields
+     * below are built from the bases.
+     */
+    static {
+        String server = System.getProperty("syj.server");
+        if (server != null) {
+            BASE_URL = server;
+            BASE_LIVE_URL = server + "live/";
+            WEB_BASE_URL = server + "h5/";
+        }
+    }
+
+    /**
      * Ends with "userId=", so the caller must append the id before opening it. This string is
      * computed once and never holds an id itself. It is non-final, so it can be reassigned at run
      * time.

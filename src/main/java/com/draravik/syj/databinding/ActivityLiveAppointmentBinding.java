@@ -224,6 +224,6 @@ public abstract class ActivityLiveAppointmentBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLiveAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the binder which implementation to build for the view.
-        return ViewDataBinding.bind(component, view, R.layout.activity_live_appointment);
+        return (ActivityLiveAppointmentBinding) ViewDataBinding.bind(component, view, R.layout.activity_live_appointment);
     }
 }

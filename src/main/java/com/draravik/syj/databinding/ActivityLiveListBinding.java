@@ -72,6 +72,6 @@ public abstract class ActivityLiveListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityLiveListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_live_list);
+        return (ActivityLiveListBinding) ViewDataBinding.bind(component, view, R.layout.activity_live_list);
     }
 }

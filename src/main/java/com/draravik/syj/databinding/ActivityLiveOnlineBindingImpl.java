@@ -15,7 +15,7 @@ import com.draravik.syj.R;
 public class ActivityLiveOnlineBindingImpl extends ActivityLiveOnlineBinding {
 
     @Nullable
-    private static final j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root layout,
      * so ids start at 1. A new id takes the next free slot and needs a larger array size in the

@@ -12,7 +12,7 @@ import com.draravik.syj.R;
 public class ActivityLivePlayBindingImpl extends ActivityLivePlayBinding {
 
     @Nullable
-    private static final j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to array slots 1 to 21. Slot 0 is the root layout.
      */

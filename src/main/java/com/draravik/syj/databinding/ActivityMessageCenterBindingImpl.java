@@ -20,14 +20,14 @@ import com.draravik.syj.view.custom.TitleBar;
 public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBinding {
 
     @Nullable
-    private static final j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // This has six slots. Slot 0 is the root, slot 1 is the included network binding, and
         // slots 2 to 5 are the views with ids.
-        sIncludes = new j(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         // The include hangs off slot 0 and lands in bindings[1] as a nested binding of
         // activity_networkfail.
         sIncludes.setIncludes(0, new String[]{"activity_networkfail"}, new int[]{1}, new int[]{R.layout.activity_networkfail});

@@ -17,7 +17,7 @@ import com.draravik.syj.view.custom.SwipeRefreshView;
 public class FragmentCommodityCommentBindingImpl extends FragmentCommodityCommentBinding  {
 
     @Nullable
-    private static final j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -108,6 +108,6 @@ public abstract class ItemCreditOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCreditOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemCreditOrderBinding>bind(component, view, R.layout.item_credit_order);
+    return (ItemCreditOrderBinding) ViewDataBinding.bind(component, view, R.layout.item_credit_order);
   }
 }

@@ -92,6 +92,6 @@ public abstract class ItemExpressListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemExpressListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemExpressListBinding>bind(component, view, R.layout.item_express_list);
+    return (ItemExpressListBinding) ViewDataBinding.bind(component, view, R.layout.item_express_list);
   }
 }

@@ -64,6 +64,6 @@ public abstract class ItemExpressListChildBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemExpressListChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemExpressListChildBinding>bind(component, view, R.layout.item_express_list_child);
+    return (ItemExpressListChildBinding) ViewDataBinding.bind(component, view, R.layout.item_express_list_child);
   }
 }

@@ -84,6 +84,6 @@ public abstract class ItemFrozenBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFrozenBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFrozenBinding>bind(component, view, R.layout.item_frozen);
+    return (ItemFrozenBinding) ViewDataBinding.bind(component, view, R.layout.item_frozen);
   }
 }

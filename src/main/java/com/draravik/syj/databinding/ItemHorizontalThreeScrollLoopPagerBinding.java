@@ -80,6 +80,6 @@ public abstract class ItemHorizontalThreeScrollLoopPagerBinding extends ViewData
   @Deprecated
   public static ItemHorizontalThreeScrollLoopPagerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHorizontalThreeScrollLoopPagerBinding>bind(component, view, R.layout.item_horizontal_three_scroll_loop_pager);
+    return (ItemHorizontalThreeScrollLoopPagerBinding) ViewDataBinding.bind(component, view, R.layout.item_horizontal_three_scroll_loop_pager);
   }
 }

@@ -82,6 +82,11 @@ public class ItemModelInfoBindingImpl extends ItemModelInfoBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // There is nothing to write to the views. Clearing the flag is what makes hasPendingBindings

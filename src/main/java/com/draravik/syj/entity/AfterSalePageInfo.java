@@ -27,6 +27,7 @@ public class AfterSalePageInfo {
     private String refundVoucherImgs;
     private String jiAddressId;
     private String createTime;
+    private String afterSaleTime;
     private String refundContent;
     private String expressTime;
     private String orderId;
@@ -238,6 +239,14 @@ public class AfterSalePageInfo {
 
     public String getCreateTime() {
         return createTime;
+    }
+
+    public String getAfterSaleTime() {
+        return afterSaleTime;
+    }
+
+    public void setAfterSaleTime(String afterSaleTime) {
+        this.afterSaleTime = afterSaleTime;
     }
 
     public void setCreateTime(String createTime) {

@@ -1,6 +1,6 @@
 package com.draravik.syj.entity;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,10 +269,10 @@ public class HomePageRecommendEntity {
         }
 
         /**
-         * One entry of indexBktj. It implements c_2, whose getItemType it overrides, and it
+         * One entry of indexBktj. It implements MultiItemEntity, whose getItemType it overrides, and it
          * carries two nested lists: products and tag groups.
          */
-        public static class IndexBktjBean implements c_2 {
+        public static class IndexBktjBean implements MultiItemEntity {
             /**
              * These constants are ints while status below is a String. A caller matching status
              * against them must convert one side; for example, "1" parses to NOT_SALE.

@@ -1,6 +1,6 @@
 package com.draravik.syj.entity;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 
@@ -128,9 +128,9 @@ public class LiveDetailEntity {
         }
 
         /**
-         * One coupon row. It implements c_2, and getItemType is answered from itemType below.
+         * One coupon row. It implements MultiItemEntity, and getItemType is answered from itemType below.
          */
-        public static class CouponBean implements c_2 {
+        public static class CouponBean implements MultiItemEntity {
 
             /**
              * Values intended for itemType. itemType is a plain int and setItemType accepts any

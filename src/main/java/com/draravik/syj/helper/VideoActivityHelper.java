@@ -54,10 +54,10 @@ public class VideoActivityHelper {
      */
     public static int getCurrentPlayPosition(int currentPlayPosition, BaseQuickAdapter circleAdapter2, boolean isFromTop, RecyclerView rvVideo, ArrayList<SocialContentEntity> arrayList) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) rvVideo.getLayoutManager();
-        int firstVisibleItemPosition = layoutManager.y2();
-        int lastVisibleItemPosition = layoutManager.C2();
-        int firstCompletelyVisibleItemPosition = layoutManager.t2();
-        int lastCompletelyVisibleItemPosition = layoutManager.z2();
+        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+        int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
+        int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
 
         int playPosition = -1;
 
@@ -244,12 +244,12 @@ public class VideoActivityHelper {
     }
 
     public static void onSwipeActivityGetDataError(SmartRefreshLayout smartRefresh, int page, String info) {
-        smartRefresh.G();
-        smartRefresh.f();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         if (page == 0) {
-            smartRefresh.b0(false);
+            smartRefresh.setEnableLoadMore(false);
         } else {
-            smartRefresh.b0(true);
+            smartRefresh.setEnableLoadMore(true);
         }
         UntilToast.ShowToast(info);
     }
@@ -259,8 +259,8 @@ public class VideoActivityHelper {
      * keep the returned value. Page 0 replaces the list and pauses playback.
      */
     public static int onVideoActivityGetDataSuccess(AliyunVodPlayerView playerView, LinearLayout ll_empty, SmartRefreshLayout smartRefresh, String info, int page, ArrayList<SocialContentEntity> arrayList, Handler handler, boolean refresh, RecyclerView rvVideo, BaseQuickAdapter circleAdapter2, RecyclerView.OnScrollListener onScrollListener) {
-        smartRefresh.G();
-        smartRefresh.f();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         SocialAttentionEntity entity = new Gson().fromJson(info, SocialAttentionEntity.class);
         if (page == 0) {
             arrayList.clear();
@@ -273,17 +273,17 @@ public class VideoActivityHelper {
         if (entity != null && entity.getResult() != null && entity.getResult().size() > 0) {
             arrayList.addAll(entity.getResult());
             page++;
-            smartRefresh.a(false);
+            smartRefresh.setNoMoreData(false);
         } else {
-            smartRefresh.a(true);
+            smartRefresh.setNoMoreData(true);
         }
         circleAdapter2.setNewData(arrayList);
 
         if (arrayList.size() == 0) {
             ll_empty.setVisibility(View.VISIBLE);
-            smartRefresh.b0(false);
+            smartRefresh.setEnableLoadMore(false);
         } else {
-            smartRefresh.b0(true);
+            smartRefresh.setEnableLoadMore(true);
             ll_empty.setVisibility(View.GONE);
         }
         // The delayed pass re-runs the scroll handler once the new rows have had time to lay out,
@@ -339,7 +339,7 @@ public class VideoActivityHelper {
         if (listener != null) {
             builder.setOnShareListener(listener);
         }
-        DialogShare shareDialog = builder.create();
+        DialogShare.Builder shareDialog = builder.create();
         shareDialog.show();
     }
 

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
  * Pages entering from the right stay in place while they fade out and shrink, so the incoming page
  * appears to come from behind.
  */
-public class DepthPageTransformer implements ViewPager.i {
+public class DepthPageTransformer implements ViewPager.PageTransformer {
     private static final float MIN_SCALE = 0.9f;
 
     @Override

@@ -41,26 +41,26 @@ public class LoongggAlarmReceiver extends BroadcastReceiver {
             manager.createNotificationChannel(channel);
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getPackageName())
-                .a0(R.mipmap.logo)
-                .C("示例商城")
-                .n0(System.currentTimeMillis())
-                .B(msg);
+                .setSmallIcon(R.mipmap.logo)
+                .setContentTitle("示例商城")
+                .setWhen(System.currentTimeMillis())
+                .setContentText(msg);
 
-        builder.R(1);
+        builder.setPriority(1);
 
-        builder.G(1);
+        builder.setDefaults(1);
         // 震动模式
-        builder.l0(new long[]{0L, 500L, 5000L});
-        builder.s(false);
+        builder.setVibrate(new long[]{0L, 500L, 5000L});
+        builder.setAutoCancel(false);
         // 指定动作
         Intent intent1 = new Intent(context, CommodityDetailsActivity.class);
         intent1.putExtra("id", id + "");
         // Request code 0 with FLAG_UPDATE_CURRENT makes every alarm share one PendingIntent, whose
         // extras become the latest id.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.A(pendingIntent);
+        builder.setContentIntent(pendingIntent);
 
-        manager.notify(id, builder.g());
+        manager.notify(id, builder.build());
 
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.tool.base.UntilLog;
@@ -33,6 +33,13 @@ public abstract class BaseAdapter extends android.widget.BaseAdapter {
     protected void BaseAdapter(Context context, List<?> list) {
         this.context = context;
         this.list = list;
+    }
+
+    protected BaseAdapter() {
+    }
+
+    protected BaseAdapter(Context context, List<?> list) {
+        BaseAdapter(context, list);
     }
 
     @Override
@@ -112,8 +119,8 @@ public abstract class BaseAdapter extends android.widget.BaseAdapter {
         if (url == null) return false;
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context)
-                    .a(url)
-                    .y(view);
+                    .load(url)
+                    .into(view);
         }
         return true;
     }
@@ -129,19 +136,19 @@ public abstract class BaseAdapter extends android.widget.BaseAdapter {
         // A null or empty url still runs the request chain, with an empty string and the
         // placeholder, so a recycled row loses its old image. The method then reports false.
         if (url == null || url.isEmpty()) {
-            RequestOptions requestOptions = new RequestOptions().transform(new j()).placeholder(ive);
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).placeholder(ive);
             Glide.with(context)
-                    .a("")
-                    .j(requestOptions)
-                    .y(view);
+                    .load("")
+                    .apply(requestOptions)
+                    .into(view);
             return false;
         }
         if (!TextUtils.isEmpty(url)) {
-            RequestOptions requestOptions = new RequestOptions().transform(new j()).placeholder(ive);
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).placeholder(ive);
             Glide.with(context)
-                    .a(url)
-                    .j(requestOptions)
-                    .y(view);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(view);
         }
         return true;
     }

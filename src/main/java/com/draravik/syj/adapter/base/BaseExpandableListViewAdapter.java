@@ -80,8 +80,8 @@ public abstract class BaseExpandableListViewAdapter extends BaseExpandableListAd
         // three-argument overload.
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context)
-                    .a(url)
-                    .y(view);
+                    .load(url)
+                    .into(view);
         }
     }
 
@@ -98,9 +98,9 @@ public abstract class BaseExpandableListViewAdapter extends BaseExpandableListAd
         if (!TextUtils.isEmpty(url)) {
             RequestOptions requestOptions = new RequestOptions().placeholder(ive);
             Glide.with(context)
-                    .a(url)
-                    .j(requestOptions)
-                    .y(view);
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(view);
         }
         return true;
     }

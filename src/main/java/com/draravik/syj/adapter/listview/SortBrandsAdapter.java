@@ -37,9 +37,9 @@ public class SortBrandsAdapter extends BaseQuickAdapter<SortBrandModel, BaseView
 
         ImageView imageView = helper.getView(R.id.iv_brands_img);
         RequestOptions reQuestOption = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.d)
-                .transform(new com.bumptech.glide.load.resource.bitmap.l());
-        Glide.with(mContext).j(reQuestOption).load(item.getImgUrl()).into(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop());
+        Glide.with(mContext).applyDefaultRequestOptions(reQuestOption).load(item.getImgUrl()).into(imageView);
 
         TextView catalog = helper.getView(R.id.catalog);
         // The header letter shows on the first row and wherever the letter differs from the row

@@ -130,7 +130,7 @@ public class SyjShopAdapter extends BaseAdapter {
         }
 
         //先关闭一下,防止复用
-        holderView.swipeMenuLayout.i();
+        holderView.swipeMenuLayout.quickClose();
         // A null or empty ThumbUrl still calls LoadImage with the placeholder, so the recycled
         // ImageView is reset.
         if (list.get(position).getThumbUrl() == null || list.get(position).getThumbUrl().isEmpty()) {

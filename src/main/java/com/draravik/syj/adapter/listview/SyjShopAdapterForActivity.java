@@ -134,7 +134,7 @@ public class SyjShopAdapterForActivity extends BaseAdapter {
             holderView.tv_dz_tj.setVisibility(View.VISIBLE);
         }
 
-        holderView.swipeMenuLayout.i();
+        holderView.swipeMenuLayout.quickClose();
         // A null or empty thumb URL still goes through LoadImage with "", so the placeholder
         // replaces a recycled image.
         if (list.get(position).getThumbUrl() != null && !list.get(position).getThumbUrl().isEmpty()) {

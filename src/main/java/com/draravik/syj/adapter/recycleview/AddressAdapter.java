@@ -24,10 +24,10 @@ public class AddressAdapter extends BaseQuickAdapter<NewAddressEntity.ResultBean
 
     @Override
     protected void convert(BaseViewHolder helper, NewAddressEntity.ResultBean item) {
-        helper.M(R.id.textview,item.getName());
+        helper.setText(R.id.textview,item.getName());
         // A checked item uses #FF3950 and every other item uses #444444. Both branches are rebound
         // each time, so a recycled row never keeps the previous row's colour.
-        helper.N(R.id.textview, Color.parseColor(item.isCheck()?"#FF3950":"#444444"));
+        helper.setTextColor(R.id.textview, Color.parseColor(item.isCheck()?"#FF3950":"#444444"));
 
 
     }

@@ -35,7 +35,7 @@ public class BrandTodayNewVerticalAdapter extends BaseQuickAdapter<BrandTodayNew
         TitleTagHelper.setTitleTag(mContext,helper.getView(R.id.iv_tab),item.getProductTypeUrl(),
                 helper.getView(R.id.tv_title),item.getTitle());
            // The price text is prefixed with "¥" and formatted by FormatUtils.
-           helper.M(R.id.tv_price,"¥"+ FormatUtils.getObject(item.getProductDiscountPrice()));
+           helper.setText(R.id.tv_price,"¥"+ FormatUtils.getObject(item.getProductDiscountPrice()));
             TextView  tv_income=helper.getView(R.id.tv_income);
            RoundedImageView iv_image=helper.getView(R.id.iv_image);
         Glide.with(mContext).load(item.getProductUrl()).into(iv_image);

@@ -32,8 +32,8 @@ public class BrandsAllProductAdapter extends BaseQuickAdapter<BrandRecommendList
     protected void convert(BaseViewHolder helper, BrandRecommendListEntity.ResultBean.ProductsBean item) {
         ImageView iv_product = helper.getView(R.id.iv_product);
         Glide.with(mContext).load(item.getImageUrl()).into(iv_product);
-        helper.M(R.id.tv_name,item.getProductName())
-                .M(R.id.tv_money,"¥"+item.getProductDiscountPrice());
+        helper.setText(R.id.tv_name,item.getProductName())
+                .setText(R.id.tv_money,"¥"+item.getProductDiscountPrice());
 
         TextView line_slash = helper.getView(R.id.line_slash);
         TextView tv_discount_money=helper.getView(R.id.tv_discount_money);

@@ -31,8 +31,8 @@ public class BrandsHorizontalListAdapter extends
 
     @Override
     protected void convert(BaseViewHolder helper, BrandHomePageEntity.ResultBean.RelationVOSBean.ModelVOSBean.RecommendListsBean item) {
-        helper.M(R.id.tv_product_name,item.getProductName())
-                .M(R.id.tv_product_money,"¥"+item.getProductDiscountPrice());
+        helper.setText(R.id.tv_product_name,item.getProductName())
+                .setText(R.id.tv_product_money,"¥"+item.getProductDiscountPrice());
 
         ImageView iv_product_image=helper.getView(R.id.iv_product_image);
         // An empty or null image URL skips the load, and the image view is left as it is.

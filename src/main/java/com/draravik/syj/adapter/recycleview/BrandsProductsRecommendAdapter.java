@@ -41,9 +41,9 @@ public class BrandsProductsRecommendAdapter extends BaseQuickAdapter<BrandHomePa
         // A new layout manager and child adapter are built on every bind. A recycled row therefore
         // always shows the current item's recommend list.
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(RecyclerView.HORIZONTAL);
-        linearLayoutManager.m3(true);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        linearLayoutManager.setSmoothScrollbarEnabled(true);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         rv_goods_list.setLayoutManager(linearLayoutManager);
         rv_goods_list.setHasFixedSize(true);
         // Nested scrolling is turned off so the horizontal child list does not take part in the

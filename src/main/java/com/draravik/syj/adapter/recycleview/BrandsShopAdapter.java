@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.l;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -31,12 +31,12 @@ public class BrandsShopAdapter extends BaseQuickAdapter<BrandHomePageEntity.Resu
         ImageView iv_brand_logo=helper.getView(R.id.iv_brand_logo);
         // The options are created fresh on each bind and apply only to the logo load.
         RequestOptions options = new RequestOptions();
-        options.diskCacheStrategy(DiskCacheStrategy.d);
-        options.transform(new l());
+        options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+        options.transform(new CircleCrop());
         Glide.with(mContext).load(item.getPicUrl())
                 .apply(options)
                 .into(iv_brand_logo);
-        helper.M(R.id.tv_brand_name,item.getBrandName());
+        helper.setText(R.id.tv_brand_name,item.getBrandName());
 
 
     }

@@ -40,7 +40,7 @@ public class BuyBeforCanTryGoodsProductAdapter extends BaseQuickAdapter<MatchPro
                 .into(headImage);
 
 
-        helper.M(R.id.tv_tj_product_dsp,item.getTitle())
-                .M(R.id.tv_name,item.getName());
+        helper.setText(R.id.tv_tj_product_dsp,item.getTitle())
+                .setText(R.id.tv_name,item.getName());
     }
 }

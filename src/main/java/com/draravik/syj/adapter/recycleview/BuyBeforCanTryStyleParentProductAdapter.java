@@ -34,9 +34,9 @@ public class BuyBeforCanTryStyleParentProductAdapter extends BaseQuickAdapter<Bu
         // visibility, so recycled rows stay correct.
         if (TextUtils.isEmpty(item.getModelTitleUrl())) {
             //判断是否隐藏
-            helper.Q(R.id.iv_style_top, false);
+            helper.setVisible(R.id.iv_style_top, false);
         } else {
-            helper.Q(R.id.iv_style_top, true);
+            helper.setVisible(R.id.iv_style_top, true);
             Glide.with(mContext).load(item.getModelTitleUrl()).into((ImageView) helper.getView(R.id.iv_style_top));
         }
         RecyclerView rv=helper.getView(R.id.rv_style);
@@ -74,13 +74,13 @@ public class BuyBeforCanTryStyleParentProductAdapter extends BaseQuickAdapter<Bu
 
             });
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-            linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             rv.setLayoutManager(linearLayoutManager);
             rv.setAdapter(adapter1);
         }else {
           adapter.setNewData(item.getBktjListVOs());
         }
-        helper.c(R.id.iv_style_top);
+        helper.addOnClickListener(R.id.iv_style_top);
 
     }
 }

@@ -41,9 +41,9 @@ public class BuyBeforCanTryStyleProductAdapter extends BaseQuickAdapter<BuyBefor
         Glide.with(mContext).load(mData.get(pos+2).getThumbUrl())
                 .into((ImageView) helper.getView(R.id.iv_three));
 
-        helper.c(R.id.iv_first);
-        helper.c(R.id.iv_two);
-        helper.c(R.id.iv_three);
+        helper.addOnClickListener(R.id.iv_first);
+        helper.addOnClickListener(R.id.iv_two);
+        helper.addOnClickListener(R.id.iv_three);
 
     }
 }

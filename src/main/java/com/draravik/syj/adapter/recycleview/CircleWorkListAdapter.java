@@ -45,8 +45,8 @@ public class CircleWorkListAdapter extends BaseQuickAdapter<CircleWorkProductEnt
         Glide.with(mContext).load(item.getHeadImg())
                 .into(match_product_designer);
 
-        helper.M(R.id.tv_match_product_name, item.getTitle())
-                .M(R.id.tv_designer_name, item.getUserName());
+        helper.setText(R.id.tv_match_product_name, item.getTitle())
+                .setText(R.id.tv_designer_name, item.getUserName());
 
     }
 }

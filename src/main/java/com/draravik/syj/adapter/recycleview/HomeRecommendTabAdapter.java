@@ -50,7 +50,7 @@ public class HomeRecommendTabAdapter extends BaseQuickAdapter<HomePageRecommendE
         ImageView imageView = helper.getView(R.id.iv_tab);
 
         RequestOptions options = new RequestOptions();
-        options.diskCacheStrategy(DiskCacheStrategy.d);
+        options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         Glide.with(mContext).load(item.getIconImg()).apply(options).into(imageView);
 
     }

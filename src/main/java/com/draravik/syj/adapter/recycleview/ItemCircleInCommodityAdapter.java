@@ -62,18 +62,18 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
         helper.setText(R.id.tv_name, FormatUtils.getObject(item.getUserName()));
 
         if (TextUtils.isEmpty(item.getGftbUrl())) {
-            helper.Q(R.id.iv_tag, false);
+            helper.setVisible(R.id.iv_tag, false);
         } else {
-            helper.Q(R.id.iv_tag, true);
+            helper.setVisible(R.id.iv_tag, true);
             LoadImage(helper.getView(R.id.iv_tag), item.getGftbUrl());
         }
 
         // Pinned art needs both isTop equal to "1" and a non-empty topUrl.
         if ("1".equals(item.getIsTop()) && !TextUtils.isEmpty(item.getTopUrl())) {
-            helper.Q(R.id.iv_top, true);
+            helper.setVisible(R.id.iv_top, true);
             LoadImage(helper.getView(R.id.iv_top), item.getTopUrl());
         } else {
-            helper.Q(R.id.iv_top, false);
+            helper.setVisible(R.id.iv_top, false);
         }
 
 
@@ -84,29 +84,29 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
             helper.setText(R.id.tv_time, DateUtil.getTimeStrWithDes(item.getUpdateTime()));
         }
 
-        helper.Q(R.id.tv_status, false);
+        helper.setVisible(R.id.tv_status, false);
 
         // With a non-zero type the checks run in order: status "1" wins over any audit state, then
         // auditStatus "0", then "1". Any other auditStatus, including null, is treated as rejected
         // and shows memo as the reason.
         if (type == 0) {
-            helper.Q(R.id.tv_status, false);
-            helper.Q(R.id.tv_reason, false);
+            helper.setVisible(R.id.tv_status, false);
+            helper.setVisible(R.id.tv_reason, false);
         } else {
             if ("1".equals(item.getStatus())) {
-                helper.Q(R.id.tv_status, true);
-                helper.Q(R.id.tv_reason, false);
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.tv_reason, false);
                 helper.setText(R.id.tv_status, "已隐藏");
             } else if ("0".equals(item.getAuditStatus())) {
                 helper.setText(R.id.tv_status, "审核中");
-                helper.Q(R.id.tv_status, true);
-                helper.Q(R.id.tv_reason, false);
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.tv_reason, false);
             } else if ("1".equals(item.getAuditStatus())) {
-                helper.Q(R.id.tv_status, false);
-                helper.Q(R.id.tv_reason, false);
+                helper.setVisible(R.id.tv_status, false);
+                helper.setVisible(R.id.tv_reason, false);
             } else {
-                helper.Q(R.id.tv_reason, true);
-                helper.Q(R.id.tv_status, true);
+                helper.setVisible(R.id.tv_reason, true);
+                helper.setVisible(R.id.tv_status, true);
                 helper.setText(R.id.tv_reason, "审核拒绝：" + FormatUtils.getObject(item.getMemo()));
                 helper.setText(R.id.tv_status, "审核失败");
             }
@@ -114,26 +114,26 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
 
 
         if (TextUtils.isEmpty(item.getContent())) {
-            helper.Q(R.id.tv_content, false);
+            helper.setVisible(R.id.tv_content, false);
         } else {
-            helper.Q(R.id.tv_content, true);
+            helper.setVisible(R.id.tv_content, true);
             helper.setText(R.id.tv_content, item.getContent());
         }
 
         // Only type "1" takes the image branch; any other value, including null, takes the video
         // branch.
         if ("1".equals(item.getType())) {
-            helper.Q(R.id.view_video_root, false);
+            helper.setVisible(R.id.view_video_root, false);
             if (item.getFileList() == null || item.getFileList().size() == 0) {
-                helper.Q(R.id.view_image_one, false);
-                helper.Q(R.id.view_image_two, false);
+                helper.setVisible(R.id.view_image_one, false);
+                helper.setVisible(R.id.view_image_two, false);
             } else if (item.getFileList().size() == 1) {
-                helper.Q(R.id.view_image_one, false);
-                helper.Q(R.id.view_image_two, true);
+                helper.setVisible(R.id.view_image_one, false);
+                helper.setVisible(R.id.view_image_two, true);
                 LoadImage(helper.getView(R.id.iv_image_one_other), item.getFileList().get(0).getUrl());
             } else {
-                helper.Q(R.id.view_image_one, true);
-                helper.Q(R.id.view_image_two, false);
+                helper.setVisible(R.id.view_image_one, true);
+                helper.setVisible(R.id.view_image_two, false);
                 if (item.getFileList().size() >= 2) {
                     LoadImage(helper.getView(R.id.iv_image_one), item.getFileList().get(0).getUrl());
                     LoadImage(helper.getView(R.id.iv_image_two), item.getFileList().get(1).getUrl());
@@ -142,14 +142,14 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
                 }
                 if (item.getFileList().size() >= 3) {
                     LoadImage(helper.getView(R.id.iv_image_three), item.getFileList().get(2).getUrl());
-                    helper.Q(R.id.iv_image_three, true);
+                    helper.setVisible(R.id.iv_image_three, true);
                 } else {
                     helper.getView(R.id.iv_image_three).setVisibility(View.INVISIBLE);
                 }
             }
             if (item.getFileList() != null && item.getFileList().size() >= 1) {
                 LoadImage(helper.getView(R.id.iv_image_one), item.getFileList().get(0).getUrl());
-                helper.Q(R.id.iv_image_one, true);
+                helper.setVisible(R.id.iv_image_one, true);
             } else {
                 helper.getView(R.id.iv_image_one).setVisibility(View.INVISIBLE);
                 helper.getView(R.id.iv_image_two).setVisibility(View.INVISIBLE);
@@ -157,8 +157,8 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
             }
 
         } else {
-            helper.Q(R.id.view_image_one, false);
-            helper.Q(R.id.view_image_two, false);
+            helper.setVisible(R.id.view_image_one, false);
+            helper.setVisible(R.id.view_image_two, false);
             if (item.getFileList().size() == 0) {
                 helper.getView(R.id.view_video_root).setVisibility(View.GONE);
             } else {
@@ -202,6 +202,6 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
             }
         }
         helper.setTag(R.id.tv_name, item.getId());
-        helper.c(R.id.user_head);
+        helper.addOnClickListener(R.id.user_head);
     }
 }

@@ -40,18 +40,18 @@ public class ItemCreateOrderErrorProductListAdapter extends BaseQuickAdapter<KuC
         helper.setText(R.id.tv_size, FormatUtils.getObject(FormatUtils.getObject(item.getCols8()) + "; " + FormatUtils.getObject(item.getCols9())));
 
         if (type == 0) {
-            helper.Q(R.id.iv_status, true);
+            helper.setVisible(R.id.iv_status, true);
             // Status "1" and "2" each have their own image; any other value, including null, gets
             // the third.
             if ("1".equals(item.getStatus())) {
-                helper.v(R.id.iv_status, R.mipmap.home_picture_shouqing);
+                helper.setImageResource(R.id.iv_status, R.mipmap.home_picture_shouqing);
             } else if ("2".equals(item.getStatus())) {
-                helper.v(R.id.iv_status, R.mipmap.home_pic_yxj);
+                helper.setImageResource(R.id.iv_status, R.mipmap.home_pic_yxj);
             } else {
-                helper.v(R.id.iv_status, R.mipmap.home_picture_ysx);
+                helper.setImageResource(R.id.iv_status, R.mipmap.home_picture_ysx);
             }
         } else {
-            helper.Q(R.id.iv_status, false);
+            helper.setVisible(R.id.iv_status, false);
         }
 
     }

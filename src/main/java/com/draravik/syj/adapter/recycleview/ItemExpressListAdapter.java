@@ -74,9 +74,9 @@ public class ItemExpressListAdapter extends BaseQuickAdapter<ExpressListEntity.R
 
         // Only an exact match of this status text picks the package icon.
         if ("已签收".equals(item.getExpressStatus())) {
-            helper.r(R.id.iv_image, R.mipmap.split_package);
+            helper.setBackgroundRes(R.id.iv_image, R.mipmap.split_package);
         } else {
-            helper.r(R.id.iv_image, R.mipmap.split_logistics);
+            helper.setBackgroundRes(R.id.iv_image, R.mipmap.split_logistics);
         }
 
         if (TextUtils.isEmpty(item.getExpressStatus())) {
@@ -90,11 +90,11 @@ public class ItemExpressListAdapter extends BaseQuickAdapter<ExpressListEntity.R
 
         // Company and tracking number are shown only when both are present.
         if (TextUtils.isEmpty(item.getExpressName()) || TextUtils.isEmpty(item.getExpressNumber())) {
-            helper.Q(R.id.tv_wl_order, false);
-            helper.Q(R.id.tv_company, false);
+            helper.setVisible(R.id.tv_wl_order, false);
+            helper.setVisible(R.id.tv_company, false);
         } else {
-            helper.Q(R.id.tv_wl_order, true);
-            helper.Q(R.id.tv_company, true);
+            helper.setVisible(R.id.tv_wl_order, true);
+            helper.setVisible(R.id.tv_company, true);
         }
 
         helper.setText(R.id.tv_des, FormatUtils.getObject(item.getExpressLogPath()));

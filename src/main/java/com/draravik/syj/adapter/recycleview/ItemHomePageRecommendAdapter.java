@@ -315,24 +315,24 @@ public class ItemHomePageRecommendAdapter extends BaseMultiItemQuickAdapter<Home
                 // Without a title image, look-more is hidden and a placeholder is shown. The top
                 // bar is hidden for list type 8, and for list type 18 with more than one tag.
                 if (TextUtils.isEmpty(item.getModelTitle())) {
-                    helper.Q(R.id.iv_look_more, false);
-                    helper.Q(R.id.iv_title_empty, true);
+                    helper.setVisible(R.id.iv_look_more, false);
+                    helper.setVisible(R.id.iv_title_empty, true);
                     // A list type that is not numeric throws here.
                     if (!TextUtils.isEmpty(item.getListType()) && Integer.parseInt(item.getListType()) == 8) {
-                        helper.Q(R.id.view_top, false);
+                        helper.setVisible(R.id.view_top, false);
                     } else if (!TextUtils.isEmpty(item.getListType()) && Integer.parseInt(item.getListType()) == 18) {
                         if (item.getMallCmsProductBktjTagVOList() != null && item.getMallCmsProductBktjTagVOList().size() > 1) {
-                            helper.Q(R.id.view_top, false);
+                            helper.setVisible(R.id.view_top, false);
                         } else {
-                            helper.Q(R.id.view_top, true);
+                            helper.setVisible(R.id.view_top, true);
                         }
                     } else {
-                        helper.Q(R.id.view_top, true);
+                        helper.setVisible(R.id.view_top, true);
                     }
                 } else {
-                    helper.Q(R.id.iv_title_empty, false);
-                    helper.Q(R.id.view_top, true);
-                    helper.Q(R.id.iv_look_more, true);
+                    helper.setVisible(R.id.iv_title_empty, false);
+                    helper.setVisible(R.id.view_top, true);
+                    helper.setVisible(R.id.iv_look_more, true);
                     helper.getView(R.id.iv_look_more).setOnClickListener(this);
                     // onClick reads this tag to report which row was tapped.
                     helper.getView(R.id.iv_look_more).setTag(R.id.on_click, helper.getLayoutPosition());

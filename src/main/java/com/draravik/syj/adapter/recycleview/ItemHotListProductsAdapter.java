@@ -23,9 +23,9 @@ public class ItemHotListProductsAdapter extends BaseQuickAdapter<ActivityProduct
         // Compares the layout position with the data size. With 4 items only position 3 shows
         // iv_bottom.
         if (helper.getLayoutPosition() == getData().size() - 1) {
-            helper.Q(R.id.iv_bottom, true);
+            helper.setVisible(R.id.iv_bottom, true);
         } else {
-            helper.Q(R.id.iv_bottom, false);
+            helper.setVisible(R.id.iv_bottom, false);
         }
 	}
 	

@@ -600,7 +600,7 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
         if (imagePath == null) {//如果图片为空。则判断为未加载过
             return false;
         } else if (!TextUtils.isEmpty(imagePath)) {// 如果传入了新图片就重新加载
-            new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
             Glide.with(context).load(imagePath).into(mImageView);
         }
         return true;

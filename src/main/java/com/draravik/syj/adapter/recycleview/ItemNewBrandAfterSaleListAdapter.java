@@ -44,7 +44,7 @@ public class ItemNewBrandAfterSaleListAdapter extends BaseQuickAdapter<AfterSale
             adapter_i.setAfterSaleType(item.getAfterType());
             adapter_i.setOnItemClickListener((adapter1, view, position) -> openAfterSaleDetail(adapter1, view, position));
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-            layoutManager.j3(LinearLayoutManager.VERTICAL);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setLayoutManager(layoutManager);
             listView.setAdapter(adapter_i);
             // The inner list does not scroll on its own inside the outer list.
@@ -58,15 +58,15 @@ public class ItemNewBrandAfterSaleListAdapter extends BaseQuickAdapter<AfterSale
             adapter.setNewData(item.getApiOrderAfterSaleDetailVOS());
         }
 
-        helper.M(R.id.tv_store, FormatUtils.getObject(item.getShopName()));
+        helper.setText(R.id.tv_store, FormatUtils.getObject(item.getShopName()));
         // After-sale types 0 and 1 show the refund-only label. Every other value, including 2,
         // shows the return-and-refund label.
         if(item.getAfterType()==0 || item.getAfterType()==1){
-            helper.M(R.id.tv_status, "仅退款");
+            helper.setText(R.id.tv_status, "仅退款");
         }else{
-            helper.M(R.id.tv_status, "退货退款");
+            helper.setText(R.id.tv_status, "退货退款");
         }
-        helper.M(R.id.tv_after_sale_status, item.getAppStatusDesc());
-        helper.c(R.id.btn_look_detail);
+        helper.setText(R.id.tv_after_sale_status, item.getAppStatusDesc());
+        helper.addOnClickListener(R.id.btn_look_detail);
     }
 }

@@ -44,25 +44,25 @@ public class ItemNewBrandChildAfterSalesAdapter extends BaseQuickAdapter<AfterSa
         // fromType 0 is the after-sale list. It hides the price, count and product id and shows
         // only the refund amount.
         if (fromType == 0) {
-            helper.Q(R.id.view_price, false);
-            helper.Q(R.id.iv_divide_top, false);
-            helper.Q(R.id.tv_number, false);
-            helper.Q(R.id.view_icon, false);
-            helper.Q(R.id.tv_refund_price, true);
-            helper.Q(R.id.tv_product_id, false);
+            helper.setVisible(R.id.view_price, false);
+            helper.setVisible(R.id.iv_divide_top, false);
+            helper.setVisible(R.id.tv_number, false);
+            helper.setVisible(R.id.view_icon, false);
+            helper.setVisible(R.id.tv_refund_price, true);
+            helper.setVisible(R.id.tv_product_id, false);
             // the first row also carries the express fee
             if(helper.getAdapterPosition()==0){
                 // refundMoney and expressFee are decimal strings parsed and summed. For example
                 // "12.50" plus "6" gives 18.5 before formatting. Type 2 uses the return-amount
                 // label and every other type uses the refund-amount label.
-                helper.M(R.id.tv_refund_price, (afterSaleType==2?"退货金额：¥":"退款金额：¥")+FormatUtils.getMoney(Double.parseDouble(item.getRefundMoney())+Double.parseDouble(expressFee)));
+                helper.setText(R.id.tv_refund_price, (afterSaleType==2?"退货金额：¥":"退款金额：¥")+FormatUtils.getMoney(Double.parseDouble(item.getRefundMoney())+Double.parseDouble(expressFee)));
             }else{
-                helper.M(R.id.tv_refund_price, (afterSaleType==2?"退货金额：¥":"退款金额：¥")+FormatUtils.getMoney(Double.parseDouble(item.getRefundMoney())));
+                helper.setText(R.id.tv_refund_price, (afterSaleType==2?"退货金额：¥":"退款金额：¥")+FormatUtils.getMoney(Double.parseDouble(item.getRefundMoney())));
             }
 
         }else if(fromType==1){
             // fromType 1 hides the price but still shows the icons.
-            helper.Q(R.id.view_price, false);
+            helper.setVisible(R.id.view_price, false);
             OrderHelper.showBrandOrderIcon(mContext, item.getProfitType(), item.getReturnType(), helper.getView(R.id.iv_back), helper.getView(R.id.iv_type), helper.getView(R.id.iv_custom), item.getCustomProductUrl(), item.getCustomizeInfo(), item.getChineseCustomizeInfo());
         } else {
             OrderHelper.showBrandOrderPrice(item.getProfitType(),helper.getView(R.id.tv_price), Double.parseDouble(item.getSellPrice()), Double.parseDouble(item.getSellPrice()));

@@ -48,80 +48,80 @@ public class ItemNewBrandChildOrderAdapter extends BaseQuickAdapter<NewBrandChil
         OrderHelper.showBrandOrderInfo(mContext, helper.getView(R.id.image), helper.getView(R.id.tv_number), helper.getView(R.id.tv_title), helper.getView(R.id.tv_size), helper.getView(R.id.tv_product_id), item.getThumbUrl(), item.getNums(), item.getTitle(), item.getSpecification(), item.getProductId());
         // This layout is shared with the after-sale child rows, and the refund amount is never
         // shown here.
-        helper.Q(R.id.tv_refund_price, false);
+        helper.setVisible(R.id.tv_refund_price, false);
         // Holders are recycled, so every branch sets the visibility of each toggled view. A view
         // left unset would keep the state from a previous row.
         if (fromType == 0) {
-            helper.Q(R.id.iv_divide_top, false);
-            helper.Q(R.id.view_operate, false);
-            helper.Q(R.id.tv_product_id, false);
+            helper.setVisible(R.id.iv_divide_top, false);
+            helper.setVisible(R.id.view_operate, false);
+            helper.setVisible(R.id.tv_product_id, false);
             // The label is shown first and hidden again in the final else when the status has no
             // description.
-            helper.Q(R.id.tv_child_status,true);
+            helper.setVisible(R.id.tv_child_status,true);
             if(item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_IN.getStatus()){
-                helper.M(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_IN.getDes());
+                helper.setText(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_IN.getDes());
             }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_ALL_SUCCESS.getStatus()){
-                helper.M(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_ALL_SUCCESS.getDes());
+                helper.setText(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_ALL_SUCCESS.getDes());
             }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_PART_SUCCESS.getStatus()){
-                helper.M(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_PART_SUCCESS.getDes());
+                helper.setText(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_PART_SUCCESS.getDes());
             }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_IN.getStatus()){
-                helper.M(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_IN.getDes());
+                helper.setText(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_IN.getDes());
             }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_ALL_SUCCESS.getStatus()){
-                helper.M(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_ALL_SUCCESS.getDes());
+                helper.setText(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_ALL_SUCCESS.getDes());
             }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_PART_SUCCESS.getStatus()){
-                helper.M(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_PART_SUCCESS.getDes());
+                helper.setText(R.id.tv_child_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_PART_SUCCESS.getDes());
             }else{
-                helper.Q(R.id.tv_child_status,false);
+                helper.setVisible(R.id.tv_child_status,false);
             }
         }else{
-            helper.c(R.id.tv_apply);
-            helper.c(R.id.tv_back_status);
-            helper.Q(R.id.tv_product_id, true);
-            helper.Q(R.id.tv_child_status,false);
-            helper.Q(R.id.iv_divide_top, true);
+            helper.addOnClickListener(R.id.tv_apply);
+            helper.addOnClickListener(R.id.tv_back_status);
+            helper.setVisible(R.id.tv_product_id, true);
+            helper.setVisible(R.id.tv_child_status,false);
+            helper.setVisible(R.id.iv_divide_top, true);
             // Only a child in normal status can offer the apply action. Whether the action area
             // appears then depends on the parent order status.
             if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_NORMAL.getStatus()) {
                 if (mainStatus == ConstantNewBrandOrderStatus.MAIN_WAIT_PAY.getStatus()) {
-                    helper.Q(R.id.view_operate, false);
+                    helper.setVisible(R.id.view_operate, false);
                 } else if (mainStatus == ConstantNewBrandOrderStatus.MAIN_TRADE_SUCCESS.getStatus()) {
                     // A successful trade shows the apply action only when successTime is positive.
                     // Zero or a negative value hides the whole action area.
                     if (successTime <= 0) {
-                        helper.Q(R.id.view_operate, false);
+                        helper.setVisible(R.id.view_operate, false);
                     } else {
-                        helper.Q(R.id.view_operate, true);
-                        helper.Q(R.id.tv_apply, true);
-                        helper.Q(R.id.tv_back_status, false);
+                        helper.setVisible(R.id.view_operate, true);
+                        helper.setVisible(R.id.tv_apply, true);
+                        helper.setVisible(R.id.tv_back_status, false);
 
                     }
                 } else if (mainStatus == ConstantNewBrandOrderStatus.MAIN_TRADE_CLOSE.getStatus()) {
-                    helper.Q(R.id.view_operate, false);
+                    helper.setVisible(R.id.view_operate, false);
                 } else {
-                    helper.Q(R.id.view_operate, true);
-                    helper.Q(R.id.tv_apply, true);
-                    helper.Q(R.id.tv_back_status, false);
+                    helper.setVisible(R.id.view_operate, true);
+                    helper.setVisible(R.id.tv_apply, true);
+                    helper.setVisible(R.id.tv_back_status, false);
                 }
             } else {
                 // A child already in an after-sale flow shows its status in place of the apply
                 // action. An unlisted status hides the label but leaves the action area visible.
-                helper.Q(R.id.view_operate, true);
-                helper.Q(R.id.tv_apply, false);
-                helper.Q(R.id.tv_back_status, true);
+                helper.setVisible(R.id.view_operate, true);
+                helper.setVisible(R.id.tv_apply, false);
+                helper.setVisible(R.id.tv_back_status, true);
                 if(item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_IN.getStatus()){
-                    helper.M(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_IN.getDes());
+                    helper.setText(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_IN.getDes());
                 }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_ALL_SUCCESS.getStatus()){
-                    helper.M(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_ALL_SUCCESS.getDes());
+                    helper.setText(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_ALL_SUCCESS.getDes());
                 }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_PART_SUCCESS.getStatus()){
-                    helper.M(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_PART_SUCCESS.getDes());
+                    helper.setText(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_MONEY_PART_SUCCESS.getDes());
                 }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_IN.getStatus()){
-                    helper.M(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_IN.getDes());
+                    helper.setText(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_IN.getDes());
                 }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_ALL_SUCCESS.getStatus()){
-                    helper.M(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_ALL_SUCCESS.getDes());
+                    helper.setText(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_ALL_SUCCESS.getDes());
                 }else if (item.getOrderListStatus() == ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_PART_SUCCESS.getStatus()){
-                    helper.M(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_PART_SUCCESS.getDes());
+                    helper.setText(R.id.tv_back_status,ConstantNewBrandOrderStatus.CHILD_APPLY_BACK_PRODUCT_PART_SUCCESS.getDes());
                 }else{
-                    helper.Q(R.id.tv_back_status,false);
+                    helper.setVisible(R.id.tv_back_status,false);
                 }
             }
         }

@@ -16,9 +16,9 @@ public class ItemNewBrandOrderActivityAdapter extends BaseQuickAdapter<NewBrandO
     }
     @Override
     protected void convert(BaseViewHolder helper, NewBrandOrderActivityEntity item) {
-        helper.M(R.id.tv_activity_name, FormatUtils.getObject(item.getMarketActivityTitle()));
-        helper.M(R.id.tv_activity_money_des, FormatUtils.getObject(item.getMarketActivityRebateInfo()));
+        helper.setText(R.id.tv_activity_name, FormatUtils.getObject(item.getMarketActivityTitle()));
+        helper.setText(R.id.tv_activity_money_des, FormatUtils.getObject(item.getMarketActivityRebateInfo()));
         // The amount is prefixed with "-￥" so it reads as a deduction from the order.
-        helper.M(R.id.tv_activity_money, "-￥"+FormatUtils.getObject(item.getMarketActivityTotalMoney()));
+        helper.setText(R.id.tv_activity_money, "-￥"+FormatUtils.getObject(item.getMarketActivityTotalMoney()));
     }
 }

@@ -1,5 +1,7 @@
 package com.draravik.syj.adapter.recycleview;
 
+import android.widget.ImageView;
+
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
@@ -18,13 +20,13 @@ public class ItemNewBrandOrderEvaluateListAdapter extends BaseQuickAdapter<NewBr
 
     @Override
     protected void convert(BaseViewHolder helper, NewBrandOrderEvaluateListEntity.ResultBean.RecordsBean item) {
-        helper.M(R.id.title,item.getTitle());
-        helper.Q(R.id.view_icon,false);
+        helper.setText(R.id.title,item.getTitle());
+        helper.setVisible(R.id.view_icon,false);
         // Shows only the first 10 characters of successTime, so a value like "YYYY-MM-DD hh:mm:ss"
         // shows "YYYY-MM-DD". The value needs at least 10 characters.
-        helper.M(R.id.time, item.getSuccessTime().substring(0,10));
+        helper.setText(R.id.time, item.getSuccessTime().substring(0,10));
         // The thumbnail request is tied to mContext through Glide.with.
-        Glide.with(mContext).load(item.getThumbUrl()).into(helper.getView(R.id.image));
-        helper.c(R.id.btn_2);
+        Glide.with(mContext).load(item.getThumbUrl()).into((ImageView) helper.getView(R.id.image));
+        helper.addOnClickListener(R.id.btn_2);
     }
 }

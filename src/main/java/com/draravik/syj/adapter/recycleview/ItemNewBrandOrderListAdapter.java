@@ -50,7 +50,7 @@ public class ItemNewBrandOrderListAdapter extends BaseQuickAdapter<NewBrandMainO
             adapter.setMainStatus( item.getOrderStatus() );
             adapter.setFromType(0);
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
-            manager.j3(LinearLayoutManager.VERTICAL);
+            manager.setOrientation(LinearLayoutManager.VERTICAL);
             listView.setLayoutManager(manager);
             listView.setAdapter(adapter);
             // The nested list does not take part in nested scrolling, so the outer list does all
@@ -77,16 +77,16 @@ public class ItemNewBrandOrderListAdapter extends BaseQuickAdapter<NewBrandMainO
 
         //等待支付
         if ( ConstantNewBrandOrderStatus.MAIN_WAIT_PAY.getStatus() == item.getOrderStatus() ){
-            helper.Q( R.id.btn_pay, true  );
-            helper.Q( R.id.btn_cancle, true );
-            helper.Q( R.id.btn_look_wl, false );
-            helper.Q( R.id.btn_contact_kefu, false );
+            helper.setVisible( R.id.btn_pay, true  );
+            helper.setVisible( R.id.btn_cancle, true );
+            helper.setVisible( R.id.btn_look_wl, false );
+            helper.setVisible( R.id.btn_contact_kefu, false );
             helper.setText( R.id.tv_status, ConstantNewBrandOrderStatus.MAIN_WAIT_PAY.getDes() );
         }else if ( ConstantNewBrandOrderStatus.MAIN_WAIT_SEND_PRODUCT.getStatus() == item.getOrderStatus() ){
-            helper.Q( R.id.btn_contact_kefu, true);
-            helper.Q( R.id.btn_look_wl, false );
-            helper.Q( R.id.btn_cancle, false );
-            helper.Q( R.id.btn_pay, false );
+            helper.setVisible( R.id.btn_contact_kefu, true);
+            helper.setVisible( R.id.btn_look_wl, false );
+            helper.setVisible( R.id.btn_cancle, false );
+            helper.setVisible( R.id.btn_pay, false );
             if( item.isPortionSendGoods() ){
                 //部分发货时主状态显示“部分发货”
                 helper.setText( R.id.tv_status, "部分发货" );
@@ -95,10 +95,10 @@ public class ItemNewBrandOrderListAdapter extends BaseQuickAdapter<NewBrandMainO
                 helper.setText( R.id.tv_status, ConstantNewBrandOrderStatus.MAIN_WAIT_SEND_PRODUCT.getDes() );
             }
         }else if ( ConstantNewBrandOrderStatus.MAIN_WAIT_RECEIVE.getStatus() == item.getOrderStatus() ){
-            helper.Q( R.id.btn_look_wl, true);
-            helper.Q( R.id.btn_contact_kefu, true );
-            helper.Q( R.id.btn_cancle, false );
-            helper.Q( R.id.btn_pay, false );
+            helper.setVisible( R.id.btn_look_wl, true);
+            helper.setVisible( R.id.btn_contact_kefu, true );
+            helper.setVisible( R.id.btn_cancle, false );
+            helper.setVisible( R.id.btn_pay, false );
             helper.setText( R.id.tv_status, ConstantNewBrandOrderStatus.MAIN_WAIT_RECEIVE.getDes() );
         }else {
             // Any status other than the three above lands here. Only trade success has its own
@@ -108,16 +108,16 @@ public class ItemNewBrandOrderListAdapter extends BaseQuickAdapter<NewBrandMainO
             }else {
                 helper.setText( R.id.tv_status, ConstantNewBrandOrderStatus.MAIN_TRADE_CLOSE.getDes() );
             }
-            helper.Q( R.id.btn_contact_kefu, true );
-            helper.Q( R.id.btn_look_wl, false );
-            helper.Q( R.id.btn_cancle, false );
-            helper.Q( R.id.btn_pay, false );
+            helper.setVisible( R.id.btn_contact_kefu, true );
+            helper.setVisible( R.id.btn_look_wl, false );
+            helper.setVisible( R.id.btn_cancle, false );
+            helper.setVisible( R.id.btn_pay, false );
         }
-        helper.c( R.id.btn_contact_kefu );
-        helper.c( R.id.btn_look_wl );
-        helper.c( R.id.btn_cancle );
-        helper.c( R.id.btn_pay );
-        helper.c( R.id.listView );
+        helper.addOnClickListener( R.id.btn_contact_kefu );
+        helper.addOnClickListener( R.id.btn_look_wl );
+        helper.addOnClickListener( R.id.btn_cancle );
+        helper.addOnClickListener( R.id.btn_pay );
+        helper.addOnClickListener( R.id.listView );
     }
 
 

@@ -68,44 +68,44 @@ public class ItemNewBrandOrderSelectAfterSaleListAdapter extends BaseQuickAdapte
         helper.setText(R.id.tv_price, "￥" + FormatUtils.getMoney( item.getPayMoney() * 1.0 / item.getProductNums() ) );
 
         if ( status == 0 ){
-            helper.Q(R.id.iv_left, false);
-            helper.Q(R.id.iv_product_select, true);
-            helper.Q(R.id.tv_product_id, true  );
-            helper.Q(R.id.tv_product_id_one,false  );
+            helper.setVisible(R.id.iv_left, false);
+            helper.setVisible(R.id.iv_product_select, true);
+            helper.setVisible(R.id.tv_product_id, true  );
+            helper.setVisible(R.id.tv_product_id_one,false  );
             // Type 0 shows the quantity as text only. Any other type fills the editable field with
             // the selected number.
             if ( type == 0 ){
                 //数量只显示，不可更改
-                helper.Q( R.id.tv_num, true );
+                helper.setVisible( R.id.tv_num, true );
                 helper.setText( R.id.tv_num, "x" + item.getSelectNum() );
-                helper.Q( R.id.view_num, false );
+                helper.setVisible( R.id.view_num, false );
             }else {
                 //数量可编辑
-                helper.Q( R.id.tv_num, false );
-                helper.Q( R.id.view_num, true );
+                helper.setVisible( R.id.tv_num, false );
+                helper.setVisible( R.id.view_num, true );
                 helper.setText( R.id.et_num, "" + item.getSelectNum());
             }
             //如果是选中的选中状态  否则是未选中状态
             if ( item.isSelect() ){
-                helper.v(R.id.iv_product_select, R.mipmap.pay_selected);
+                helper.setImageResource(R.id.iv_product_select, R.mipmap.pay_selected);
             }else {
-                helper.v(R.id.iv_product_select, R.mipmap.pay_unselected);
+                helper.setImageResource(R.id.iv_product_select, R.mipmap.pay_unselected);
             }
         }else {
-            helper.Q( R.id.iv_left, true );
-            helper.Q( R.id.iv_product_select, false );
-            helper.Q( R.id.tv_product_id,false );
-            helper.Q( R.id.tv_product_id_one, true);
-            helper.Q( R.id.tv_num, true );
-            helper.Q( R.id.view_num, false );
+            helper.setVisible( R.id.iv_left, true );
+            helper.setVisible( R.id.iv_product_select, false );
+            helper.setVisible( R.id.tv_product_id,false );
+            helper.setVisible( R.id.tv_product_id_one, true);
+            helper.setVisible( R.id.tv_num, true );
+            helper.setVisible( R.id.view_num, false );
             helper.setText( R.id.tv_num, "x" + item.getSelectNum() );
             // Refund mode replaces the price set above: the refund money string is parsed and
             // divided by the refund count. For example, "50.00" over 2 gives ￥25.00.
             helper.setText( R.id.tv_price, "￥"+ FormatUtils.getMoney( Double.parseDouble( item.getRefundMoney() ) * 1.0 / item.getRefundCount() ) );
         }
-        helper.c( R.id.tv_reduce );
-        helper.c( R.id.tv_add );
-        helper.c( R.id.iv_product_select );
+        helper.addOnClickListener( R.id.tv_reduce );
+        helper.addOnClickListener( R.id.tv_add );
+        helper.addOnClickListener( R.id.iv_product_select );
         // The new watcher is added only after the text is set, so binding itself does not report
         // an edit. It keeps the layout position from bind time. The tag stores it so the next bind
         // can remove it.
@@ -116,19 +116,19 @@ public class ItemNewBrandOrderSelectAfterSaleListAdapter extends BaseQuickAdapte
         // When everything can be selected, the address note never shows. Otherwise it shows on the
         // first row and on each row whose return address mark differs from the previous row's.
         if ( isCanAllSelect ){
-            helper.Q( R.id.tv_address_same, false );
+            helper.setVisible( R.id.tv_address_same, false );
         } else {
             if ( helper.getLayoutPosition() == 0 ){
                 //第一个肯定是需要显示地址的
-                helper.Q( R.id.tv_address_same, true );
+                helper.setVisible( R.id.tv_address_same, true );
             }else {
                 //从第二位开始  判断 如果上一个地址与此刻的地址标记相同
                 if ( item.getReturnGoodsAddressMark().equals( getData().get( helper.getLayoutPosition() - 1 ).getReturnGoodsAddressMark() ) ){
                     //相同  不显示
-                    helper.Q( R.id.tv_address_same, false );
+                    helper.setVisible( R.id.tv_address_same, false );
                 }else {
                     //不同 显示
-                    helper.Q( R.id.tv_address_same, true  );
+                    helper.setVisible( R.id.tv_address_same, true  );
                 }
             }
         }

@@ -26,9 +26,9 @@ public class ItemNewChildConfirmOrderAdapter extends BaseQuickAdapter<NewConfirm
 
     @Override
     protected void convert(BaseViewHolder helper, NewConfirmOrderEntity.ResultBean.OrderDataBean.SyjCarVOSBean item) {
-        helper.Q( R.id.view_operate, false );
-        helper.Q( R.id.tv_child_status, false );
-        helper.Q( R.id.tv_refund_price, false );
+        helper.setVisible( R.id.view_operate, false );
+        helper.setVisible( R.id.tv_child_status, false );
+        helper.setVisible( R.id.tv_refund_price, false );
         //单价
         helper.setText( R.id.tv_price, FormatUtils.getMoney( item.getDiscountPrice() ) );
         Glide.with(mContext).load(item.getThumbUrl()).into((ImageView) helper.getView(R.id.image));
@@ -39,6 +39,6 @@ public class ItemNewChildConfirmOrderAdapter extends BaseQuickAdapter<NewConfirm
         // Choosing and loading the profit, return and customization icons is left to OrderHelper.
         OrderHelper.showBrandOrderIcon( mContext, item.getProfitType(), item.getReturnType(), helper.getView( R.id.iv_back ), helper.getView( R.id.iv_type ), helper.getView( R.id.iv_custom ),
                 item.getCustomProductUrl(), item.getCustomizeInfo(), item.getChineseCustomizeInfo() );
-        helper.c( R.id.view_child_product );
+        helper.addOnClickListener( R.id.view_child_product );
     }
 }

@@ -56,7 +56,7 @@ public class ItemNewConfirmOrderAdapter extends BaseQuickAdapter<NewConfirmOrder
                 openProductDetail( adapter1, view, position );
             });
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
-            manager.j3(LinearLayoutManager.VERTICAL);
+            manager.setOrientation(LinearLayoutManager.VERTICAL);
             lvList.setLayoutManager(manager);
             lvList.setAdapter(adapter);
             lvList.setNestedScrollingEnabled(false);
@@ -73,19 +73,19 @@ public class ItemNewConfirmOrderAdapter extends BaseQuickAdapter<NewConfirmOrder
         // Order type 2 with activities offered but none chosen shows "不使用活动", and the payable
         // amount is sale money plus freight.
         if (item.getOrderType() == 2 && item.getShopActivitySelected() == null && item.getShopActivityEntities() != null && item.getShopActivityEntities().size() > 0) {
-            helper.Q(R.id.view_shop_sale, true);
+            helper.setVisible(R.id.view_shop_sale, true);
             helper.setText(R.id.tv_shop_sale_des, "");
             helper.setText(R.id.tv_shop_sale_money, "不使用活动");
             helper.setText(R.id.tv_pay_money, "￥" + FormatUtils.getMoney(item.getSaleMoney() + Double.parseDouble(item.getExpressFee())));
         } else {
             if ( item.getShopActivitySelected() == null ) {
-                helper.Q(R.id.view_shop_sale, false);
+                helper.setVisible(R.id.view_shop_sale, false);
                 helper.setText(R.id.tv_pay_money, "￥" + FormatUtils.getMoney(item.getSaleMoney() + Double.parseDouble(item.getExpressFee())));
             } else {
                 // With an activity chosen, the payable amount is sale money plus freight minus the
                 // activity money. For example, 100 + 8 − 20 shows ￥88.00.
                 helper.setText(R.id.tv_pay_money, "￥" + FormatUtils.getMoney(item.getSaleMoney() + Double.parseDouble(item.getExpressFee()) - item.getShopActivitySelected().getMoney()));
-                helper.Q(R.id.view_shop_sale, true);
+                helper.setVisible(R.id.view_shop_sale, true);
                 // Order type 1 labels the activity by its name; other types use its description.
                 if (item.getOrderType() == 1) {
                     helper.setText(R.id.tv_shop_sale_des, FormatUtils.getObject(item.getShopActivitySelected().getName()));
@@ -97,13 +97,13 @@ public class ItemNewConfirmOrderAdapter extends BaseQuickAdapter<NewConfirmOrder
         }
         //留言板  是否显示
         if (item.getIsCanRemark() == 0) {
-            helper.Q(R.id.view_leave_note, false);
+            helper.setVisible(R.id.view_leave_note, false);
         } else {
-            helper.Q(R.id.view_leave_note, true);
+            helper.setVisible(R.id.view_leave_note, true);
         }
 
 
-        helper.c( R.id.view_shop_sale );
+        helper.addOnClickListener( R.id.view_shop_sale );
         // The watcher is attached last so the binding steps above do not trigger it. It keeps the
         // position from bind time.
         MyTextWatcher textWatcher = new MyTextWatcher(editText, helper.getLayoutPosition());

@@ -62,7 +62,7 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
         if (productAdapter == null) {
 
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-            mLayoutManager.j3(OrientationHelper.HORIZONTAL);
+            mLayoutManager.setOrientation(OrientationHelper.HORIZONTAL);
             mRecyclerView.setLayoutManager(mLayoutManager);
             mRecyclerView.setHasFixedSize(true);
             // Keeps the horizontal list out of the outer list's nested scrolling.
@@ -85,102 +85,102 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
         }
         //头像
         if (TextUtils.isEmpty(item.getAvatarImg())) {
-            Glide.with(mContext).f(ContextCompat.h(mContext, R.mipmap.dzq_tx_default)).into
+            Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap.dzq_tx_default)).into
                     (((ImageView) helper.getView(R.id.user_head)));
         } else {
             LoadImage(((ImageView) helper.getView(R.id.user_head)), item.getAvatarImg());
         }
         //名字
-        helper.M(R.id.tv_name, FormatUtils.getObject(item.getUserName()));
+        helper.setText(R.id.tv_name, FormatUtils.getObject(item.getUserName()));
         //标签
         if (TextUtils.isEmpty(item.getGftbUrl())) {
-            helper.Q(R.id.iv_tag, false);
+            helper.setVisible(R.id.iv_tag, false);
         } else {
-            helper.Q(R.id.iv_tag, true);
+            helper.setVisible(R.id.iv_tag, true);
             LoadImage(((ImageView) helper.getView(R.id.iv_tag)), item.getGftbUrl());
         }
         // 置顶角标
         if ("1".equals(item.getIsTop()) && !TextUtils.isEmpty(item.getTopUrl())) {
-            helper.Q(R.id.iv_top, true);
+            helper.setVisible(R.id.iv_top, true);
             LoadImage(((ImageView) helper.getView(R.id.iv_top)), item.getTopUrl());
         } else {
-            helper.Q(R.id.iv_top, false);
+            helper.setVisible(R.id.iv_top, false);
         }
         //时间
         if (TextUtils.isEmpty(item.getUpdateTime())) {
-            helper.M(R.id.tv_time, "刚刚发布");
+            helper.setText(R.id.tv_time, "刚刚发布");
         } else {
-            helper.M(R.id.tv_time, DateUtil.getTimeStrWithDes(item.getUpdateTime()));
+            helper.setText(R.id.tv_time, DateUtil.getTimeStrWithDes(item.getUpdateTime()));
         }
         //审核信息
-        helper.Q(R.id.tv_status, false);
+        helper.setVisible(R.id.tv_status, false);
         //是否显示关注按钮
         if (isShowAttention) {
             if ("1".equals(item.getIsFollow())) {
-                helper.Q(R.id.btn_attention, false);
+                helper.setVisible(R.id.btn_attention, false);
             } else {
-                helper.Q(R.id.btn_attention, true);
+                helper.setVisible(R.id.btn_attention, true);
             }
         } else {
-            helper.Q(R.id.btn_attention, false);
+            helper.setVisible(R.id.btn_attention, false);
         }
         if (type == 0) {
-            helper.Q(R.id.tv_status, false);
-            helper.Q(R.id.tv_reason, false);
+            helper.setVisible(R.id.tv_status, false);
+            helper.setVisible(R.id.tv_reason, false);
         } else {
             // Status "1" takes precedence over any audit status.
             if ("1".equals(item.getStatus())) {
-                helper.Q(R.id.tv_status, true);
-                helper.Q(R.id.tv_reason, false);
-                helper.M(R.id.tv_status, "已隐藏");
+                helper.setVisible(R.id.tv_status, true);
+                helper.setVisible(R.id.tv_reason, false);
+                helper.setText(R.id.tv_status, "已隐藏");
 
             } else {
                 // Audit status "0" and "1" are handled explicitly. Every other value, including
                 // null, takes the rejection branch and shows the memo.
                 if ("0".equals(item.getAuditStatus())) {
                     //审核中
-                    helper.M(R.id.tv_status, "审核中");
-                    helper.Q(R.id.tv_status, true);
-                    helper.Q(R.id.tv_reason, false);
+                    helper.setText(R.id.tv_status, "审核中");
+                    helper.setVisible(R.id.tv_status, true);
+                    helper.setVisible(R.id.tv_reason, false);
                 } else if ("1".equals(item.getAuditStatus())) {
                     //审核通过
-                    helper.Q(R.id.tv_status, false);
-                    helper.Q(R.id.tv_reason, false);
+                    helper.setVisible(R.id.tv_status, false);
+                    helper.setVisible(R.id.tv_reason, false);
                 } else {
                     //审核失败
-                    helper.Q(R.id.tv_reason, true);
-                    helper.Q(R.id.tv_status, true);
-                    helper.M(R.id.tv_reason, "审核拒绝：" + FormatUtils.getObject(item.getMemo()));
-                    helper.M(R.id.tv_status, "审核失败");
+                    helper.setVisible(R.id.tv_reason, true);
+                    helper.setVisible(R.id.tv_status, true);
+                    helper.setText(R.id.tv_reason, "审核拒绝：" + FormatUtils.getObject(item.getMemo()));
+                    helper.setText(R.id.tv_status, "审核失败");
                 }
             }
         }
         //文字内容
         if (TextUtils.isEmpty(item.getContent())) {
-            helper.Q(R.id.tv_content, false);
+            helper.setVisible(R.id.tv_content, false);
         } else {
-            helper.Q(R.id.tv_content, true);
-            helper.M(R.id.tv_content, item.getContent());
+            helper.setVisible(R.id.tv_content, true);
+            helper.setText(R.id.tv_content, item.getContent());
         }
         // Only type "1" renders as images. Every other value, including null, renders as video.
         if ("1".equals(item.getType())) {
             //图片
-            helper.Q(R.id.view_video_root, false);
+            helper.setVisible(R.id.view_video_root, false);
             if (item.getFileList() == null || item.getFileList().size() == 0) {
-                helper.Q(R.id.view_image_one, false);
-                helper.Q(R.id.view_image_two, false);
+                helper.setVisible(R.id.view_image_one, false);
+                helper.setVisible(R.id.view_image_two, false);
 
             } else {
                 // A single file goes into iv_image_one_other. Two or more fill iv_image_one,
                 // iv_image_two and optionally iv_image_three.
                 if (item.getFileList().size() == 1) {
-                    helper.Q(R.id.view_image_one, false);
-                    helper.Q(R.id.view_image_two, true);
+                    helper.setVisible(R.id.view_image_one, false);
+                    helper.setVisible(R.id.view_image_two, true);
                     LoadImage(((ImageView) helper.getView(R.id.iv_image_one_other)), item
                             .getFileList().get(0).getUrl());
                 } else {
-                    helper.Q(R.id.view_image_one, true);
-                    helper.Q(R.id.view_image_two, false);
+                    helper.setVisible(R.id.view_image_one, true);
+                    helper.setVisible(R.id.view_image_two, false);
 
                     if (item.getFileList().size() >= 2) {
                         LoadImage(((ImageView) helper.getView(R.id.iv_image_one)), item
@@ -195,7 +195,7 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
                     if (item.getFileList().size() >= 3) {
                         LoadImage(((ImageView) helper.getView(R.id.iv_image_three)), item
                                 .getFileList().get(2).getUrl());
-                        helper.Q(R.id.iv_image_three, true);
+                        helper.setVisible(R.id.iv_image_three, true);
                     } else {
                         helper.getView(R.id.iv_image_three).setVisibility(View.INVISIBLE);
                     }
@@ -205,7 +205,7 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
             if (item.getFileList().size() >= 1) {
                 LoadImage(((ImageView) helper.getView(R.id.iv_image_one)), item
                         .getFileList().get(0).getUrl());
-                helper.Q(R.id.iv_image_one, true);
+                helper.setVisible(R.id.iv_image_one, true);
             } else {
                 helper.getView(R.id.iv_image_one).setVisibility(View.INVISIBLE);
                 helper.getView(R.id.iv_image_two).setVisibility(View.INVISIBLE);
@@ -215,8 +215,8 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
         } else {
             //视频
             // 隐藏图片
-            helper.Q(R.id.view_image_one, false);
-            helper.Q(R.id.view_image_two, false);
+            helper.setVisible(R.id.view_image_one, false);
+            helper.setVisible(R.id.view_image_two, false);
 
 
             if (item.getFileList().size() == 0) {
@@ -268,20 +268,20 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
             }
         }
         //点赞数量
-        helper.M(R.id.tv_love, VideoActivityHelper.getLikeNum(item.getLikeNum()));
+        helper.setText(R.id.tv_love, VideoActivityHelper.getLikeNum(item.getLikeNum()));
         if ("1".equals(item.getIsLike())) {
-            helper.v(R.id.iv_love, R.mipmap.dzq_liked);
+            helper.setImageResource(R.id.iv_love, R.mipmap.dzq_liked);
         } else {
-            helper.v(R.id.iv_love, R.mipmap.dzq_like);
+            helper.setImageResource(R.id.iv_love, R.mipmap.dzq_like);
         }
         //分享数量
-        helper.M(R.id.tv_share, VideoActivityHelper.getLikeNum(item.getForwardNum()));
-        helper.K(R.id.tv_name, item.getId());
+        helper.setText(R.id.tv_share, VideoActivityHelper.getLikeNum(item.getForwardNum()));
+        helper.setTag(R.id.tv_name, item.getId());
 
-        helper.c(R.id.user_head);
-        helper.c(R.id.view_share);
-        helper.c(R.id.view_love);
-        helper.c(R.id.btn_attention);
+        helper.addOnClickListener(R.id.user_head);
+        helper.addOnClickListener(R.id.view_share);
+        helper.addOnClickListener(R.id.view_love);
+        helper.addOnClickListener(R.id.btn_attention);
 
     }
 

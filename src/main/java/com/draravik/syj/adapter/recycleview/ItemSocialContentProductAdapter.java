@@ -31,7 +31,7 @@ public class ItemSocialContentProductAdapter extends BaseQuickAdapter <SocialCon
         LoadImage(((ImageView) helper.getView(R.id.iv_product)), item.getThumbUrl());
 
         //商品名字
-        helper.M(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_title, item.getProductName());
         TitleTagHelper.setProductPrice(helper.getView(R.id.tv_product_price),item,true);
     }
 

@@ -34,18 +34,18 @@ public class ItemSocialSelectedHeaderAdapter extends BaseQuickAdapter <SocialSel
         if (TextUtils.isEmpty(item.getPictureUrl())) {
             // An empty avatar loads the default mipmap explicitly, because LoadImage would leave a
             // recycled row's old avatar.
-            Glide.with(mContext).f(ContextCompat.h(mContext, R.mipmap
+            Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.mipmap
                     .dzq_tx_default)).into
                     (((ImageView) helper.getView(R.id.user_head)));
         } else {
             LoadImage(((ImageView) helper.getView(R.id.user_head)), item.getPictureUrl());
         }
         //名字
-        helper.M(R.id.tv_name, FormatUtils.getObject(item.getUserName()));
+        helper.setText(R.id.tv_name, FormatUtils.getObject(item.getUserName()));
 
         //关注状态
-        helper.Q(R.id.iv_selected_attention, true);
-        helper.Q(R.id.tick_view_focus, false);
+        helper.setVisible(R.id.iv_selected_attention, true);
+        helper.setVisible(R.id.tick_view_focus, false);
         TickView tickView = helper.getView(R.id.tick_view_focus);
         // The tick is unchecked on every bind regardless of item data, so a recycled row never
         // carries over a previous check.
@@ -54,10 +54,10 @@ public class ItemSocialSelectedHeaderAdapter extends BaseQuickAdapter <SocialSel
 
         //粉丝数量
 
-        helper.M(R.id.tv_selected_fans_number,"粉丝：" + VideoActivityHelper.getLikeNum
+        helper.setText(R.id.tv_selected_fans_number,"粉丝：" + VideoActivityHelper.getLikeNum
                 (Integer.parseInt(item.getFansNum())));
 
-        helper.c(R.id.iv_selected_attention);
+        helper.addOnClickListener(R.id.iv_selected_attention);
 
 
     }

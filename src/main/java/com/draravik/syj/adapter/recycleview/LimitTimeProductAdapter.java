@@ -80,8 +80,8 @@ public class LimitTimeProductAdapter extends BaseQuickAdapter <ActivityProductDa
 
         imgSoldOut.setVisibility(item.getIsFloridian() == 1 ? View.VISIBLE : View.GONE);
         Glide.with(mContext).load(item.getThumbUrl2()).into(productThumb);
-        helper.M(R.id.tv_sale_title, item.getProductName());
-        helper.M(R.id.tv_sale_dsp, FormatUtils.getObject(item.getIntruduction()).trim());
+        helper.setText(R.id.tv_sale_title, item.getProductName());
+        helper.setText(R.id.tv_sale_dsp, FormatUtils.getObject(item.getIntruduction()).trim());
         item.setIsSuperSale("1");
         TitleTagHelper.setProductPrice(helper.getView(R.id.tv_sale_price), item, true);
         TitleTagHelper.setProductEarnMoney(helper.getView(R.id.tv_earn_price), item, "/赚", null);

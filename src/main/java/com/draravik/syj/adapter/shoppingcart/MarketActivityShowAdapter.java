@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d_2;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.draravik.syj.R;
 import com.draravik.syj.entity.MarketActivityBean;
 import com.draravik.syj.tool.MathUtils;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 订单预览：营销活动的展示
  */
-public class MarketActivityShowAdapter extends BaseQuickAdapter<MarketActivityBean,d_2> {
+public class MarketActivityShowAdapter extends BaseQuickAdapter<MarketActivityBean,BaseViewHolder> {
 
     public MarketActivityShowAdapter(@Nullable List<MarketActivityBean> data) {
         super(R.layout.item_market_avtivity_show, data);
@@ -26,11 +26,11 @@ public class MarketActivityShowAdapter extends BaseQuickAdapter<MarketActivityBe
      * reads as a deduction.
      */
     @Override
-    protected void convert(d_2 helper, MarketActivityBean item) {
-        helper.M(R.id.tv_name,item.getActivityName())
-                .M(R.id.tv_money,"-¥"+MathUtils.keepStringTwoDecimalPlaces(item.getDiscountAmount()));
+    protected void convert(BaseViewHolder helper, MarketActivityBean item) {
+        helper.setText(R.id.tv_name,item.getActivityName())
+                .setText(R.id.tv_money,"-¥"+MathUtils.keepStringTwoDecimalPlaces(item.getDiscountAmount()));
 
-        RelativeLayout ll_shop_layout = helper.k(R.id.ll_shop_layout);
+        RelativeLayout ll_shop_layout = helper.getView(R.id.ll_shop_layout);
 
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.draravik.syj.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * Each page is one tag. A page shows one big image in iv_five and seven small images around it.
  * The page stays hidden unless the tag has exactly eight children and one of them is marked big.
  */
-public class ItemMainPageProductListTypeEighteenViewPagerAdapter extends a {
+public class ItemMainPageProductListTypeEighteenViewPagerAdapter extends PagerAdapter {
 
     private List<HomePageRecommendEntity.ResultBean.IndexBktjBean.MallCmsProductBktjTagBean> mList = new ArrayList<>();
     private View.OnClickListener onClickListener;
@@ -42,7 +42,7 @@ public class ItemMainPageProductListTypeEighteenViewPagerAdapter extends a {
      * Glide
      */
     public void LoadImage(String uri, ImageView selectImg) {
-        Glide.with(mContext).a(uri).y(selectImg);
+        Glide.with(mContext).load(uri).into(selectImg);
     }
 
 

@@ -1,13 +1,13 @@
 package com.draravik.syj.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  *  选项卡的适配器
  */
-public class MainViewPageAdapter extends k {
+public class MainViewPageAdapter extends FragmentPagerAdapter {
 
     /**
      * Fragments are served as given, never recreated, and the page count follows the array length.
@@ -15,12 +15,12 @@ public class MainViewPageAdapter extends k {
     private Fragment[] tabFragemnts;
     private String[] titles;
 
-    public MainViewPageAdapter(g_2 fm, Fragment[] tabFragemnts) {
+    public MainViewPageAdapter(FragmentManager fm, Fragment[] tabFragemnts) {
         super(fm);
         this.tabFragemnts = tabFragemnts;
     }
 
-    public MainViewPageAdapter(g_2 fm, Fragment[] tabFragemnts,String[] titles) {
+    public MainViewPageAdapter(FragmentManager fm, Fragment[] tabFragemnts,String[] titles) {
         super(fm);
         this.titles = titles;
         this.tabFragemnts = tabFragemnts;

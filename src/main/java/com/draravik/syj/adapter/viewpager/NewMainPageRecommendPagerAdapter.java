@@ -1,20 +1,20 @@
 package com.draravik.syj.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  *  首页的适配器
  */
-public class NewMainPageRecommendPagerAdapter extends k {
+public class NewMainPageRecommendPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<Fragment> tabFragemnts = new ArrayList<>();
-    private g_2 fragmentManager;
+    private FragmentManager fragmentManager;
 
-    public NewMainPageRecommendPagerAdapter(g_2 fm) {
+    public NewMainPageRecommendPagerAdapter(FragmentManager fm) {
         super(fm);
         this.fragmentManager = fm;
     }

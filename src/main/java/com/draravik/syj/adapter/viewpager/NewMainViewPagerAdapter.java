@@ -4,21 +4,22 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  *  消息和我的界面
  */
-public class NewMainViewPagerAdapter extends k {
+public class NewMainViewPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<Fragment> tabFragemnts = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
-    private g_2 fragmentManager;
+    private FragmentManager fragmentManager;
 
-    public NewMainViewPagerAdapter(g_2 fm) {
+    public NewMainViewPagerAdapter(FragmentManager fm) {
         super(fm);
         this.fragmentManager = fm;
     }
@@ -58,7 +59,7 @@ public class NewMainViewPagerAdapter extends k {
      * Both lists are copied, so neither may be null. A titles list shorter than tabFragemnts fails
      * later in getPageTitle, not here.
      */
-    public void setData(ArrayList<Fragment> tabFragemnts, ArrayList<String> titles) {
+    public void setData(List<Fragment> tabFragemnts, List<String> titles) {
         this.tabFragemnts.clear();
         this.titles.clear();
         this.tabFragemnts.addAll(tabFragemnts);
@@ -67,8 +68,8 @@ public class NewMainViewPagerAdapter extends k {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        fragmentManager.b().w((Fragment)object)
-                .p();
+        fragmentManager.beginTransaction().remove((Fragment)object)
+                .commitAllowingStateLoss();
     }
 
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pages are the fixed views passed in. The same view object is added on instantiate and removed on
  * destroy, so it must have no other parent when its page is created.
  */
-public class PosterViewPageAdapter extends a {
+public class PosterViewPageAdapter extends PagerAdapter {
 
     private View[] views;
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
-public class ViewPagerAdapter extends a {
+public class ViewPagerAdapter extends PagerAdapter {
     private final List<View> views;
     private final List<String> strings;
 

@@ -57,7 +57,7 @@ public class BrandTodayNewMoreActivity extends BaseActivity {
         binding.rvTodayNew.setAdapter(mBrandTodayNewVerticalAdapter);
         initData();
         binding.swipe.setOnRefreshListener(refreshLayout -> refreshData(refreshLayout));
-        binding.swipe.M(refreshLayout -> loadMoreData(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> loadMoreData(refreshLayout));
         mBrandTodayNewVerticalAdapter.setOnItemClickListener((adapter, view, position) -> openProductDetail(adapter, view, position));
     }
 
@@ -99,7 +99,7 @@ public class BrandTodayNewMoreActivity extends BaseActivity {
                 if (mPage == 0) {
                     binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -118,7 +118,7 @@ public class BrandTodayNewMoreActivity extends BaseActivity {
                 } else {
                     mBrandTodayNewVerticalAdapter.addData(result);
                     mBrandTodayNewVerticalAdapter.notifyDataSetChanged();
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                     if (result.size() > 0) {
                         mTodayNewList.addAll(result);
                     }

@@ -330,7 +330,7 @@ public class FirstActivity extends BaseActivity {
 
                 //放缓存策略
                 RequestOptions options = new RequestOptions();
-                options.diskCacheStrategy(DiskCacheStrategy.d);
+                options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
                 Glide.with(context).load(entity.getResult().getAndroid()).apply(options).into(new SimpleTarget() {
 

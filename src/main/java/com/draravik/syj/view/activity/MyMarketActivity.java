@@ -123,7 +123,7 @@ public class MyMarketActivity extends BaseActivity {
         changeTab(position);
         binding.viewPager.setAdapter(new MainViewPageAdapter(getSupportFragmentManager(), fragments));
         binding.viewPager.setCurrentItem(position);
-        binding.viewPager.addOnPageChangeListener(new ViewPager.h() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

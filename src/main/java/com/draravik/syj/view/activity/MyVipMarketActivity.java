@@ -21,8 +21,8 @@ import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseActivity;
 import com.draravik.syj.view.dialog.DialogWidget;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,9 +96,9 @@ public class MyVipMarketActivity extends BaseActivity {
                 // Page 0 means the call came from the first load or a pull-to-refresh; any other
                 // page means load-more.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -106,12 +106,12 @@ public class MyVipMarketActivity extends BaseActivity {
             public void onResponse(String status, String message) {
                 MyMarketEntity entity = new Gson().fromJson(message, MyMarketEntity.class);
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                     // Old rows are cleared only once a refresh succeeds, so they stay on screen
                     // while the request runs and after an error.
                     list.clear();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 // A null or empty page adds nothing and leaves the page index unchanged.
                 if (entity.getResult().getList() != null && entity.getResult().getList().size() > 0) {
@@ -167,16 +167,16 @@ public class MyVipMarketActivity extends BaseActivity {
             }
         });
         binding.lvList.setAdapter(adapter);
-        binding.swipe.M(new com.scwang.smartrefresh.layout.c.b() {
+        binding.swipe.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getList();
             }
         });
 
-        binding.swipe.d0(new d_2() {
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The page is reset before the request so the response handler takes the refresh
                 // path and replaces the list.
                 page = 0;

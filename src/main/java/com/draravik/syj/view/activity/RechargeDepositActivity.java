@@ -354,7 +354,7 @@ public class RechargeDepositActivity extends BaseActivity {
 
     @PermissionSuccess(requestCode = 3)
     private void PermissionSuccess_CAMERA() {
-        DialogCamera camera = new DialogCamera.Builder(context)
+        DialogCamera.Builder camera = new DialogCamera.Builder(context)
                 .setBitmapMaxSize(500)
                 .setCrop(false)
                 .setOnPhotoReturn(new DialogCamera.OnPhotoReturn() {

@@ -135,7 +135,7 @@ public class WebViewActivity extends BaseActivity {
         }
 
         // For Android 3.0+
-        protected void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+        public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             mUploadMessage = uploadMsg;
             take();
         }
@@ -256,18 +256,18 @@ public class WebViewActivity extends BaseActivity {
             }
         });
 
-        mAgentWeb = AgentWeb.z(context)
-                .l0(binding.frameContent, new FrameLayout.LayoutParams(-1, -1))
-                .d(ContextCompat.getColor(context, R.color.app_color_red))
-                .q(mWebViewClient)
-                .n(mWebChromeClient)
-                .k(DefaultWebClient.OpenOtherPageWays.DISALLOW)
-                .e()
-                .d()
-                .b()
-                .a(url);
+        mAgentWeb = AgentWeb.with(context)
+                .setAgentWebParent(binding.frameContent, new FrameLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(ContextCompat.getColor(context, R.color.app_color_red))
+                .setWebViewClient(mWebViewClient)
+                .setWebChromeClient(mWebChromeClient)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
+                .interceptUnkownUrl()
+                .createAgentWeb()
+                .ready()
+                .go(url);
 
-        WebSettings settings = mAgentWeb.s().a().getSettings();
+        WebSettings settings = mAgentWeb.getWebCreator().getWebView().getSettings();
         settings.setAllowFileAccess(true);
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -283,7 +283,7 @@ public class WebViewActivity extends BaseActivity {
         settings.setBlockNetworkImage(false);
         settings.setSupportZoom(true);
 
-        mAgentWeb.p().a("android", new JavaInterface(this));
+        mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new JavaInterface(this));
     }
 
     @PermissionFail(requestCode = 8)
@@ -597,7 +597,7 @@ public class WebViewActivity extends BaseActivity {
                 }
             }).create().show();
         } else if (getIntent().getIntExtra("finishType", 0) == 0) {
-            if (mAgentWeb.c()) {
+            if (mAgentWeb.back()) {
             } else {
                 super.onBackPressed();
             }
@@ -616,7 +616,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        mAgentWeb.t().onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
         if (currentTime == 0) {
             checkOrderPay();
         }
@@ -626,7 +626,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void onPause() {
-        mAgentWeb.t().onPause();
+        mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
 
 
@@ -710,7 +710,7 @@ public class WebViewActivity extends BaseActivity {
                                 if (message.equals("支付成功")) {
                                     payBuilder.dismiss();
                                     getUserInfo();
-                                    mAgentWeb.s().a().loadUrl(payUrl);
+                                    mAgentWeb.getWebCreator().getWebView().loadUrl(payUrl);
                                 } else {
                                     payBuilder.dismiss();
                                 }
@@ -802,7 +802,7 @@ public class WebViewActivity extends BaseActivity {
                                 public void onResponse(String message) {
                                     Toast(message);
                                     if (message.equals("支付成功")) {
-                                        mAgentWeb.r().loadUrl("http://api.store.example/index/index/dz_gifts_detail?sex=" + url.split("sex=")[1] + "&isApp=1");
+                                        mAgentWeb.getUrlLoader().loadUrl("http://api.store.example/index/index/dz_gifts_detail?sex=" + url.split("sex=")[1] + "&isApp=1");
                                         getUserInfo();
                                         flag = true;
                                         payBuilder.dismiss();

@@ -20,7 +20,7 @@ import com.draravik.syj.tool.base.UntilLog;
 import com.draravik.syj.tool.base.UntilToast;
 import com.draravik.syj.view.dialog.DialogLoading;
 import com.draravik.syj.view.dialog.DialogPay;
-import com.lzy.okgo.d.d_2;
+import com.lzy.okgo.callback.FileCallback;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         UntilHttp.HttpRequest(context, url, parameters, callBack);
     }
 
-    protected void HttpDown(String url, String range, String path, d_2 httpCallBack) {
+    protected void HttpDown(String url, String range, String path, FileCallback httpCallBack) {
         UntilHttp.HttpDown(context, url, range, path, httpCallBack);
     }
 

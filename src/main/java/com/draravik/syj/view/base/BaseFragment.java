@@ -122,7 +122,7 @@ public abstract class BaseFragment extends Fragment {
         if (!TextUtils.isEmpty(url)) {
             imageView.setTag(null);
             RequestOptions options = new RequestOptions();
-            options.diskCacheStrategy(DiskCacheStrategy.d);
+            options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             // This uses getActivity() instead of context, so it needs the fragment to be attached.
             Glide.with(getActivity()).load(url).apply(options).into(imageView);
         }

@@ -301,7 +301,7 @@ public class CustomEvaluataView extends LinearLayout
         binding.tvPrice.setTextColor(Color.parseColor("#333333"));
         // position is zero-based and the label is one-based, so position 0 shows "#1".
         binding.tvPosition.setText("#" + (position + 1));
-        Glide.with(context).a(listBean.getThumbUrl()).y(binding.ivTitle);
+        Glide.with(context).load(listBean.getThumbUrl()).into(binding.ivTitle);
         binding.ivTitle.setOnClickListener(new OnClickListener()
         {
             @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * A ViewPager that loops. The wrapped adapter is padded with one extra page at each end: position
@@ -35,7 +35,7 @@ public class CycleViewPager extends ViewPager
     }
 
     @Override
-    public void setAdapter(a adapter)
+    public void setAdapter(PagerAdapter adapter)
     {
         mAdapter = new InnerPagerAdapter(adapter);
         super.setAdapter(mAdapter);
@@ -56,7 +56,7 @@ public class CycleViewPager extends ViewPager
     }
 
     @Override
-    public void addOnPageChangeListener(ViewPager.h listener)
+    public void addOnPageChangeListener(ViewPager.OnPageChangeListener listener)
     {
         // Each added listener gets its own wrapper, and every wrapper also performs the
         // wrap-around jump.
@@ -95,11 +95,11 @@ public class CycleViewPager extends ViewPager
         this.noScroll = noScroll;
     }
 
-    private class InnerPagerAdapter extends a
+    private class InnerPagerAdapter extends PagerAdapter
     {
-        private a adapter;
+        private PagerAdapter adapter;
 
-        public InnerPagerAdapter(a adapter)
+        public InnerPagerAdapter(PagerAdapter adapter)
         {
             this.adapter = adapter;
             // Forwards changes from the wrapped adapter so the padded count stays in step with it.
@@ -152,12 +152,12 @@ public class CycleViewPager extends ViewPager
 
     }
 
-    private class InnerOnPageChangeListener implements ViewPager.h
+    private class InnerOnPageChangeListener implements ViewPager.OnPageChangeListener
     {
         private int position;
-        private ViewPager.h listener;
+        private ViewPager.OnPageChangeListener listener;
 
-        public InnerOnPageChangeListener(ViewPager.h listener)
+        public InnerOnPageChangeListener(ViewPager.OnPageChangeListener listener)
         {
             this.listener = listener;
         }

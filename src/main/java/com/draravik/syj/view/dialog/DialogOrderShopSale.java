@@ -54,12 +54,12 @@ public class DialogOrderShopSale extends Dialog {
                 data.add(new ShopActivityEntity());
             }
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            manager.j3(LinearLayoutManager.VERTICAL);
+            manager.setOrientation(LinearLayoutManager.VERTICAL);
             binding.rvActivity.setLayoutManager(manager);
             ItemOrderShopSaleAdapter adapter = new ItemOrderShopSaleAdapter(data);
             adapter.setSelectEntity(selectEntity);
             adapter.setOrderType(orderType);
-            adapter.setOnItemChildClickListener(new BaseQuickAdapter.h() {
+            adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     // The placeholder is the last element because it is appended after setData's

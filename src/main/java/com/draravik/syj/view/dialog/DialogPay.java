@@ -671,7 +671,7 @@ public class DialogPay extends Dialog {
                     "&orderIds=" + (isH5Pay || isBuyType != 5 ? "" : payNumber) +
                     "&usePlatform=" + (isH5Pay ? 1 : 0) + "&payParamsJson=" + (isH5Pay ? qdNumber : "");
             req.path = path; // 拉起小程序页面的可带参路径
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
             api.sendReq(req);
         }

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.i.l;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.draravik.syj.R;
 import com.draravik.syj.databinding.DialogSharePosterImgBinding;
 import com.draravik.syj.tool.base.UntilBitmap;
@@ -82,10 +82,10 @@ public class DialogShareImage extends Dialog {
             options.override(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     .format(DecodeFormat.PREFER_ARGB_8888)
                     .disallowHardwareConfig();
-            Glide.with(context).a(image).j(options).v(new l<Drawable>() {
+            Glide.with(context).load(image).apply(options).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource,
-                        @Nullable com.bumptech.glide.request.j.f_2<? super Drawable> transition) {
+                        @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // bitmap is assigned before any listener is attached, so share and saveAlum
                     // always see this image.
                     bitmap = UntilBitmap.drawableToBitmapNormal(resource);

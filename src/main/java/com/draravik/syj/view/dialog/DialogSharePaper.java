@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.u;
-import com.bumptech.glide.request.i.l;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.draravik.syj.R;
 import com.draravik.syj.adapter.viewpager.PosterViewPageAdapter;
 import com.draravik.syj.databinding.DialogSharePaperBinding;
@@ -128,16 +128,16 @@ public class DialogSharePaper extends Dialog {
                 }
             });
 
-            new u(8);
+            new RoundedCorners(8);
             (TextUtils.isEmpty(UntilUser.getInfo().getAvatarImg())?
-                    Glide.with(context).i(R.mipmap.my_head) : Glide.with(context).a(UntilUser.getInfo().getAvatarImg()))
-                    .v(new l<Drawable>() {
+                    Glide.with(context).load(R.mipmap.my_head) : Glide.with(context).load(UntilUser.getInfo().getAvatarImg()))
+                    .into(new SimpleTarget<Drawable>() {
                         // When the avatar url is empty, the default head resource is used instead.
                         // The pages, the pager adapter and the share and save listeners are all
                         // set up only from here, after the QR bitmap exists.
                         @Override
                         public void onResourceReady(@NonNull Drawable resource,
-                                @Nullable com.bumptech.glide.request.j.f_2<? super Drawable> transition) {
+                                @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                             Bitmap bitmap = UntilBitmap.drawableToBitmap(resource);
                             // One QR bitmap, built from qr_url and the avatar, is shared by every
                             // poster page.
@@ -213,7 +213,7 @@ public class DialogSharePaper extends Dialog {
         public void loadImage(ImageView imageView,String imageUrl) {
             if (TextUtils.isEmpty(imageUrl)) return;
             imageView.setTag(null);
-            Glide.with(context).a(imageUrl).y(imageView);
+            Glide.with(context).load(imageUrl).into(imageView);
         }
 
         //隐藏dialog

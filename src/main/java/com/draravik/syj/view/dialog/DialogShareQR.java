@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.u;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.i.l;
-import com.bumptech.glide.request.j.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.draravik.syj.R;
 import com.draravik.syj.tool.base.UntilBitmap;
 import com.draravik.syj.tool.base.UntilScreen;
@@ -77,15 +77,15 @@ public class DialogShareQR extends Dialog {
             LinearLayout img = view.findViewById(R.id.lin_img);
 
             // requestOptions is built here but not passed to the load below.
-            RequestOptions requestOptions = RequestOptions.bitmapTransform(new u(8));
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(8));
             (TextUtils.isEmpty(UntilUser.getInfo().getAvatarImg())?
-                    Glide.with(context).i(R.mipmap.my_head) : Glide.with(context).a(UntilUser.getInfo().getAvatarImg()))
-                    .v(new l<Drawable>() {
+                    Glide.with(context).load(R.mipmap.my_head) : Glide.with(context).load(UntilUser.getInfo().getAvatarImg()))
+                    .into(new SimpleTarget<Drawable>() {
                         // When the avatar url is empty, the default head resource is used. The
                         // three buttons get listeners only here, after shareBitmap has been set,
                         // so earlier taps do nothing.
                         @Override
-                        public void onResourceReady(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             Bitmap bitmap = UntilBitmap.drawableToBitmap(resource);
                             shareBitmap = UntilBitmap.createQRImage(context,stringQr,bitmap);
                             wx.setOnClickListener(new View.OnClickListener() {

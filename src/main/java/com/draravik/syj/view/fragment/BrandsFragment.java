@@ -311,14 +311,14 @@ public class BrandsFragment extends BaseFragment {
         HttpPost(ConstanUrl.GET_BRAND_HOMEPAGE_DATA, map, new UntilHttp.CallBack() {
             @Override
             public void onError(String errorCode, String msg) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
 
             }
 
             @Override
             public void onResponse(String errorCode, String msg) {
                 // Stops the refresh indicator before parsing, on both success and error.
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 binding.llRoot.setVisibility(View.VISIBLE);
                 BrandHomePageEntity entity = new Gson().fromJson(msg, BrandHomePageEntity.class);
                 // Every section is rebuilt from this one response, and each init method hides its
@@ -455,8 +455,8 @@ public class BrandsFragment extends BaseFragment {
     }
 
     private void refresh() {
-        binding.swipe.b0(false);
-        binding.swipe.d0(this::refreshData);
+        binding.swipe.setEnableLoadMore(false);
+        binding.swipe.setOnRefreshListener(this::refreshData);
     }
 
 

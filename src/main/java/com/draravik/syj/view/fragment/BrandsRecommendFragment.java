@@ -36,8 +36,8 @@ public class BrandsRecommendFragment extends BaseFragment {
         binding.rlRecommendList.setFocusable(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.rlRecommendList.setLayoutManager(layoutManager);
-        layoutManager.m3(true);
-        layoutManager.T1(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
+        layoutManager.setAutoMeasureEnabled(true);
         binding.rlRecommendList.setHasFixedSize(true);
         // Nested scrolling is disabled so the enclosing scroll view handles all scrolling.
         binding.rlRecommendList.setNestedScrollingEnabled(false);

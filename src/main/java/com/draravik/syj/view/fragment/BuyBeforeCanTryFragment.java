@@ -119,14 +119,14 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
      * 初始化View的点击跳转、刷新加载等逻辑
      */
     private void initView() {
-        binding.swipe.d0(this::reloadOnRefresh);//刷新监听器
-        binding.swipe.M(new OnLoadMoreListener() {
+        binding.swipe.setOnRefreshListener(this::reloadOnRefresh);//刷新监听器
+        binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getRecommendList();//加载更多操作
             }
         });
-        binding.swipe.b0(false);
+        binding.swipe.setEnableLoadMore(false);
 
         matchListAdapter = new BuyBeforCanTryRecommendAdapter(listRecommend);
         matchListAdapter.setOnItemClickListener((adapter, view, position) -> openRecommendProduct(adapter, view, position));
@@ -140,7 +140,7 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
         goodsAdapter = new BuyBeforCanTryGoodsProductAdapter(listGoods);
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> onGoodsItemClick(adapter, view, position));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.j3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.rvGoods.setLayoutManager(layoutManager);
         binding.rvGoods.setAdapter(goodsAdapter);
         binding.rvGoods.setNestedScrollingEnabled(false);
@@ -149,7 +149,7 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
         styleAdapter = new BuyBeforCanTryStyleParentProductAdapter(listStyle);
         styleAdapter.setOnItemChildClickListener((adapter, view, position) -> onStyleChildClick(adapter, view, position));
         LinearLayoutManager layoutBundle = new LinearLayoutManager(getActivity());
-        layoutBundle.j3(LinearLayoutManager.VERTICAL);
+        layoutBundle.setOrientation(LinearLayoutManager.VERTICAL);
         binding.rvStyleParent.setLayoutManager(layoutBundle);
         binding.rvStyleParent.setAdapter(styleAdapter);
         binding.rvStyleParent.setNestedScrollingEnabled(false);
@@ -185,8 +185,8 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
         HttpPost(ConstanUrl.GET_MATCH_PRODUCT_RECOMMEND, mapRe, new UntilHttp.CallBack() {
             @Override
             public void onError(String message, String responsString) {
-                binding.swipe.f();
-                binding.swipe.G();
+                binding.swipe.finishLoadMore();
+                binding.swipe.finishRefresh();
                 Toast(message);
                 // On page 0 a failure empties the list and hides the header image. On later pages
                 // the items already shown are kept.
@@ -198,16 +198,16 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
                 // b0 is passed false while the recommend list is empty and true otherwise. Both
                 // callbacks apply the same rule.
                 if (listRecommend.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                 }
             }
 
             @Override
             public void onResponse(String message, String responsString) {
-                binding.swipe.f();
-                binding.swipe.G();
+                binding.swipe.finishLoadMore();
+                binding.swipe.finishRefresh();
                 if (page == 0) {//如果是首次进入界面，就没有数据就清空(如果是点击加载更多，有的话就直接添加)
                     listRecommend.clear();
                 }
@@ -227,16 +227,16 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
                 if (entity != null && entity.getResult() != null && entity.getResult().getWntjVOS() != null && entity.getResult().getWntjVOS().size() > 0) {
                     listRecommend.addAll(entity.getResult().getWntjVOS());
                     page++;
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                 } else {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 }
 
                 matchListAdapter.setNewData(listRecommend);
                 if (listRecommend.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                 }
             }
         });
@@ -398,14 +398,14 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
             @Override
             public void onError(String message, String responsString) {
                 binding.viewTab.addOnTabSelectedListener(tabSelectedListener);//恢复Tab切换的逻辑
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 Toast(message);
             }
 
             @Override
             public void onResponse(String message, String responsString) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 entity = new Gson().fromJson(responsString, BuyBeforeCanTryEntity.class);
                 binding.viewTab.removeAllTabs();
                 // Up to 4 tabs are laid out fixed. More tabs scroll, with 20 px of left padding.

@@ -19,7 +19,7 @@ import com.draravik.syj.view.base.BaseFragment;
 import com.draravik.syj.view.dialog.DialogLoading;
 import com.draravik.syj.view.dialog.DialogPay;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,11 +46,11 @@ public class FragmentBrandOrder extends BaseFragment {
     private boolean isNeedRefresh;
     DialogPay.Builder payBuilder;
 
-    private void loadNextPage(j swipeRefreshLayout) {
+    private void loadNextPage(RefreshLayout swipeRefreshLayout) {
         getList();
     }
 
-    private void reloadFirstPage(j swipeRefreshLayout) {
+    private void reloadFirstPage(RefreshLayout swipeRefreshLayout) {
         page = 0;
         getList();
     }
@@ -70,16 +70,16 @@ public class FragmentBrandOrder extends BaseFragment {
                 Toast(msg);
                 // The call made depends on whether the failed request was for page 0.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
             @Override
             public void onResponse(String response, String result) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 BrandOrderListEntity entity =
                         new Gson().fromJson(result, BrandOrderListEntity.class);
                 // A page-0 response replaces the list instead of adding to it.
@@ -111,10 +111,10 @@ public class FragmentBrandOrder extends BaseFragment {
         // The adapter reads type here, so setType must come before onActivityCreated.
         adapter.setType(type);
         binding.lvList.setAdapter(adapter);
-        binding.swipe.M(refreshLayout -> {
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> {
             loadNextPage(refreshLayout);
         });
-        binding.swipe.d0(refreshLayout -> {
+        binding.swipe.setOnRefreshListener(refreshLayout -> {
             reloadFirstPage(refreshLayout);
         });
     }

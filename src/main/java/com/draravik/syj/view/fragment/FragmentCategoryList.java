@@ -86,12 +86,12 @@ public class FragmentCategoryList extends BaseFragment {
 
             @Override
             public void onResponse(String result, String resultBack) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 // An empty page returns before anything is appended, so list keeps the rows
                 // already loaded.
                 if (new Gson().fromJson(resultBack, CommodityEntity.class).getResult().size() == 0) {
-                    binding.swipe.t();
+                    binding.swipe.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 list.addAll(new Gson().fromJson(resultBack, CommodityEntity.class).getResult());

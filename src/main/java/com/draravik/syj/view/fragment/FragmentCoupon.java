@@ -109,7 +109,7 @@ public class FragmentCoupon extends BaseFragment {
         // through showData.
         if (binding.rvList.getAdapter() == null) {
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-            manager.j3(RecyclerView.VERTICAL);
+            manager.setOrientation(RecyclerView.VERTICAL);
             binding.rvList.setLayoutManager(manager);
             adapter = new ItemCouponAdapter(context, list);
             adapter.setType(type);

@@ -52,8 +52,8 @@ public class FragmentCreditDetails extends BaseFragment {
 
             @Override
             public void onResponse(String result, String resultBack) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 // The empty state shows only when the first page is empty. An empty later page
                 // keeps the rows already shown.
                 if (new Gson().fromJson(resultBack, CreditDetailsEntity.class).getResult().getList().size() == 0 && page == 0)
@@ -61,7 +61,7 @@ public class FragmentCreditDetails extends BaseFragment {
                 else binding.linNull.setVisibility(View.GONE);
                 // An empty page returns before appending, so list keeps what it had.
                 if (new Gson().fromJson(resultBack, CreditDetailsEntity.class).getResult().getList().size() == 0) {
-                    binding.swipe.t();
+                    binding.swipe.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 list.addAll(new Gson().fromJson(resultBack, CreditDetailsEntity.class).getResult().getList());

@@ -63,23 +63,23 @@ public class FragmentCreditOrder extends BaseFragment {
             public void onError(String message, String code) {
                 Toast(message);
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
             @Override
             public void onResponse(String code, String body) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 CreditOrderEntity entity = new Gson().fromJson(body, CreditOrderEntity.class);
                 if (page == 0) {
                     // The list is cleared only once the first page has answered, so the old rows
                     // stay on screen while it loads.
                     list.clear();
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 if (entity.getResult() != null && entity.getResult().size() > 0) {
                     list.addAll(entity.getResult());

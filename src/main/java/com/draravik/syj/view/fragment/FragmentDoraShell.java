@@ -55,23 +55,23 @@ public class FragmentDoraShell extends BaseFragment {
             @Override
             public void onError(String message, String code) {
                 Toast(message);
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 // On error the empty view follows the rows already held. A failed later page
                 // therefore keeps the current list visible.
                 if (list.size() == 0) {
                     binding.linNull.setVisibility(View.VISIBLE);
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
                     binding.linNull.setVisibility(View.GONE);
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                 }
             }
 
             @Override
             public void onResponse(String code, String body) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 DoraShellEntity entity = new Gson().fromJson(body, DoraShellEntity.class);
                 // Page 0 replaces the list and later pages append to it.
                 if (page == 0) {
@@ -86,10 +86,10 @@ public class FragmentDoraShell extends BaseFragment {
                 adapter.notifyDataSetChanged();
                 if (list.size() == 0) {
                     binding.linNull.setVisibility(View.VISIBLE);
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
                     binding.linNull.setVisibility(View.GONE);
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                 }
             }
         });

@@ -61,9 +61,9 @@ public class FragmentMyMarket extends BaseFragment {
                 Toast(e);
                 // page 0 was a pull-to-refresh, later pages a load-more
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -73,10 +73,10 @@ public class FragmentMyMarket extends BaseFragment {
                 // Clearing only on page 0 makes a refresh replace the list while later pages
                 // append.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                     list.clear();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 // A null or empty page leaves page unchanged, so the next load-more asks for the
                 // same page again.

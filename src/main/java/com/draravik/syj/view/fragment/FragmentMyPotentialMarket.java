@@ -56,9 +56,9 @@ public class FragmentMyPotentialMarket extends BaseFragment {
                 Toast(e);
                 // page 0 was a pull-to-refresh, later pages a load-more
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -67,10 +67,10 @@ public class FragmentMyPotentialMarket extends BaseFragment {
                 MyPotentialMarketEntity entity = new Gson().fromJson(data, MyPotentialMarketEntity.class);
                 // Page 0 clears the list so a refresh replaces instead of appending.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                     list.clear();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 // A null or empty page leaves page unchanged, so load-more retries the same page.
                 if (entity.getResult().getList() != null && entity.getResult().getList().size() > 0) {

@@ -79,21 +79,21 @@ public class FragmentNewBrandAfterSalesList extends BaseFragment {
                 Toast(e);
                 // Both swipe calls run whatever page was requested; entries already loaded stay on
                 // error.
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.linNull.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onResponse(String code, String data) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 NewBrandAfterSaleListEntity entity = new Gson().fromJson(data, NewBrandAfterSaleListEntity.class);
                 // Only page 0 clears, so a refresh replaces the list and load-more appends.
                 if (page == 0) {
@@ -104,19 +104,19 @@ public class FragmentNewBrandAfterSalesList extends BaseFragment {
                 if (entity.getResult() != null && entity.getResult().size() > 0) {
                     list.addAll(entity.getResult());
                     page++;
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                 } else {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 }
 
                 adapter.notifyDataSetChanged();
 
                 // With no entries the placeholder is shown and swipe.b0 gets false.
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.linNull.setVisibility(View.GONE);
                 }
             }
@@ -131,7 +131,7 @@ public class FragmentNewBrandAfterSalesList extends BaseFragment {
                 onAfterSaleItemClick(adapter, view, position));
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-        manager.j3(1);
+        manager.setOrientation(1);
         binding.recyclerView.setLayoutManager(manager);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setNestedScrollingEnabled(false);

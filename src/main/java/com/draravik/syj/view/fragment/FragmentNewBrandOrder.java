@@ -118,23 +118,23 @@ public class FragmentNewBrandOrder extends BaseFragment {
             @Override
             public void onError(String requestCode, String message) {
                 Toast(requestCode);
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 // A failed request keeps any rows already loaded. The empty view appears only if
                 // nothing has loaded yet.
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.linNull.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onResponse(String requestCode, String message) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 NewBrandOrderListEntity entity = new Gson().fromJson(message, NewBrandOrderListEntity.class);
 
                 // The list is cleared only after the first page arrives, so old rows stay visible
@@ -147,17 +147,17 @@ public class FragmentNewBrandOrder extends BaseFragment {
                 if (entity.getResult() != null && entity.getResult().size() > 0) {
                     list.addAll(entity.getResult());
                     page++;
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                 } else {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 }
                 adapter.notifyDataSetChanged();
 
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.linNull.setVisibility(View.GONE);
                 }
             }
@@ -229,15 +229,15 @@ public class FragmentNewBrandOrder extends BaseFragment {
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setHasFixedSize(true);
         //设置下拉刷新及上拉加载的监听事件
-        binding.swipe.M(refreshLayout -> onLoadMoreList(refreshLayout));
-        binding.swipe.d0(refreshLayout -> onRefreshList(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> onLoadMoreList(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> onRefreshList(refreshLayout));
     }
 
     public void setType(int type) {

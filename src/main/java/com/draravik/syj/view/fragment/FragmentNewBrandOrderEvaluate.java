@@ -75,21 +75,21 @@ public class FragmentNewBrandOrderEvaluate extends BaseFragment {
                 // On failure, loaded rows are kept. The empty view shows only when nothing has
                 // loaded yet.
                 Toast(requestCode);
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.linNull.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onResponse(String requestCode, String message) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 NewBrandOrderEvaluateListEntity entity = new Gson().fromJson(message, NewBrandOrderEvaluateListEntity.class);
 
                 // Cleared only once the first page arrives, so old rows stay visible while
@@ -102,18 +102,18 @@ public class FragmentNewBrandOrderEvaluate extends BaseFragment {
                 if (entity.getResult() != null && entity.getResult().getRecords() != null && entity.getResult().getRecords().size() > 0) {
                     list.addAll(entity.getResult().getRecords());
                     page++;
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                 } else {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 }
                 // Passes the same list instance the adapter was built with.
                 adapter.setNewData(list);
 
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.linNull.setVisibility(View.GONE);
                 }
             }
@@ -170,15 +170,15 @@ public class FragmentNewBrandOrderEvaluate extends BaseFragment {
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setHasFixedSize(true);
         //设置下拉刷新及上拉加载的监听事件
-        binding.swipe.M(refreshLayout -> onLoadMoreList(refreshLayout));
-        binding.swipe.d0(refreshLayout -> onRefreshList(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> onLoadMoreList(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> onRefreshList(refreshLayout));
     }
 
 

@@ -21,9 +21,9 @@ import com.draravik.syj.view.base.BaseFragment;
 import com.draravik.syj.view.dialog.DialogLoading;
 import com.draravik.syj.view.dialog.DialogPay;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.c.b;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,15 +143,15 @@ public class FragmentOfflineShopOrder extends BaseFragment {
         adapter.setOnPayCallBack(onPayClickListener);
         adapter.setType(type);
         binding.lvList.setAdapter(adapter);
-        binding.swipe.M(new b() {
+        binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getList();
             }
         });
-        binding.swipe.d0(new d_2() {
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to page 0 makes the response replace the list.
                 page = 0;
                 getList();
@@ -188,8 +188,8 @@ public class FragmentOfflineShopOrder extends BaseFragment {
         HttpPost(ConstanUrl.XXD_ORDER_LIST, map, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String msg, String json) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 OfflineShopOrderListEntity entity = new Gson().fromJson(json, OfflineShopOrderListEntity.class);
                 if (page == 0) {
                     list.clear();
@@ -217,9 +217,9 @@ public class FragmentOfflineShopOrder extends BaseFragment {
                 Toast(msg);
                 // Page is still 0 here only when the failed request was a first-page load.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
         });

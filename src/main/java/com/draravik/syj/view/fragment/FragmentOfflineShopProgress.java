@@ -17,9 +17,9 @@ import com.draravik.syj.entity.OfflineShopProgressEntity;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseFragment;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.c.b;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,15 +61,15 @@ public class FragmentOfflineShopProgress extends BaseFragment {
         adapter = new OfflineShopProgressAdapter(context);
         adapter.setType(type);
         binding.lvList.setAdapter(adapter);
-        binding.swipe.M(new b() {
+        binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getList();
             }
         });
-        binding.swipe.d0(new d_2() {
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 getList();
             }
@@ -95,8 +95,8 @@ public class FragmentOfflineShopProgress extends BaseFragment {
         HttpPost(url, map, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String msg, String json) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 OfflineShopProgressEntity entity = new Gson().fromJson(json, OfflineShopProgressEntity.class);
                 if (page == 0) {
                     list.clear();
@@ -122,8 +122,8 @@ public class FragmentOfflineShopProgress extends BaseFragment {
             @Override
             public void onError(String msg, String json) {
                 Toast(msg);
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
             }
         });
     }

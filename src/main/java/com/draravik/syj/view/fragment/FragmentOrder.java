@@ -18,9 +18,9 @@ import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseFragment;
 import com.draravik.syj.view.dialog.DialogWidget;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.c.b;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,15 +71,15 @@ public class FragmentOrder extends BaseFragment{
             adapter.setAll(true);
         }
         binding.lvList.setAdapter(adapter);
-        binding.swipe.M(new b() {
+        binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getList();
             }
         });
-        binding.swipe.d0(new d_2() {
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 0;
                 getList();
             }
@@ -114,13 +114,13 @@ public class FragmentOrder extends BaseFragment{
         HttpPost(ConstanUrl.GET_CREDIT_ORDER, map, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String msg, String json) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 MyOrderEntity entity = new Gson().fromJson(json, MyOrderEntity.class);
                 if (page == 0) {
                     list.clear();
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 // An empty or null result leaves page unchanged, so load-more asks for the same
                 // page again.
@@ -144,9 +144,9 @@ public class FragmentOrder extends BaseFragment{
             public void onError(String msg, String json) {
                 Toast(msg);
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
         });

@@ -48,7 +48,7 @@ public class FragmentOrderCoupon extends BaseFragment{
 
     private void initView() {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-        manager.j3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.rvList.setLayoutManager(manager);
         adapter = new ItemOrderCouponAdapter(getActivity(), list);
         adapter.setType(type);

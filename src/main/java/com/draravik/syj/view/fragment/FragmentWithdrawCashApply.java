@@ -58,7 +58,7 @@ public class FragmentWithdrawCashApply extends BaseFragment {
     private boolean isSwipe = false;
 
     private void initClick() {
-        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 isSwipe = true;

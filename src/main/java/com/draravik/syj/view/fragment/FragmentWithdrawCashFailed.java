@@ -56,7 +56,7 @@ public class FragmentWithdrawCashFailed extends BaseFragment {
     private boolean isSwipe = false;
 
     private void initClick() {
-        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 isSwipe = true;

@@ -56,7 +56,7 @@ public class FragmentWithdrawCashProcess extends BaseFragment {
     private List<WithdrawCashListEntity.ResultBean> listEntityList = new ArrayList<>();
 
     private void initClick() {
-        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 isSwipe = true;

@@ -57,7 +57,7 @@ public class FragmentWithdrawCashSuccess extends BaseFragment {
 
 
     private void initClick() {
-        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        binding.swp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 isSwipe = true;

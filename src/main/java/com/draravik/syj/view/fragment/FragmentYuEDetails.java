@@ -20,9 +20,9 @@ import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.activity.balance.WithdrawalActivity;
 import com.draravik.syj.view.base.BaseFragment;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.c.b;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,14 +54,14 @@ public class FragmentYuEDetails extends BaseFragment {
             @Override
             public void onError(String errorCode, String currentResult) {
                 Toast(errorCode);
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
             }
 
             @Override
             public void onResponse(String orignalResult, String currentResult) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 // The empty view shows only for an empty first page. An empty later page hides it.
                 if (new Gson().fromJson(currentResult, YuEDetailEntity.class).getResult().size() == 0 && page == 0) {
                     binding.linNull.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class FragmentYuEDetails extends BaseFragment {
                 }
                 // An empty page of any number appends nothing and leaves the adapter unnotified.
                 if (new Gson().fromJson(currentResult, YuEDetailEntity.class).getResult().size() == 0) {
-                    binding.swipe.t();
+                    binding.swipe.finishLoadMoreWithNoMoreData();
                 } else {
                     list.addAll(new Gson().fromJson(currentResult, YuEDetailEntity.class).getResult());
                     adapter.notifyDataSetChanged();
@@ -84,16 +84,16 @@ public class FragmentYuEDetails extends BaseFragment {
         adapter = new YuEDetailAdapter(context, list);
         adapter.setType(paymentType);
         binding.listview.setAdapter(adapter);
-        binding.swipe.M(new b() {
+        binding.swipe.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 initData();
             }
         });
-        binding.swipe.d0(new d_2() {
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The list is emptied before the request is sent. The adapter is told only when a
                 // non-empty page arrives.
                 page = 0;

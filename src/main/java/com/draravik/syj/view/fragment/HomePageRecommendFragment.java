@@ -39,7 +39,7 @@ import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
 import com.draravik.syj.view.base.BaseFragment;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.youth.banner.c_2;
+import com.youth.banner.Transformer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,8 +76,8 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
     }
 
     private void initRefresh() {
-        binding.swipe.b0(false);
-        binding.swipe.d0(refreshLayout -> {
+        binding.swipe.setEnableLoadMore(false);
+        binding.swipe.setOnRefreshListener(refreshLayout -> {
             onSwipeRefresh(refreshLayout);
         });
 
@@ -244,10 +244,10 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             for (int i = 0; i < getChildFragmentManager().getFragments().size(); i++) {
                 if (getChildFragmentManager().getFragments().get(i) instanceof LimitTimeProductFragment) {
-                    transaction.w(getChildFragmentManager().getFragments().get(i));
+                    transaction.remove(getChildFragmentManager().getFragments().get(i));
                 }
             }
-            transaction.p();
+            transaction.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -261,7 +261,7 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
         recommendProductAdapter = new RecommendProductAdapter(getActivity(), R.layout.item_recommend_product, null);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
 
-        gridLayoutManager.m3(true);
+        gridLayoutManager.setSmoothScrollbarEnabled(true);
         // Nested scrolling is turned off so that the outer NestedScrollView does all the scrolling
         // for both lists.
         binding.rvRecommendProduct.setHasFixedSize(true);
@@ -412,7 +412,7 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
         HttpPost(ConstanUrl.GET_APP_INDEX_DATA, map, new UntilHttp.CallBack() {
             @Override
             public void onError(String url, String errorMsg) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 if (itemHomePageRecommendAdapter == null) {
                     mModelBean = itemHomePageRecommendAdapter.getmModelBean();
                 }
@@ -420,7 +420,7 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
 
             @Override
             public void onResponse(String url, String response) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 final HomePageRecommendEntity homePageRecommendEntity = new Gson().fromJson(response, HomePageRecommendEntity.class);
                 mInviteJumpUrl = homePageRecommendEntity.getResult().getXsUrl();
 
@@ -518,13 +518,13 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
         HomeRecommendTabAdapter homeRecommendTabAdapter = (HomeRecommendTabAdapter) binding.rvRecommendTab.getAdapter();
         if (homeRecommendTabAdapter == null) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1);
-            gridLayoutManager.j3(0);
+            gridLayoutManager.setOrientation(0);
             // The value passed depends only on whether there are at most 5 icons after trimming.
             // It is applied to both a new and a reused layout manager.
             if (indexIcons.size() <= 5) {
-                gridLayoutManager.Q3(1);
+                gridLayoutManager.setSpanCount(1);
             } else {
-                gridLayoutManager.Q3(2);
+                gridLayoutManager.setSpanCount(2);
             }
             binding.rvRecommendTab.setLayoutManager(gridLayoutManager);
             homeRecommendTabAdapter = new HomeRecommendTabAdapter(getActivity(), R.layout.item_home_recommend_tab, indexIcons);
@@ -538,9 +538,9 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
         } else {
             GridLayoutManager layoutManager = (GridLayoutManager) binding.rvRecommendTab.getLayoutManager();
             if (indexIcons.size() <= 5) {
-                layoutManager.Q3(1);
+                layoutManager.setSpanCount(1);
             } else {
-                layoutManager.Q3(2);
+                layoutManager.setSpanCount(2);
             }
             binding.rvRecommendTab.setLayoutManager(layoutManager);
             homeRecommendTabAdapter.setNewData(indexIcons);
@@ -592,26 +592,26 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
             urlList.add(indexBanerBean.getImgUrl());
         }
 
-        binding.banner.D(position -> {
+        binding.banner.setOnBannerListener(position -> {
             onBannerItemClick(indexBanerBeanList, position);
         });
 
 
-        binding.banner.t(1);
+        binding.banner.setBannerStyle(1);
 
-        binding.banner.y(new GlideImageLoader());              //设置图片加载器
+        binding.banner.setImageLoader(new GlideImageLoader());              //设置图片加载器
 
-        binding.banner.z(urlList);                     //设置图片集合
+        binding.banner.setImages(urlList);                     //设置图片集合
 
-        binding.banner.s(c_2.a);
+        binding.banner.setBannerAnimation(Transformer.Default);
 
-        binding.banner.q(true);
+        binding.banner.isAutoPlay(true);
 
-        binding.banner.x(3600);
+        binding.banner.setDelayTime(3600);
 
-        binding.banner.A(6);
+        binding.banner.setIndicatorGravity(6);
 
-        binding.banner.H();
+        binding.banner.start();
     }
 
 

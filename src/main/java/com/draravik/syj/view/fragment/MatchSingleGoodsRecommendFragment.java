@@ -81,7 +81,7 @@ public class MatchSingleGoodsRecommendFragment extends BaseFragment {
 
     private void initView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.j3(RecyclerView.HORIZONTAL);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         binding.rvRecommend.setLayoutManager(linearLayoutManager);
 
         List<String> list = new ArrayList<>();

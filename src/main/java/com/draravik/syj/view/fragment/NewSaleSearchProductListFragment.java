@@ -86,9 +86,9 @@ public class NewSaleSearchProductListFragment extends BaseFragment {
 
         binding.listview.setAdapter(sampleClothListStyleTwoAdapter);
 
-        binding.swipe.M(refreshLayout -> onLoadMore(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
-        binding.swipe.d0(refreshLayout -> onRefresh(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
         getData();
     }
@@ -137,21 +137,21 @@ public class NewSaleSearchProductListFragment extends BaseFragment {
 
             @Override
             public void onResponse(String s, String s1) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
 
                 CommodityEntity commodityEntity = new Gson().
                         fromJson(s1,
                                 CommodityEntity.class);
 
                 // An empty page 0 shows the empty view. An empty later page hides it and calls
-                // t(). In both cases page is not advanced.
+                // finishLoadMoreWithNoMoreData(). In both cases page is not advanced.
                 if (commodityEntity.getResult().size() == 0) {
                     if (page == 0) {
                         binding.relNull.setVisibility(View.VISIBLE);
                     } else {
                         binding.relNull.setVisibility(View.GONE);
-                        binding.swipe.t();
+                        binding.swipe.finishLoadMoreWithNoMoreData();
                     }
                     return;
                 }
@@ -159,11 +159,11 @@ public class NewSaleSearchProductListFragment extends BaseFragment {
                 // Page 0 replaces the adapter data, and later pages append to it.
                 if (page == 0) {
                     sampleClothListStyleTwoAdapter.setNewData(commodityEntity.getResult());
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
                     sampleClothListStyleTwoAdapter.addData(commodityEntity.getResult());
                     sampleClothListStyleTwoAdapter.notifyDataSetChanged();
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
 
                 page += 1;

@@ -188,7 +188,7 @@ public class ProductDetailImageFragment extends BaseFragment
             if (!TextUtils.isEmpty(syjMarketActivityProductVO.getMarketActivityImg()))
             {
                 //营销活动图片
-                Glide.with(getActivity()).a(syjMarketActivityProductVO.getMarketActivityImg()).y(binding.ivActivityImage);
+                Glide.with(getActivity()).load(syjMarketActivityProductVO.getMarketActivityImg()).into(binding.ivActivityImage);
             }
         }
 

@@ -22,7 +22,7 @@ import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.tool.base.UntilScreen;
 import com.draravik.syj.tool.base.UntilToast;
 import com.draravik.syj.view.base.BaseFragment;
-import com.lzy.okgo.model.b;
+import com.lzy.okgo.model.Response;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public class ProductDetailVideoFragment extends BaseFragment
         mController.setTitle("");
         binding.video.h(false);//设置是否移动到wifi状态时先不自动播放
         //设置视频的封面
-        Glide.with(this).a(mEntity.getResult().getVideo().getVideoImg()).y(mController.g());
+        Glide.with(this).load(mEntity.getResult().getVideo().getVideoImg()).into(mController.g());
         mController.setDownLoadVideoListener(new TxVideoPlayerController.c_2()
         {
             @Override
@@ -166,24 +166,24 @@ public class ProductDetailVideoFragment extends BaseFragment
         UntilToast.showToastCenter("视频下载中", UntilScreen.dip2px(95));
         // Downloads the same URL that initView passes to the player, into a DCIM subfolder.
         String imgUrl = mEntity.getResult().getVideo().getImgUrl();
-        UntilHttp.HttpDown(getActivity(), imgUrl, "", "", new com.lzy.okgo.d.d_2(Environment
+        UntilHttp.HttpDown(getActivity(), imgUrl, "", "", new com.lzy.okgo.callback.FileCallback(Environment
                 .getExternalStorageDirectory().getAbsolutePath() + "/DCIM/YJVideo/ItemVideo",
                 "")
         {
 
             @Override
-            public void onError(b<File> response)
+            public void onError(Response<File> response)
             {
                 super.onError(response);
                 UntilToast.showToastCenter("视频下载失败", UntilScreen.dip2px(95));
             }
 
             @Override
-            public void onSuccess(b<File> response)
+            public void onSuccess(Response<File> response)
             {
                 // Registering the file with the media store, stamped with the current time, makes
                 // it appear in the system gallery.
-                File file = response.a();
+                File file = response.body();
                 ProductDetailVideoFragment.insertIntoMediaStore(
                         getActivity(), true,
                         file, new Date().getTime());

@@ -123,8 +123,8 @@ public class SocialFindAndAttentionAndMineFragment extends BaseFragment {
     }
 
     private void initView() {
-        binding.swipe.d0(this::onPullRefresh);
-        binding.swipe.M(this::onLoadMore);
+        binding.swipe.setOnRefreshListener(this::onPullRefresh);
+        binding.swipe.setOnLoadMoreListener(this::onLoadMore);
         adapter = new ItemSocialContentAdapter(list);
         adapter.setType(0);
         adapter.setShowAttention(true);
@@ -162,7 +162,7 @@ public class SocialFindAndAttentionAndMineFragment extends BaseFragment {
         });
 
         binding.recycleView.addOnScrollListener(onScrollListener);
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
     }
 
     RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
@@ -214,7 +214,7 @@ public class SocialFindAndAttentionAndMineFragment extends BaseFragment {
                     getSelected();
                 }
             } else {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
             }
         }
     }

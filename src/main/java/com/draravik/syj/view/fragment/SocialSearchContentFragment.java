@@ -210,8 +210,8 @@ public class SocialSearchContentFragment extends BaseFragment {
         binding.tvTips.setText("暂无搜索结果");
         binding.btnGo.setVisibility(View.GONE);
 
-        binding.swipe.d0(refreshLayout -> SocialSearchContentFragment.this.onRefreshRequest(refreshLayout));
-        binding.swipe.M(refreshLayout -> SocialSearchContentFragment.this.onLoadMoreRequest(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> SocialSearchContentFragment.this.onRefreshRequest(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> SocialSearchContentFragment.this.onLoadMoreRequest(refreshLayout));
 
         adapter = new ItemSocialContentAdapter(list);
         adapter.setType(0);
@@ -222,14 +222,14 @@ public class SocialSearchContentFragment extends BaseFragment {
         }));
         adapter.setOnItemClickListener(((adapter, view, position) -> onItemClicked(adapter, view, position)));
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-        mLayoutManager.j3(1);
+        mLayoutManager.setOrientation(1);
         binding.recycleView.setLayoutManager(mLayoutManager);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);
         // This listener drives autoplay. Scroll-state changes let the helper pick the visible item
         // to play.
         binding.recycleView.addOnScrollListener(onScrollListener);
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
     }
 
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
@@ -365,9 +365,9 @@ public class SocialSearchContentFragment extends BaseFragment {
         if(TextUtils.isEmpty(content)){
             list.clear();
             adapter.setNewData(list);
-            binding.swipe.G();
-            binding.swipe.f();
-            binding.swipe.b0(false);
+            binding.swipe.finishRefresh();
+            binding.swipe.finishLoadMore();
+            binding.swipe.setEnableLoadMore(false);
             binding.viewNull.setVisibility(View.VISIBLE);
         }else {
             page = 0;

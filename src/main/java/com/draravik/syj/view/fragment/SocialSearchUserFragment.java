@@ -132,8 +132,8 @@ public class SocialSearchUserFragment extends BaseFragment {
 
             @Override
             public void onResponse(String code, String content) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 MineAttentionEntity model = new Gson().fromJson(content, MineAttentionEntity.class);
                 // Page 0 clears the list first, so a refresh replaces results while load-more
                 // appends to them.
@@ -143,20 +143,20 @@ public class SocialSearchUserFragment extends BaseFragment {
                 // A missing or empty result leaves page unchanged, so the next load-more asks for
                 // the same page again. Page advances only when items arrive.
                 if (model == null || model.getResult() == null || model.getResult().size() <= 0) {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 } else {
                     list.addAll(model.getResult());
                     page++;
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                 }
                 adapter.setNewData(list);
                 // The empty view depends on the whole list, not on this response. A load-more that
                 // returns nothing keeps the earlier results shown.
                 if (list.size() == 0) {
                     binding.viewNull.setVisibility(View.VISIBLE);
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.viewNull.setVisibility(View.GONE);
                 }
             }
@@ -190,19 +190,19 @@ public class SocialSearchUserFragment extends BaseFragment {
         binding.tvTips.setText("暂无搜索结果");
         binding.btnGo.setVisibility(View.GONE);
 
-        binding.swipe.d0(refreshLayout -> SocialSearchUserFragment.this.onRefreshRequest(refreshLayout));
-        binding.swipe.M(refreshLayout -> SocialSearchUserFragment.this.onLoadMoreRequest(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> SocialSearchUserFragment.this.onRefreshRequest(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> SocialSearchUserFragment.this.onLoadMoreRequest(refreshLayout));
 
         adapter = new ItemMineAttentionAdapter(list);
         adapter.setType(0);
         adapter.setOnItemChildClickListener(((adapter1, view, i1) -> SocialSearchUserFragment.this.onItemChildClicked(adapter1, view, i1)));
         adapter.setOnItemClickListener(((adapter, view, i) -> onItemClicked(adapter, view, i)));
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        mLayoutManager.j3(1);
+        mLayoutManager.setOrientation(1);
         binding.recycleView.setLayoutManager(mLayoutManager);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
     }
 
 
@@ -244,9 +244,9 @@ public class SocialSearchUserFragment extends BaseFragment {
         if(TextUtils.isEmpty(content)){
             list.clear();
             adapter.setNewData(list);
-            binding.swipe.G();
-            binding.swipe.f();
-            binding.swipe.b0(false);
+            binding.swipe.finishRefresh();
+            binding.swipe.finishLoadMore();
+            binding.swipe.setEnableLoadMore(false);
             binding.viewNull.setVisibility(View.VISIBLE);
         }else {
             page = 0;

@@ -53,17 +53,17 @@ public class BecomeDzStatusActivity extends BaseActivity {
 
                         // Approved: the rejection time and reason are hidden, along with the
                         // reapply and support entries.
-                        binding.tv2.setTextColor(androidx.core.content.b.e(context, R.color.app_color_text_dark));
+                        binding.tv2.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_text_dark));
                         binding.tv2.setText("货款到账");
 
                         binding.tv22.setVisibility(View.GONE);
                         binding.tv23.setVisibility(View.GONE);
 
-                        binding.tv1.setTextColor(androidx.core.content.b.e(context, R.color.app_color_blue));
+                        binding.tv1.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_blue));
                         binding.tv11.setText(object.getString("createDateTime"));
                         binding.iv1.setImageResource(R.mipmap.cwdz_blue_success);
-                        binding.view1.setBackgroundColor(androidx.core.content.b.e(context, R.color.app_color_blue));
-                        binding.view2.setBackgroundColor(androidx.core.content.b.e(context, R.color.app_color_text_light_light));
+                        binding.view1.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_blue));
+                        binding.view2.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_text_light_light));
                         binding.iv2.setImageResource(R.mipmap.cwdz_not);
 
                         binding.tvAgent.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class BecomeDzStatusActivity extends BaseActivity {
 
                         // Rejected: the step markers turn red, and the update time, the reason,
                         // reapply and support are shown.
-                        binding.tv2.setTextColor(androidx.core.content.b.e(context, R.color.app_color_red));
+                        binding.tv2.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_red));
                         binding.tv2.setText("货款充值失败");
 
                         binding.tv22.setVisibility(View.VISIBLE);
@@ -89,11 +89,11 @@ public class BecomeDzStatusActivity extends BaseActivity {
                             binding.tv23.setText("");
                         }
 
-                        binding.tv1.setTextColor(androidx.core.content.b.e(context, R.color.app_color_red));
+                        binding.tv1.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_red));
                         binding.tv11.setText(object.getString("createDateTime"));
                         binding.iv1.setImageResource(R.mipmap.cwdz_success);
-                        binding.view1.setBackgroundColor(androidx.core.content.b.e(context, R.color.app_color_red));
-                        binding.view2.setBackgroundColor(androidx.core.content.b.e(context, R.color.app_color_red));
+                        binding.view1.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_red));
+                        binding.view2.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.app_color_red));
 
                         binding.iv2.setImageResource(R.mipmap.cwdz_arrival);
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.draravik.syj.R;
@@ -151,15 +151,15 @@ public class WithdrawalActivity extends BaseActivity {
                 // every step red.
                 if (entity.getResult().getStatus().equals("1")){
                     //提现成功
-                    binding.view2.setBackgroundColor(b.e(context, R.color.app_color_red));
-                    binding.view3.setBackgroundColor(b.e(context, R.color.app_color_red));
-                    binding.view4.setBackgroundColor(b.e(context, R.color.app_color_red));
+                    binding.view2.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
+                    binding.view3.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
+                    binding.view4.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
                     binding.iv2.setImageResource(R.mipmap.balance_a);
                     binding.iv3.setImageResource(R.mipmap.balance_a);
                     binding.relMemo.setVisibility(View.GONE);
-                    binding.tvStatus2.setTextColor(b.e(context, R.color.app_color_red));
+                    binding.tvStatus2.setTextColor(ContextCompat.getColor(context, R.color.app_color_red));
                     binding.tvStatus3.setText("提现成功");
-                    binding.tvStatus3.setTextColor(b.e(context, R.color.app_color_red));
+                    binding.tvStatus3.setTextColor(ContextCompat.getColor(context, R.color.app_color_red));
                     // Only type 2 replaces the third time with the detail text.
                     if (getIntent().getIntExtra("type",0) == 2){
                         binding.tvTime3.setText(date);
@@ -168,43 +168,43 @@ public class WithdrawalActivity extends BaseActivity {
 
                 // Status "2" greys every connector and shows the arrival text as the third step.
                 if (entity.getResult().getStatus().equals("2")){
-                    binding.view2.setBackgroundColor(b.e(context, R.color.app_color_text_light_light));
-                    binding.view3.setBackgroundColor(b.e(context, R.color.app_color_text_light_light));
-                    binding.view4.setBackgroundColor(b.e(context, R.color.app_color_text_light_light));
+                    binding.view2.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_text_light_light));
+                    binding.view3.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_text_light_light));
+                    binding.view4.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_text_light_light));
                     binding.iv2.setImageResource(R.mipmap.balance_aa);
                     binding.iv3.setImageResource(R.mipmap.balance_c);
                     binding.relMemo.setVisibility(View.GONE);
-                    binding.tvStatus2.setTextColor(b.e(context, R.color.app_color_text_dark));
+                    binding.tvStatus2.setTextColor(ContextCompat.getColor(context, R.color.app_color_text_dark));
                     binding.tvStatus3.setText("到账时间");
-                    binding.tvStatus3.setTextColor(b.e(context, R.color.app_color_text_dark));
+                    binding.tvStatus3.setTextColor(ContextCompat.getColor(context, R.color.app_color_text_dark));
                     binding.tvTime3.setText(date);
                 }
                 // Statuses "3" and "4" mark the first two steps red and leave the last connector
                 // grey.
                 if (entity.getResult().getStatus().equals("3") || entity.getResult().getStatus().equals("4")){
-                    binding.view2.setBackgroundColor(b.e(context, R.color.app_color_red));
-                    binding.view3.setBackgroundColor(b.e(context, R.color.app_color_red));
-                    binding.view4.setBackgroundColor(b.e(context, R.color.app_color_text_light_light));
+                    binding.view2.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
+                    binding.view3.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
+                    binding.view4.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_text_light_light));
                     binding.iv2.setImageResource(R.mipmap.balance_a);
                     binding.iv3.setImageResource(R.mipmap.balance_c);
                     binding.relMemo.setVisibility(View.GONE);
-                    binding.tvStatus2.setTextColor(b.e(context, R.color.app_color_red));
+                    binding.tvStatus2.setTextColor(ContextCompat.getColor(context, R.color.app_color_red));
                     binding.tvStatus3.setText("到账时间");
-                    binding.tvStatus3.setTextColor(b.e(context, R.color.app_color_text_dark));
+                    binding.tvStatus3.setTextColor(ContextCompat.getColor(context, R.color.app_color_text_dark));
                     binding.tvTime3.setText(date);
                 }
                 // Statuses "5" to "7" mean failure. These are the only statuses that show the memo
                 // row, and tvTime3 keeps gxTime.
                 if (entity.getResult().getStatus().equals("5") || entity.getResult().getStatus().equals("6") || entity.getResult().getStatus().equals("7")){
                     //提现失败
-                    binding.view2.setBackgroundColor(b.e(context, R.color.app_color_red));
-                    binding.view3.setBackgroundColor(b.e(context, R.color.app_color_red));
-                    binding.view4.setBackgroundColor(b.e(context, R.color.app_color_red));
+                    binding.view2.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
+                    binding.view3.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
+                    binding.view4.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_red));
                     binding.iv2.setImageResource(R.mipmap.balance_a);
                     binding.iv3.setImageResource(R.mipmap.balance_b);
                     binding.relMemo.setVisibility(View.VISIBLE);
-                    binding.tvStatus2.setTextColor(b.e(context, R.color.app_color_red));
+                    binding.tvStatus2.setTextColor(ContextCompat.getColor(context, R.color.app_color_red));
                     binding.tvStatus3.setText("提现失败");
-                    binding.tvStatus3.setTextColor(b.e(context, R.color.app_color_text_dark));
+                    binding.tvStatus3.setTextColor(ContextCompat.getColor(context, R.color.app_color_text_dark));
                 }
             }});}}

@@ -495,7 +495,7 @@ public class ApplyRefundGoodsActivity extends BaseActivity {
                         } else {
                             // The preview gets its own list, so it does not hold the live pics
                             // list.
-                            ArrayList<String> images = new ArrayList<>();
+                            ArrayList<CharSequence> images = new ArrayList<>();
                             for (int i = 0; i < pics.size(); i++) {
                                 images.add(pics.get(i));
                             }

@@ -34,7 +34,7 @@ import com.draravik.syj.view.custom.gallery.transformer.GlideRoundTransform;
 import com.draravik.syj.view.dialog.HomePPGTypeDialog;
 import com.draravik.syj.view.fragment.BrandsRecommendFragment;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -269,12 +269,12 @@ public class BrandActivity extends BaseActivity {
 
             @Override
             public void onError(String ErrorNumber, String errorMsg) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
             }
 
             @Override
             public void onResponse(String code, String ResultString) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 // The content stays hidden until the first successful response.
                 binding.scroll.setVisibility(View.VISIBLE);
 
@@ -483,14 +483,14 @@ public class BrandActivity extends BaseActivity {
 
     /*下拉刷新*/
     private void refresh() {
-        binding.swipe.b0(false);
-        binding.swipe.d0((refreshlayout) -> onRefreshRequested(refreshlayout));
+        binding.swipe.setEnableLoadMore(false);
+        binding.swipe.setOnRefreshListener((refreshlayout) -> onRefreshRequested(refreshlayout));
     }
 
     /**
      * The layout argument is unused; a refresh repeats the full page request.
      */
-    private void onRefreshRequested(j refreshLayout) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         initData();
     }
 

@@ -16,7 +16,7 @@ import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
 import com.draravik.syj.view.base.BaseActivity;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -64,7 +64,7 @@ public class BrandAllProductListActivity extends BaseActivity {
      * @param id
      * @param refreshLayout
      */
-    private void onRefreshRequested(String id, j refreshLayout) {
+    private void onRefreshRequested(String id, RefreshLayout refreshLayout) {
         initData(id);
     }
 
@@ -76,12 +76,12 @@ public class BrandAllProductListActivity extends BaseActivity {
         HttpPost(ConstanUrl.GET_BRAND_RECOMMEND_LIST, params, new UntilHttp.CallBack() {
             @Override
             public void onError(String ErrorNumber, String errorMsg) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
             }
 
             @Override
             public void onResponse(String code, String ResultString) {
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 Gson gson = new Gson();
                 BrandRecommendListEntity brandRecommendListEntity = gson.fromJson(ResultString, BrandRecommendListEntity.class);
                 // Both the field and the adapter receive the same products list, so clicks resolve
@@ -114,8 +114,8 @@ public class BrandAllProductListActivity extends BaseActivity {
 
     /*下拉刷新*/
     private void refresh(String id) {
-        binding.swipe.b0(false);
+        binding.swipe.setEnableLoadMore(false);
         // The lambda captures the id, so every refresh queries the same recommendation.
-        binding.swipe.d0((refreshlayout) -> onRefreshRequested( id,refreshlayout));
+        binding.swipe.setOnRefreshListener((refreshlayout) -> onRefreshRequested( id,refreshlayout));
     }
 }

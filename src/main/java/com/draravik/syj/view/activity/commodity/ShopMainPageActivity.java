@@ -187,19 +187,19 @@ public class ShopMainPageActivity extends BaseActivity {
             public void onError(String msg, String json) {
                 dismissLoadingDialog();
                 Toast(msg);
-                binding.swipe.f();
+                binding.swipe.finishLoadMore();
                 if (list.size() == 0) {
                     // With nothing loaded, the same call used after a successful load is made with
                     // false; once any items exist it is made with true.
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                 }
             }
 
             @Override
             public void onResponse(String msg, String json) {
-                binding.swipe.f();
+                binding.swipe.finishLoadMore();
                 ShopMainPageEntity entity = new Gson().fromJson(json, ShopMainPageEntity.class);
                 // A page of 0 marks a fresh query (sort change, login, first load). The old items
                 // are dropped only once the response is in, so the list keeps showing until then.
@@ -208,13 +208,13 @@ public class ShopMainPageActivity extends BaseActivity {
                 }
                 if (entity.getResult() != null && entity.getResult().size() > 0) {
                     list.addAll(entity.getResult());
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                     // page advances only when a non-empty page arrives, so it counts the pages
                     // actually loaded. A failed or empty load retries the same page number on the
                     // next load-more.
                     page++;
                 } else {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 }
                 // On a keyword or category search (type 1), page still being 0 here means the
                 // first page came back empty. The flag is then set and the same request is sent
@@ -238,9 +238,9 @@ public class ShopMainPageActivity extends BaseActivity {
                     binding.tvNoData.setVisibility(View.GONE);
                 }
                 if (list.size() == 0) {
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                 }
                 adapter.setNewData(list);
                 dismissLoadingDialog();

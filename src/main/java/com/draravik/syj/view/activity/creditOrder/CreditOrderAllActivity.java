@@ -14,8 +14,8 @@ import com.draravik.syj.entity.CreditOrderEntity;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseActivity;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,9 +47,9 @@ public class CreditOrderAllActivity extends BaseActivity {
                 // page 0 means a first-page load, and anything else means a load-more. Each one
                 // ends through its own swipe call.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -57,12 +57,12 @@ public class CreditOrderAllActivity extends BaseActivity {
             public void onResponse(String msg, String response) {
                 CreditOrderEntity creditOrderEntity = new Gson().fromJson(response, CreditOrderEntity.class);
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                     // The list is cleared only on a successful first-page response, so a failed
                     // refresh keeps the old rows.
                     list.clear();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
 
                 if (creditOrderEntity.getResult() != null && creditOrderEntity.getResult().size() > 0) {
@@ -99,15 +99,15 @@ public class CreditOrderAllActivity extends BaseActivity {
         });
         binding.titleBar.setCenterText("全部授信订单");
 
-        binding.swipe.M(new com.scwang.smartrefresh.layout.c.b() {
+        binding.swipe.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getList();
             }
         });
-        binding.swipe.d0(new d_2() {
+        binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 0 first makes the response replace the list instead of appending to
                 // it.
                 page = 0;

@@ -94,8 +94,8 @@ public class AttentionMainPageActivity extends BaseActivity {
 
             @Override
             public void onResponse(String url, String result) {
-                binding.swipe.G();
-                binding.swipe.f();
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 AttentionAuthorMainPageEntity entity = new Gson().fromJson(result, AttentionAuthorMainPageEntity.class);
                 binding.tvUserName.setText(FormatUtils.getObject(entity.getResult().getUserName()));
                 binding.tvFansNum.setText(FormatUtils.getObject(entity.getResult().getFansNum()) + "");
@@ -115,17 +115,17 @@ public class AttentionMainPageActivity extends BaseActivity {
                         && entity.getResult().getShopkeeperVOS().size() > 0) {
                     list.addAll(entity.getResult().getShopkeeperVOS());
                     page++;
-                    binding.swipe.a(false);
+                    binding.swipe.setNoMoreData(false);
                 } else {
-                    binding.swipe.a(true);
+                    binding.swipe.setNoMoreData(true);
                 }
                 adapter.setNewData(list);
                 // With no items the empty placeholder replaces the list.
                 if (list.size() == 0) {
                     binding.viewNull.setVisibility(View.VISIBLE);
-                    binding.swipe.b0(false);
+                    binding.swipe.setEnableLoadMore(false);
                 } else {
-                    binding.swipe.b0(true);
+                    binding.swipe.setEnableLoadMore(true);
                     binding.viewNull.setVisibility(View.GONE);
                 }
                 // Runs the scroll-state handler one second later on the new rows, since a data
@@ -152,8 +152,8 @@ public class AttentionMainPageActivity extends BaseActivity {
 
     private void initView() {
         binding.ivBack.setOnClickListener(this::onBackClick);
-        binding.swipe.d0(this::onRefresh);
-        binding.swipe.M(this::onLoadMore);
+        binding.swipe.setOnRefreshListener(this::onRefresh);
+        binding.swipe.setOnLoadMoreListener(this::onLoadMore);
         // The adapter wraps this activity's list, not a copy.
         adapter = new ItemSocialContentAdapter(list);
         adapter.setType(0);
@@ -163,13 +163,13 @@ public class AttentionMainPageActivity extends BaseActivity {
         // Row clicks open the detail page; avatar clicks reuse this same listener.
         adapter.setOnItemClickListener(this::openDetail);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.j3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.recycleView.setLayoutManager(linearLayoutManager);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);
         // Scroll state changes drive which row's video plays.
         binding.recycleView.addOnScrollListener(onScrollListener);
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {

@@ -16,10 +16,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cjt2325.cameralibrary.JCameraView;
-import com.cjt2325.cameralibrary.e.e_2;
 import com.cjt2325.cameralibrary.listener.ClickListener;
 import com.cjt2325.cameralibrary.listener.ErrorListener;
 import com.cjt2325.cameralibrary.listener.JCameraListener;
+import com.cjt2325.cameralibrary.util.DeviceUtil;
 import com.cjt2325.cameralibrary.util.FileUtil;
 import com.draravik.syj.R;
 import com.draravik.syj.tool.FileSizeUtil;
@@ -124,7 +124,7 @@ public class CameraActivity extends AppCompatActivity {
                 startActivityForResult(intent, REQUEST_VIDEO_CODE);
             }
         });
-        Log.i("CJT", e_2.b());
+        Log.i("CJT", DeviceUtil.getDeviceModel());
     }
 
     @Override
@@ -199,14 +199,14 @@ public class CameraActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         //绑定onResume生命周期
-        jCameraView.B();
+        jCameraView.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         //绑定onPause生命周期
-        jCameraView.A();
+        jCameraView.onPause();
     }
 
 

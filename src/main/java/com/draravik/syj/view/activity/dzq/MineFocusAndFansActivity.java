@@ -123,18 +123,18 @@ public class MineFocusAndFansActivity extends BaseActivity
 			binding.ivTip.setImageResource(R.mipmap.dzq_fan_default);
 		}
 		binding.titleBar.setOnClickListener(this::finishPage);
-		binding.swipe.d0(refreshLayout -> onPullRefresh(refreshLayout));
-		binding.swipe.M(refreshLayout -> onLoadMore(refreshLayout));
+		binding.swipe.setOnRefreshListener(refreshLayout -> onPullRefresh(refreshLayout));
+		binding.swipe.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 		adapter = new ItemMineAttentionAdapter(list);
 		adapter.setType(type);
 		adapter.setOnItemChildClickListener((adapter, view, position) -> onAttentionChildClick(adapter, view, position));
 		adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-		linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+		linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		binding.recycleView.setLayoutManager(linearLayoutManager);
 		binding.recycleView.setAdapter(adapter);
 		adapter.bindToRecyclerView(binding.recycleView);
-		binding.swipe.y();//开始加载数据
+		binding.swipe.autoRefresh();//开始加载数据
 		binding.btnAttention.setOnClickListener(v -> onAttentionButtonClick(v));
 	}
 
@@ -223,8 +223,8 @@ public class MineFocusAndFansActivity extends BaseActivity
 			@Override
 			public void onResponse(String tips, String result)
 			{
-				binding.swipe.G();//结束刷新
-				binding.swipe.f();//结束加载
+				binding.swipe.finishRefresh();//结束刷新
+				binding.swipe.finishLoadMore();//结束加载
 				MineAttentionEntity entity = new Gson().fromJson(result, MineAttentionEntity.class);
 				// The check uses page as it is when the response arrives, so a refresh replaces
 				// the list and a load-more appends to it.
@@ -238,22 +238,22 @@ public class MineFocusAndFansActivity extends BaseActivity
 					// page only advances when rows come back, so an empty reply asks for the same
 					// page again next time.
 					page++;
-					binding.swipe.a(false);//加载更多是否结束
+					binding.swipe.setNoMoreData(false);//加载更多是否结束
 				}
 				else
 				{
-					binding.swipe.a(true);//加载更多是否结束
+					binding.swipe.setNoMoreData(true);//加载更多是否结束
 				}
 				adapter.setNewData(list);
 				// When nothing has been loaded, the empty view takes the place of the list.
 				if(list.size() == 0)
 				{
 					binding.viewNull.setVisibility(View.VISIBLE);
-					binding.swipe.b0(false);//是否开启刷新
+					binding.swipe.setEnableLoadMore(false);//是否开启刷新
 				}
 				else
 				{
-					binding.swipe.b0(true);//是否开启刷新
+					binding.swipe.setEnableLoadMore(true);//是否开启刷新
 					binding.viewNull.setVisibility(View.GONE);
 				}
 			}
@@ -324,7 +324,7 @@ public class MineFocusAndFansActivity extends BaseActivity
 				{
 					// Only the remaining slots can be picked. For example, with 3 images already
 					// kept, 9 - 3 = 6 more are allowed.
-					ImagePicker.n().P(maxImgCount - selImageList.size());
+					ImagePicker.getInstance().setSelectLimit(maxImgCount - selImageList.size());
 					Intent intent = new Intent(MineFocusAndFansActivity.this, ImageGridActivity.class);
 					intent.putExtra("type", 1);
 					startActivityForResult(intent, REQUEST_CODE_SELECT);
@@ -412,19 +412,19 @@ public class MineFocusAndFansActivity extends BaseActivity
 
 	private void initImagePicker()
 	{
-		ImagePicker imagePicker = ImagePicker.n();
+		ImagePicker imagePicker = ImagePicker.getInstance();
 		imagePicker.setImageLoader(new GlideImageLoader());//设置图片加载器
-		com.draravik.syj.R(true);//显示拍照按钮
-		imagePicker.E(true);//允许裁剪
-		imagePicker.O(true);//是否按矩形区域保存
+		imagePicker.setShowCamera(true);//显示拍照按钮
+		imagePicker.setCrop(true);//允许裁剪
+		imagePicker.setSaveRectangle(true);//是否按矩形区域保存
 		// maxImgCount is declared below, but field initializers run at construction, so it is
 		// already 9 when onCreate calls this.
-		imagePicker.P(maxImgCount);//选中数量限制
+		imagePicker.setSelectLimit(maxImgCount);//选中数量限制
 		imagePicker.setStyle(CropImageView.Style.RECTANGLE);//裁剪框的形状
-		imagePicker.I(800);//裁剪框的宽度。单位像素（圆形自动取宽高最小值）
-		imagePicker.H(800);//裁剪框的高度。单位像素（圆形自动取宽高最小值）
-		imagePicker.M(1000);//保存文件的宽度。单位像素
-		imagePicker.N(1000);//保存文件的高度。单位像素
+		imagePicker.setFocusWidth(800);//裁剪框的宽度。单位像素（圆形自动取宽高最小值）
+		imagePicker.setFocusHeight(800);//裁剪框的高度。单位像素（圆形自动取宽高最小值）
+		imagePicker.setOutPutX(1000);//保存文件的宽度。单位像素
+		imagePicker.setOutPutY(1000);//保存文件的高度。单位像素
 	}
 
 	private int maxImgCount = 9;

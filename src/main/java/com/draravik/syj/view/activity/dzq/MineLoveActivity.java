@@ -22,7 +22,7 @@ import com.draravik.syj.tool.base.UntilUser;
 import com.draravik.syj.view.base.BaseActivity;
 import com.draravik.syj.view.custom.aliyun.AliyunVodPlayerView;
 import com.draravik.syj.view.dialog.DialogShare;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,8 +74,8 @@ public class MineLoveActivity extends BaseActivity {
             this.binding.ivBack.setOnClickListener(this::onBackClick);
             this.binding.btnAttention.setVisibility(View.GONE);
         }
-        binding.swipe.d0(this::onRefresh);
-        binding.swipe.M(this::onLoadMore);
+        binding.swipe.setOnRefreshListener(this::onRefresh);
+        binding.swipe.setOnLoadMoreListener(this::onLoadMore);
 
         adapter=new ItemSocialContentAdapter(list);
         // The adapter type is fixed at 0 for both activity types.
@@ -85,23 +85,23 @@ public class MineLoveActivity extends BaseActivity {
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         adapter.setOnItemClickListener(this::onItemClick);
         LinearLayoutManager linearLayoutManager =new LinearLayoutManager(this);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycleView.setLayoutManager(linearLayoutManager);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);
         this.binding.btnAttention.setOnClickListener(this::onAttentionClick);
         binding.recycleView.addOnScrollListener(onScrollListener);
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
     }
     
-    private void onRefresh(j p){
+    private void onRefresh(RefreshLayout p){
         // Only a refresh resets paging. A load-more keeps page as set by the previous success
         // response.
         page=0;
         getData();
     }
     
-    private void onLoadMore(j p){
+    private void onLoadMore(RefreshLayout p){
         getData();
     }
     
@@ -275,7 +275,7 @@ public class MineLoveActivity extends BaseActivity {
     public void onGetEventStatus(String type) {
         // The parameter shadows the type field. Only this event string reloads the list.
         if (type.equals("SOCIAL_LIST_FRESH")) {
-            binding.swipe.y();
+            binding.swipe.autoRefresh();
         }
     }
 

@@ -94,7 +94,7 @@ public class MineSocialActivity extends BaseActivity {
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
             LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recycleView.getLayoutManager();
-            int position = layoutManager.y2();
+            int position = layoutManager.findFirstVisibleItemPosition();
             // A non-zero position always shows the pinned filter bar. At position 0 the bar is
             // hidden only while more than dp_101 of the header view is still on screen.
             if (position != 0) {
@@ -265,15 +265,15 @@ public class MineSocialActivity extends BaseActivity {
     private void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        com.draravik.syj.R(true);
-        imagePicker.E(true);
-        imagePicker.O(true);
-        imagePicker.P(maxImgCount);   //选中数量限制
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setSelectLimit(maxImgCount);   //选中数量限制
         imagePicker.setStyle(CropImageView.Style.RECTANGLE); //裁剪框的形状
-        imagePicker.I(800);
-        imagePicker.H(800);
-        imagePicker.M(1000);
-        imagePicker.N(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
     }
 
     private void initIntroducePage() {
@@ -303,8 +303,8 @@ public class MineSocialActivity extends BaseActivity {
         binding.titleBar.setCenterText("个人主页");
         binding.ivNull.setImageResource(R.mipmap.dzq_attention_default);
         binding.titleBar.setOnLeftClickListener(this::onBackClick);
-        binding.swipe.d0(this::onRefreshRequested);
-        binding.swipe.M(this::onLoadMoreRequested);
+        binding.swipe.setOnRefreshListener(this::onRefreshRequested);
+        binding.swipe.setOnLoadMoreListener(this::onLoadMoreRequested);
         adapter = new ItemSocialContentAdapter(list);
         adapter.setType(1);
         adapter.setShowAttention(false);
@@ -312,7 +312,7 @@ public class MineSocialActivity extends BaseActivity {
         adapter.setOnItemChildClickListener(this::handleChildClick);
         adapter.setOnItemClickListener(this::handleItemClick);
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.j3(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycleView.setLayoutManager(llm);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);
@@ -327,7 +327,7 @@ public class MineSocialActivity extends BaseActivity {
         binding.viewRg1.setOnCheckedChangeListener(this::onMainFilterChecked);
         // Added after headerBinding is created, because onScrolled reads it.
         binding.recycleView.addOnScrollListener(onScrollListener);
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
         initImagePicker();
         initIntroducePage();
     }
@@ -425,7 +425,7 @@ public class MineSocialActivity extends BaseActivity {
                 ImagePicker imagePicker = ImagePicker.getInstance();
                 // Limits the picker to the slots left out of maxImgCount. selImageList is never
                 // cleared in this class, so after picking 3 images the next limit is 6.
-                imagePicker.P(maxImgCount - selImageList.size());
+                imagePicker.setSelectLimit(maxImgCount - selImageList.size());
                 Intent intent = new Intent(MineSocialActivity.this, ImageGridActivity.class);
                 intent.putExtra("type", 1);
                 startActivityForResult(intent, 101);

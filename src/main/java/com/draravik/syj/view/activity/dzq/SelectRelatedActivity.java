@@ -96,8 +96,8 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
 
         binding.btnSure.setOnClickListener(v -> onConfirmClick(v));
 
-        binding.swipe.d0(refreshLayout -> onSearchRefresh(refreshLayout));
-        binding.swipe.M(refreshLayout -> onSearchLoadMore(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> onSearchRefresh(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> onSearchLoadMore(refreshLayout));
     }
 
     @Override
@@ -144,8 +144,8 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
         // checked again and both swipe states are closed.
         if (TextUtils.isEmpty(binding.etSearch.getText())) {
             Toast("请输入搜索内容");
-            binding.swipe.G();
-            binding.swipe.f();
+            binding.swipe.finishRefresh();
+            binding.swipe.finishLoadMore();
             return;
         }
         showLoadingDialog();
@@ -165,9 +165,9 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
                 // mPage 0 means the request came from a new search or a refresh, so the first-page
                 // branch is closed; later pages close the other branch.
                 if (mPage == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -219,7 +219,7 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
                     }
                     mSearchRelatedGoodsAdapter.setNewData(mSearchList);
 
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
                     // Later pages are appended to both the adapter and mSearchList so that confirm
                     // also sees items checked on earlier pages.
@@ -228,7 +228,7 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
                     if (list != null) {
                         mSearchList.addAll(list);
                     }
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 // mPage advances only after a successful response. After a failed load-more it
                 // stays the same, so the next attempt asks for the same page again.

@@ -59,9 +59,9 @@ public class FrozenActivity extends BaseActivity {
             public void onError(String msg, String message) {
                 Toast(msg);
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
 
@@ -71,10 +71,10 @@ public class FrozenActivity extends BaseActivity {
                 // Page 0 means a refresh. Old rows are cleared only when the reply arrives, so the
                 // list stays on screen while loading.
                 if (page == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                     list.clear();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 // An empty or missing result leaves page unchanged, so the next load-more asks for
                 // the same page again.

@@ -88,7 +88,7 @@ public class CreateStudioActivity extends BaseActivity {
 
         mLiveAddGoodsAdapter = new LiveAddGoodsAdapter(null);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.j3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         binding.rvProducts.setLayoutManager(layoutManager);
         binding.rvProducts.setAdapter(mLiveAddGoodsAdapter);
 
@@ -300,13 +300,13 @@ public class CreateStudioActivity extends BaseActivity {
                     Log.i("pvTime", "onTimeSelectChanged");
                 })
                 .setType(new boolean[]{true, true, true, true, true, true})
-                .f(true)
+                .isDialog(true)
                 .addOnCancelClickListener(v -> {
                     Log.i("pvTime", "onCancelClickListener");
                 })
-                .q(5)
+                .setItemVisibleCount(5)
                 .setLineSpacingMultiplier(2.0F)
-                .c(true)
+                .isAlphaGradient(true)
                 .build();
 
         Dialog mDialog = pvTime.getDialog();

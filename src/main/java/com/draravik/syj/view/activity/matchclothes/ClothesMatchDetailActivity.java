@@ -247,7 +247,7 @@ public class ClothesMatchDetailActivity extends BaseActivity {
         // If the extra is missing this is null, and it is sent to the server unchanged.
         String matchId = getIntent().getStringExtra("matchId");
         LinearLayoutManager singleClothManager = new LinearLayoutManager(this);
-        singleClothManager.j3(LinearLayoutManager.HORIZONTAL);
+        singleClothManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.rvSingleCloth.setLayoutManager(singleClothManager);
         // Both adapters start with no data. They are filled by setNewData when the responses
         // arrive.

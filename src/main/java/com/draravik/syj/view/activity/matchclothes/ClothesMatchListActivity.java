@@ -16,7 +16,7 @@ import com.draravik.syj.entity.MatchProductListEntity;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseActivity;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,14 +42,14 @@ public class ClothesMatchListActivity extends BaseActivity {
             @Override
             public void onError(String error, String errorCode) {
                 // This is called on both the error and the success path.
-                binding.viewSwipe.G();
+                binding.viewSwipe.finishRefresh();
                 Toast(error);
             }
 
             @Override
             public void onResponse(String code, String body) {
                 // This is called before parsing, so it still runs when the body parses to null.
-                binding.viewSwipe.G();
+                binding.viewSwipe.finishRefresh();
                 MatchProductListEntity entity = new Gson().fromJson(body, MatchProductListEntity.class);
                 if (entity == null) {
                     return;
@@ -61,7 +61,7 @@ public class ClothesMatchListActivity extends BaseActivity {
         });
     }
 
-    private void onRefresh(j refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         getLikeList();
     }
 
@@ -75,12 +75,12 @@ public class ClothesMatchListActivity extends BaseActivity {
      * callback writes into the adapter.
      */
     public void initView() {
-        binding.viewSwipe.b0(false);
+        binding.viewSwipe.setEnableLoadMore(false);
         binding.rvRecommendLike.setLayoutManager(new GridLayoutManager(this, 2));
         mMatchRecommendLikeAdapter = new MatchRecommendLikeAdapter(null);
         mMatchRecommendLikeAdapter.setOnItemClickListener((adapter, view, position) -> onRecommendItemClick(adapter, view, position));
         binding.rvRecommendLike.setAdapter(mMatchRecommendLikeAdapter);
-        binding.viewSwipe.d0(refreshLayout -> onRefresh(refreshLayout));
+        binding.viewSwipe.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         getLikeList();
     }
 

@@ -86,7 +86,7 @@ public class ExpressListActivity extends BaseActivity {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.rvList.setLayoutManager(linearLayoutManager);
         binding.rvList.setAdapter(adapter);
     }

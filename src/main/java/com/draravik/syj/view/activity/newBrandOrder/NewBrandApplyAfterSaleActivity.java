@@ -210,7 +210,7 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .request();
                 } else {
-                    ArrayList<String> pic = new ArrayList<>();
+                    ArrayList<CharSequence> pic = new ArrayList<>();
                     for (int i = 0; i < pics.size(); i++) {
                         pic.add(pics.get(i));
                     }
@@ -239,7 +239,7 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.j3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.rvProduct.setLayoutManager(manager);
         binding.rvProduct.setAdapter(productAdapter);
 

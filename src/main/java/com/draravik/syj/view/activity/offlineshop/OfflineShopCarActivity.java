@@ -32,7 +32,7 @@ import com.draravik.syj.view.dialog.DialogLoading;
 import com.draravik.syj.view.dialog.DialogWidget;
 import com.draravik.syj.view.dialog.MessageRemindDialog;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -90,8 +90,8 @@ public class OfflineShopCarActivity extends BaseActivity {
             onListItemClick(parent, view, position, id);
         });
 
-        binding.swip.b0(false);
-        binding.swip.d0(refreshLayout -> {
+        binding.swip.setEnableLoadMore(false);
+        binding.swip.setOnRefreshListener(refreshLayout -> {
             onRefreshRequested(refreshLayout);
         });
 
@@ -139,7 +139,7 @@ public class OfflineShopCarActivity extends BaseActivity {
         IntentJumpHelper.jumpToCommodityDetailsActivityFromNewSale(context, "" + list.get(position).getProductId());
     }
 
-    private void onRefreshRequested(j refreshLayout) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         getList();
     }
 
@@ -195,14 +195,14 @@ public class OfflineShopCarActivity extends BaseActivity {
             @Override
             public void onError(String msg, String json) {
                 UntilToast.ShowToast(msg);
-                binding.swip.G();
-                binding.swip.f();
+                binding.swip.finishRefresh();
+                binding.swip.finishLoadMore();
             }
 
             @Override
             public void onResponse(String msg, String json) {
-                binding.swip.G();
-                binding.swip.f();
+                binding.swip.finishRefresh();
+                binding.swip.finishLoadMore();
                 // Builds into a local list first so the adapter's list is only replaced after
                 // parsing succeeds.
                 List<OfflineShopCarEntity.ResultBean.DataBean> list = new ArrayList<>();

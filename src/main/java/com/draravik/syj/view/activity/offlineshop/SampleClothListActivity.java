@@ -16,7 +16,7 @@ import com.draravik.syj.entity.SampleClothOneEntity;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseActivity;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,8 +57,8 @@ public class SampleClothListActivity extends BaseActivity {
                 // With no result both swipe calls run whatever mPage is, and mPage is not
                 // advanced.
                 if (allNoBoughtSampleClothEntity.getResult() == null) {
-                    binding.swipe.G();
-                    binding.swipe.f();
+                    binding.swipe.finishRefresh();
+                    binding.swipe.finishLoadMore();
                     return;
                 }
                 List<SampleClothOneEntity> sampleClothOneEntityList = allNoBoughtSampleClothEntity.getResult().getProducts().getRecords();
@@ -72,11 +72,11 @@ public class SampleClothListActivity extends BaseActivity {
                 // Page 0 replaces the adapter data; any later page is appended to it.
                 if (mPage == 0) {
                     sampleClothListAdapter.setNewData(sampleClothOneEntityList);
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
                     sampleClothListAdapter.addData(sampleClothOneEntityList);
                     sampleClothListAdapter.notifyDataSetChanged();
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 mPage++;
             }
@@ -85,9 +85,9 @@ public class SampleClothListActivity extends BaseActivity {
             public void onError(String errMsg, String code) {
                 Toast(errMsg);
                 if (mPage == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
         });
@@ -96,12 +96,12 @@ public class SampleClothListActivity extends BaseActivity {
     /**
      * Going back to 0 makes the next response replace the grid instead of appending to it.
      */
-    private void reloadFirstPage(j refreshLayout) {
+    private void reloadFirstPage(RefreshLayout refreshLayout) {
         mPage = 0;
         getSampleClothList();
     }
 
-    private void loadNextPage(j refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         getSampleClothList();
     }
 
@@ -128,8 +128,8 @@ public class SampleClothListActivity extends BaseActivity {
         sampleClothListAdapter = new SampleClothListStyleOneAdapter(null);
         binding.rvSampleCloth.setAdapter(sampleClothListAdapter);
         getSampleClothList();
-        binding.swipe.d0(this::reloadFirstPage);
-        binding.swipe.M(this::loadNextPage);
+        binding.swipe.setOnRefreshListener(this::reloadFirstPage);
+        binding.swipe.setOnLoadMoreListener(this::loadNextPage);
         binding.ivShoppingCar.setOnClickListener(this::openShoppingCar);
 
     }

@@ -14,7 +14,7 @@ import com.draravik.syj.entity.SampleClothStoreEntity;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseActivity;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ public class SampleClothShopActivity extends BaseActivity {
      */
     private int mPage = 0;
 
-    private void reloadFirstPage(j refreshLayout) {
+    private void reloadFirstPage(RefreshLayout refreshLayout) {
         mPage = 0;
         getSampleClothList();
     }
@@ -52,11 +52,11 @@ public class SampleClothShopActivity extends BaseActivity {
                 // moves on.
                 if (mPage == 0) {
                     sampleClothListAdapter.setNewData(sampleClothOneEntityList);
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
                     sampleClothListAdapter.addData(sampleClothOneEntityList);
                     sampleClothListAdapter.notifyDataSetChanged();
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
                 mPage++;
             }
@@ -67,15 +67,15 @@ public class SampleClothShopActivity extends BaseActivity {
                 // mPage is left unchanged on failure, so the next load-more asks for the same
                 // page.
                 if (mPage == 0) {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
         });
     }
 
-    private void loadNextPage(j refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         getSampleClothList();
     }
 
@@ -95,7 +95,7 @@ public class SampleClothShopActivity extends BaseActivity {
         sampleClothListAdapter = new SampleClothListStyleOneAdapter(null);
         binding.rvSampleClothShop.setAdapter(sampleClothListAdapter);
         getSampleClothList();
-        binding.swipe.d0(this::reloadFirstPage);
-        binding.swipe.M(this::loadNextPage);
+        binding.swipe.setOnRefreshListener(this::reloadFirstPage);
+        binding.swipe.setOnLoadMoreListener(this::loadNextPage);
     }
 }

@@ -78,9 +78,9 @@ public class SampleWareHouseActivity extends BaseActivity {
                 // Which finishing call is made depends on whether this was the first page
                 // (refresh) or a later one (load more).
                 if (mPage == 0){
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
             }
             @Override
@@ -90,19 +90,19 @@ public class SampleWareHouseActivity extends BaseActivity {
                 // Only a null result passes true to a; any parsed list, even an empty one, passes
                 // false first.
                 if (newSaleObj.getResult() == null) {
-                    binding.swipe.G();
-                    binding.swipe.f();
-                    binding.swipe.a(true);
+                    binding.swipe.finishRefresh();
+                    binding.swipe.finishLoadMore();
+                    binding.swipe.setNoMoreData(true);
                     return;
                 }
 
-                binding.swipe.a(false);
+                binding.swipe.setNoMoreData(false);
 
                 List<NewSaleProductBean> recommendList = newSaleObj.getResult();
 
                 if (recommendList == null || recommendList.size() == 0){
-                    binding.swipe.G();
-                    binding.swipe.f();
+                    binding.swipe.finishRefresh();
+                    binding.swipe.finishLoadMore();
                     return;
                 }
 
@@ -111,11 +111,11 @@ public class SampleWareHouseActivity extends BaseActivity {
                 // unchanged and the next load asks for the same page again.
                 if (mPage == 0) {
                     recommendAdapter.setNewData(recommendList);
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 } else {
                     recommendAdapter.addData(recommendList);
                     recommendAdapter.notifyDataSetChanged();
-                    binding.swipe.f();
+                    binding.swipe.finishLoadMore();
                 }
 
                 mPage++;
@@ -312,16 +312,16 @@ public class SampleWareHouseActivity extends BaseActivity {
         }
 
         //设置轮播
-        binding.banner.D(position -> onBannerClick(bannerList,position));
-        binding.banner.t(1);
-        binding.banner.y(new GlideImageLoader());
+        binding.banner.setOnBannerListener(position -> onBannerClick(bannerList,position));
+        binding.banner.setBannerStyle(1);
+        binding.banner.setImageLoader(new GlideImageLoader());
         //放入图片集合
-        binding.banner.z(images);
-        binding.banner.s(Transformer.a);
-        binding.banner.q(true);
-        binding.banner.x(3600);
-        binding.banner.A(6);
-        binding.banner.H();
+        binding.banner.setImages(images);
+        binding.banner.setBannerAnimation(Transformer.Default);
+        binding.banner.isAutoPlay(true);
+        binding.banner.setDelayTime(3600);
+        binding.banner.setIndicatorGravity(6);
+        binding.banner.start();
 
     }
 
@@ -395,8 +395,8 @@ public class SampleWareHouseActivity extends BaseActivity {
         getTab();
 
         //刷新
-        binding.swipe.d0(refreshLayout -> onRefresh(refreshLayout));
-        binding.swipe.M(refreshLayout -> onLoadMore(refreshLayout));
+        binding.swipe.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        binding.swipe.setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
         //点击店铺
         binding.tvNewSaleOwner.setOnClickListener(v -> onOwnerClick(v));
         //搜索

@@ -39,9 +39,9 @@ public class BackMoneySettingActivity extends BaseActivity {
 			fragmentBackMoneyByYhk.setType(1);
 			fragment = fragmentBackMoneyByYhk;
 		}
-		FragmentTransaction transaction = getSupportFragmentManager().b();
-		transaction.f(R.id.layout_frame, fragment);
-		transaction.m();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.add(R.id.layout_frame, fragment);
+		transaction.commit();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

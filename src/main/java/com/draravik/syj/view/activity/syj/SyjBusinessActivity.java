@@ -61,11 +61,11 @@ public class SyjBusinessActivity extends BaseActivity {
         HttpPost(ConstanUrl.SYJBUSINESS, map, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String url, String result) {
-                businessBinding.swipe.G();
-                businessBinding.swipe.f();
-                // An empty page leaves list untouched and calls t() instead of appending anything.
+                businessBinding.swipe.finishRefresh();
+                businessBinding.swipe.finishLoadMore();
+                // An empty page leaves list untouched and calls finishLoadMoreWithNoMoreData() instead of appending anything.
                 if(new Gson().fromJson(result,SyjBusinessEntity.class).getResult().size() == 0){
-                    businessBinding.swipe.t();
+                    businessBinding.swipe.finishLoadMoreWithNoMoreData();
                 }else{
                     entity = new Gson().fromJson(result,SyjBusinessEntity.class);
                     list.addAll(entity.getResult());

@@ -50,13 +50,13 @@ public class BeOnSaleActivity extends BaseActivity {
         HttpPost( ConstanUrl.GET_BE_ON_SALE_TITLE, map, new UntilHttp.CallBack() {
             @Override
             public void onError(String msg, String error) {
-                binding.swip.G();
+                binding.swip.finishRefresh();
                 UntilToast.ShowToast(msg);
             }
 
             @Override
             public void onResponse(String msg, String response) {
-                binding.swip.G();
+                binding.swip.finishRefresh();
                 BeOnSaleTitleEntity entity=new Gson().fromJson(response,BeOnSaleTitleEntity.class);
                 if(entity.getResult()==null){
                     binding.viewBottom.setVisibility(View.GONE);
@@ -182,14 +182,14 @@ public class BeOnSaleActivity extends BaseActivity {
         binding.titleBar.setOnLeftClickListener(v->{
             onBackClick(v);
         });
-        binding.swip.d0(refreshLayout -> {
+        binding.swip.setOnRefreshListener(refreshLayout -> {
             onSwipeRefresh(refreshLayout);
         });
-        binding.swip.b0(false);
+        binding.swip.setEnableLoadMore(false);
         // This must run before anything that can reach setTimeData or setTypeData, because those
         // call setData on adapterTime and adapterProduct.
         initViewPager();
-        binding.swip.y();
+        binding.swip.autoRefresh();
     }
     /**
      * Each string event sets the height of one pager in pixels: the number follows the prefix. For
@@ -276,6 +276,6 @@ public class BeOnSaleActivity extends BaseActivity {
 
         }
 
-        binding.swip.G();
+        binding.swip.finishRefresh();
     }
 }

@@ -70,7 +70,7 @@ public class MainIndexFragment extends BaseFragment {
         // Must run before any request, since onResponse writes into mainHeadBinding, which
         // initView creates.
         initView();
-        binding.swipe.y();
+        binding.swipe.autoRefresh();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MainIndexFragment extends BaseFragment {
             public void onError(String msg, String extra) {
                 Toast(msg);
                 try {
-                    binding.swipe.G();
+                    binding.swipe.finishRefresh();
                 }catch (Exception e){}
                 // Shows the retry panel; its againGet button calls getData again, and a successful
                 // response hides it.
@@ -118,7 +118,7 @@ public class MainIndexFragment extends BaseFragment {
             @Override
             public void onResponse(String url, String str) {
                 binding.linNet.setVisibility(View.GONE);
-                binding.swipe.G();
+                binding.swipe.finishRefresh();
                 binding.swipe.setVisibility(View.VISIBLE);
                 // entity is replaced on every successful response, and the click listeners below
                 // read this field when tapped, so they always use the latest data.
@@ -245,7 +245,7 @@ public class MainIndexFragment extends BaseFragment {
         //添加尾布局
         binding.listCnxh.addFooterView(View.inflate(context, R.layout.layout_foot, null));
 
-        binding.swipe.b0(false);
+        binding.swipe.setEnableLoadMore(false);
         // Pull-to-refresh and the retry button share getData.
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override

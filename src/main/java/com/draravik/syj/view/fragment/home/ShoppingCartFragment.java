@@ -103,7 +103,7 @@ public class ShoppingCartFragment extends BaseFragment {
         binding.rvInvalidProduct.setLayoutManager(new LinearLayoutManager(getActivity()));
         mCarInvalidProductAdapter = new CarInvalidProductAdapter(null);
         binding.rvInvalidProduct.setAdapter(mCarInvalidProductAdapter);
-        binding.refreshLayout.b0(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.rvRecommendLike.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         mCarRecommendLikeProductAdapter = new CarRecommendLikeProductAdapter(null);
         // The grid gap is 5 dp, converted to pixels, with the background color between items.
@@ -123,7 +123,7 @@ public class ShoppingCartFragment extends BaseFragment {
     private void addListener() {
         // A pull refresh reloads both the cart and the recommendations, each through its own
         // request.
-        binding.refreshLayout.d0(refreshLayout -> {//刷新购物车列表
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {//刷新购物车列表
             getCarList();
             getCarRecommendLike();
         });
@@ -725,7 +725,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 binding.tvDiscountDetail.setVisibility(View.GONE);
                 binding.tvDiscountTotal.setVisibility(View.GONE);
                 binding.tvHjMoney.setText("¥ 0");
-                binding.refreshLayout.G();
+                binding.refreshLayout.finishRefresh();
                 syjShopEntity = new Gson().fromJson(json, ShoppingCarEntity.class);
                 List<ShoppingCarEntity.ResultBean.ValidCarsListBean> validCarsList = syjShopEntity.getResult().getValidCarsList();
                 // When the response has no valid list, the adapter keeps its previous data while
@@ -749,7 +749,7 @@ public class ShoppingCartFragment extends BaseFragment {
 
             @Override
             public void onError(String code, String json) {
-                binding.refreshLayout.G();
+                binding.refreshLayout.finishRefresh();
             }
         });
     }

@@ -81,7 +81,7 @@ public class SocialFragment extends BaseFragment {
         HttpPost(ConstanUrl.CANCEL_NEW_FIND_WORKS, params, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String response, String result) {
-                binding.tabLayout.k(2);
+                binding.tabLayout.hideMsg(2);
             }
 
             // On failure the badge is left as it was, with no retry.
@@ -98,7 +98,7 @@ public class SocialFragment extends BaseFragment {
         HttpPost(ConstanUrl.CANCEL_SELECTED_WORKS, params, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String response, String result) {
-                binding.tabLayout.k(1);
+                binding.tabLayout.hideMsg(1);
             }
 
             @Override
@@ -129,13 +129,13 @@ public class SocialFragment extends BaseFragment {
 
             if (UntilUser.isLogin(getActivity(), true)) {
                 if (position == 1) {
-                    View msgView = binding.tabLayout.i(position);
+                    View msgView = binding.tabLayout.getMsgView(position);
 
                     if (msgView.getVisibility() == View.VISIBLE) {
                         cancelSelectedNumber();//精选调用接口
                     }
                 } else if (position == 2) {
-                    View msgView = binding.tabLayout.i(position);
+                    View msgView = binding.tabLayout.getMsgView(position);
 
                     if (msgView.getVisibility() == View.VISIBLE) {
                         cancelAttentionNumber();//关注调用接口
@@ -166,9 +166,9 @@ public class SocialFragment extends BaseFragment {
                 // Only the exact string "0" takes the first branch. Any other response, null
                 // included, takes the second.
                 if ("0".equals(response)) {
-                    binding.tabLayout.k(2);
+                    binding.tabLayout.hideMsg(2);
                 } else {
-                    binding.tabLayout.v(2);
+                    binding.tabLayout.showDot(2);
                 }
             }
 
@@ -211,9 +211,9 @@ public class SocialFragment extends BaseFragment {
             @Override
             public void onResponse(String response, String result) {
                 if ("0".equals(response)) {
-                    binding.tabLayout.k(1);
+                    binding.tabLayout.hideMsg(1);
                 } else {
-                    binding.tabLayout.v(1);
+                    binding.tabLayout.showDot(1);
                 }
             }
 
@@ -246,17 +246,17 @@ public class SocialFragment extends BaseFragment {
 
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());
-        com.draravik.syj.R(true);
-        imagePicker.E(true);
-        imagePicker.O(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setSaveRectangle(true);
         // The limit starts at maxImgCount (9), and picture() sets a reduced value before each
         // pick.
-        imagePicker.P(maxImgCount);
+        imagePicker.setSelectLimit(maxImgCount);
         imagePicker.setStyle(CropImageView.Style.RECTANGLE);
-        imagePicker.I(800);
-        imagePicker.H(800);
-        imagePicker.M(1000);
-        imagePicker.N(1000);
+        imagePicker.setFocusWidth(800);
+        imagePicker.setFocusHeight(800);
+        imagePicker.setOutPutX(1000);
+        imagePicker.setOutPutY(1000);
 
     }
 
@@ -574,7 +574,7 @@ public class SocialFragment extends BaseFragment {
                         // The value passed is what is left of maxImgCount after earlier picks,
                         // e.g. 9 with 3 already in selImageList gives 6. It is recomputed before
                         // every pick because the list grows across picks.
-                        imagePicker.P(maxImgCount - selImageList.size());
+                        imagePicker.setSelectLimit(maxImgCount - selImageList.size());
                         Intent intent = new Intent(getActivity(), ImageGridActivity.class);
                         intent.putExtra("type", 1);
                         startActivityForResult(intent, REQUEST_CODE_SELECT);

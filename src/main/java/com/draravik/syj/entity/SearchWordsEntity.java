@@ -1,0 +1,56 @@
+package com.draravik.syj.entity;
+
+import java.util.List;
+
+public class SearchWordsEntity {
+
+    private String message;
+    private String success;
+    private String token;
+    private List<ResultBean> result;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public String getSuccess() {
+        return success;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public void setSuccess(String success) {
+        this.success = success;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public static class ResultBean {
+
+        private String suggestion;
+
+        public String getSuggestion() {
+            return suggestion;
+        }
+
+        public void setSuggestion(String suggestion) {
+            this.suggestion = suggestion;
+        }
+    }
+}
