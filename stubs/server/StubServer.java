@@ -28,7 +28,8 @@ import java.util.Map;
  * <li>a path that is a file in the data folder (e.g. h5/index/index/userService.html): that file;</li>
  * <li>any other path: the file named after the path with "/" turned into "_" plus ".json"
  * (/api/index/indexNewV1 → api_index_indexNewV1.json, /live/main/liveList →
- * live_main_liveList.json); the file is the whole answer, envelope included;</li>
+ * live_main_liveList.json); the file is the whole answer, envelope included, with each
+ * "{{base}}" replaced by this server's address (for links to files it serves);</li>
  * <li>a path with no file: 404 with {"success":false,"message":"stub server: no answer for PATH",
  * "result":null,"token":""}.</li>
  * </ul>
@@ -112,7 +113,8 @@ public class StubServer {
             } else if (path.length() > 1 && file.isFile()) {
                 send(exchange, 200, file);
             } else if (new File(dataDir, path.substring(1).replace('/', '_') + ".json").isFile()) {
-                send(exchange, 200, new File(dataDir, path.substring(1).replace('/', '_') + ".json"));
+                File answer = new File(dataDir, path.substring(1).replace('/', '_') + ".json");
+                sendJson(exchange, 200, new String(Files.readAllBytes(answer.toPath()), StandardCharsets.UTF_8).replace("{{base}}", getBaseUrl()));
             } else {
                 sendJson(exchange, 404, "{\"success\":false,\"message\":\"stub server: no answer for " + path + "\",\"result\":null,\"token\":\"\"}");
             }

@@ -23,10 +23,10 @@ public class ActivityMineSocialBindingImpl extends ActivityMineSocialBinding {
         sViewsWithIds.put(R.id.iv_fb_show, 2);
         sViewsWithIds.put(R.id.iv_help, 3);
         sViewsWithIds.put(R.id.iv_null, 4);
-        sViewsWithIds.put(R.id.rb_all1, 5);
-        sViewsWithIds.put(R.id.rb_review_fail1, 6);
-        sViewsWithIds.put(R.id.rb_review_in1, 7);
-        sViewsWithIds.put(R.id.rb_success1, 8);
+        sViewsWithIds.put(R.id.rb_all_1, 5);
+        sViewsWithIds.put(R.id.rb_review_fail_1, 6);
+        sViewsWithIds.put(R.id.rb_review_in_1, 7);
+        sViewsWithIds.put(R.id.rb_success_1, 8);
         sViewsWithIds.put(R.id.recycle_view, 9);
         sViewsWithIds.put(R.id.swipe, 10);
         sViewsWithIds.put(R.id.title_bar, 11);

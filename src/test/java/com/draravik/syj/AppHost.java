@@ -1,0 +1,323 @@
+package com.draravik.syj;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.draravik.syj.stubserver.StubServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host's part of running the app here (Robolectric stands in for the phone), as a JUnit rule:
+ * it starts the stand-in server on the build's port (system property stub.port, which
+ * syj.server points the app at) with answers from a data folder, launches the manifest's
+ * MAIN/LAUNCHER activity (or a given screen), starts every activity the app starts, finishes what
+ * it finishes, answers the system's permission questions (allow, unless allowPermissions is
+ * false), and plays a user's steps: tap on a text, type into a field, Back, let time pass.
+ */
+public class AppHost extends ExternalResource {
+
+    private final String data;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    public StubServer server;
+    /** How the user answers the system's permission questions. */
+    public boolean allowPermissions = true;
+
+    /** @param data the server's data folder, relative to the project. */
+    public AppHost(String data) {
+        this.data = data;
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        server = new StubServer(new File(data), Integer.getInteger("stub.port"));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Starts the app as its user does, from the launcher, and lets it run one second. */
+    public AppHost launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        return open(main.setClassName(app, info.activityInfo.name));
+    }
+
+    /** Opens a screen the way the app opens it, with the intent's extras, and lets it run. */
+    public AppHost open(Intent intent) {
+        start(intent, -1);
+        return settle(1);
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            System.out.println("host: starts " + cls.getName());
+            stack.add(Robolectric.buildActivity(cls, intent));
+            requestCodes.add(requestCode);
+            stack.get(stack.size() - 1).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the app run for the given seconds of its time, following the screens it opens and closes. */
+    public AppHost settle(int seconds) {
+        try {
+            for (int i = 0; i < seconds * 10; i++) {
+                for (int k = 0; k < 3; k++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    follow();
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                follow();
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return this;
+    }
+
+    private void follow() {
+        while (!stack.isEmpty()) {
+            Activity top = top();
+            ShadowActivity shadow = shadowOf(top);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+                int requestCode = -1;
+                if (forResult != null && forResult.intent == next) {
+                    shadow.getNextStartedActivityForResult();
+                    requestCode = forResult.requestCode;
+                }
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
+                    start(next, requestCode);
+                } else {
+                    System.out.println("host: " + next + " leaves the app");
+                }
+                continue;
+            }
+            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (asked != null && answered.add(asked)) {
+                int[] grants = new int[asked.requestedPermissions.length];
+                if (allowPermissions) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                } else {
+                    java.util.Arrays.fill(grants, PackageManager.PERMISSION_DENIED);
+                }
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+                continue;
+            }
+            if (!top.isFinishing()) return;
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            int requestCode = requestCodes.remove(requestCodes.size() - 1);
+            done.pause().stop().destroy();
+            if (stack.isEmpty()) return;
+            if (requestCode >= 0) {
+                shadowOf(top()).receiveResult(done.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            }
+            stack.get(stack.size() - 1).restart().resume();
+        }
+    }
+
+    /** Taps the shown view with this text (exactly, else containing it), topmost window first. */
+    public AppHost tap(String text) {
+        View view = find(text, false);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle(1);
+    }
+
+    /** Types into the field with this hint. */
+    public AppHost type(String hint, String text) {
+        View field = find(hint, true);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" on " + texts());
+        field.requestFocus();
+        ((EditText) field).setText(text);
+        return settle(1);
+    }
+
+    /** Types into the focused field, else the first empty one. */
+    public AppHost type(String text) {
+        return type(null, text);
+    }
+
+    /** Swipes the top screen's first page view to its next page. */
+    public AppHost swipe() {
+        for (View v : all(roots().get(roots().size() - 1))) {
+            if (v instanceof androidx.viewpager.widget.ViewPager) {
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v;
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
+                return settle(1);
+            }
+        }
+        throw new AssertionError("nothing to swipe on " + texts());
+    }
+
+    private static List<View> all(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    public AppHost back() {
+        View root = roots().get(roots().size() - 1);
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return settle(1);
+    }
+
+    private View find(String text, boolean field) {
+        List<View> roots = roots();
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                for (View v : shown(roots.get(i))) {
+                    if (field != v instanceof EditText) continue;
+                    CharSequence shown = field ? ((TextView) v).getHint() : ((TextView) v).getText();
+                    if (field && text == null) {
+                        if (pass == 0 ? v.hasFocus() : ((EditText) v).getText().length() == 0) return v;
+                    } else if (shown != null && (pass == 0 ? shown.toString().trim().equals(text) : shown.toString().contains(text))) {
+                        return v;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<View> shown(View root) {
+        List<View> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (view instanceof TextView) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The windows of the top screen (its own, then its dialogs and pop-ups), bottom first. */
+    @SuppressWarnings("unchecked")
+    private List<View> roots() {
+        List<View> out = new ArrayList<>();
+        if (stack.isEmpty()) return out;
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getDeclaredField("mViews");
+            field.setAccessible(true);
+            for (View v : (List<View>) field.get(instance)) {
+                Context c = v.getContext();
+                while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                    c = ((ContextWrapper) c).getBaseContext();
+                }
+                if (c == top() && v.getVisibility() == View.VISIBLE) out.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        if (out.isEmpty()) out.add(top().getWindow().getDecorView());
+        return out;
+    }
+
+    /** The texts the top screen shows now, bottom window first, then the last toast. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) {
+            for (View v : shown(root)) {
+                CharSequence text = ((TextView) v).getText();
+                if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+            }
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) out.add("toast: " + ShadowToast.getTextOfLatestToast());
+        return out;
+    }
+
+    /** Saves a picture of the top screen and its windows. */
+    public void screenshot(File file) throws Exception {
+        List<View> roots = roots();
+        View base = roots.get(0);
+        int width = Math.max(base.getWidth(), 1);
+        int height = Math.max(base.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            canvas.save();
+            if (root != base) {
+                canvas.drawColor(0x66000000);
+                int y = (height - root.getHeight()) / 2;
+                if (root.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && (((WindowManager.LayoutParams) root.getLayoutParams()).gravity & Gravity.BOTTOM) == Gravity.BOTTOM) {
+                    y = height - root.getHeight();
+                }
+                canvas.translate((width - root.getWidth()) / 2f, y);
+            }
+            root.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
