@@ -72,6 +72,22 @@ public class AppHost extends ExternalResource {
         server.stop();
     }
 
+    /** As after an earlier start: the terms were accepted and this version's guide pages seen. */
+    public AppHost returningUser() {
+        com.draravik.syj.tool.base.UntilSP sp = com.draravik.syj.tool.base.UntilSP.getInstance();
+        sp.setBoolean("main_agreement", true);
+        sp.setBoolean("is_first_openapp", false);
+        sp.setInt("version_code", com.draravik.syj.tool.base.UntilPackage.getVersionCode(RuntimeEnvironment.getApplication()));
+        return this;
+    }
+
+    /** As after a login: the app's own record of the user, from a user_info answer (JSON). */
+    public AppHost loggedIn(String userInfoJson) {
+        com.draravik.syj.tool.base.UntilUser.setInfo(new com.google.gson.Gson().fromJson(userInfoJson, com.draravik.syj.entity.UserEntity.class));
+        com.draravik.syj.tool.base.UntilUser.Login();
+        return returningUser();
+    }
+
     /** Starts the app as its user does, from the launcher, and lets it run one second. */
     public AppHost launch() {
         Application app = RuntimeEnvironment.getApplication();
