@@ -64,6 +64,10 @@ public class AppHost extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // UntilSP keeps its preferences in a static, which outlives a test's application here.
+        java.lang.reflect.Field sp = com.draravik.syj.tool.base.UntilSP.class.getDeclaredField("instance");
+        sp.setAccessible(true);
+        sp.set(null, null);
         server = new StubServer(new File(data), Integer.getInteger("stub.port"));
     }
 
@@ -291,7 +295,10 @@ public class AppHost extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        if (out.isEmpty()) out.add(top().getWindow().getDecorView());
+        // the activity's own window (its DecorContext need not wrap the activity) lies under its dialogs
+        View own = top().getWindow().getDecorView();
+        out.remove(own);
+        if (own.getVisibility() == View.VISIBLE || out.isEmpty()) out.add(0, own);
         return out;
     }
 
@@ -335,5 +342,44 @@ public class AppHost extends ExternalResource {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps the row of a list or grid (AdapterView) that shows this text, as a finger on it would. */
+    public AppHost tapItem(String text) {
+        View view = find(text, false);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
+        while (!(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        return settle(1);
+    }
+
+    /** Scrolls the top screen's first shown list or scroll view that can go further down, by its height. */
+    public AppHost scroll() {
+        for (View v : all(roots().get(roots().size() - 1))) {
+            boolean list = v instanceof android.widget.AbsListView || v instanceof android.widget.ScrollView
+                    || v instanceof androidx.core.widget.NestedScrollView || v instanceof androidx.recyclerview.widget.RecyclerView;
+            if (list && v.getGlobalVisibleRect(new android.graphics.Rect()) && v.canScrollVertically(1)) {
+                if (v instanceof android.widget.AbsListView) {
+                    ((android.widget.AbsListView) v).scrollListBy(v.getHeight());
+                } else {
+                    v.scrollBy(0, v.getHeight());
+                }
+                return settle(1);
+            }
+        }
+        throw new AssertionError("nothing to scroll on " + texts());
+    }
+
+    /** The open (not finishing) screens, bottom first, by class name (the app may start two at once, e.g. Home then Login). */
+    public List<String> screens() {
+        List<String> out = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            if (!c.get().isFinishing()) out.add(c.get().getClass().getSimpleName());
+        }
+        return out;
     }
 }

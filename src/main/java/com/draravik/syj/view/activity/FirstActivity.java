@@ -221,7 +221,10 @@ public class FirstActivity extends BaseActivity {
                 Thread.sleep(1000);
                 handler.sendEmptyMessage(1);
             }
-            handlewMoreJump();
+            // A skip or an ad tap has already left the splash; only a countdown that ran out jumps.
+            if (!isFinishing()) {
+                handlewMoreJump();
+            }
         } catch (Exception e) {
             handlewMoreJump();
         }

@@ -384,11 +384,15 @@ public class HomeMainActivity extends BaseActivity {
 
             @Override
             public void onResponse(String code, String response) {
-                if (UntilUser.getInfo().getVipType() == 2) {
-                    UntilUser.getInfo().setIsShopProtocol("1");
-                } else if (UntilUser.getInfo().getVipType() == 3) {
-                    UntilUser.getInfo().setIsSuperProtocol("1");
+                // getInfo() reads a fresh copy each time, so the marked copy is stored back.
+                UserEntity user = new UserEntity();
+                user.setResult(UntilUser.getInfo());
+                if (user.getResult().getVipType() == 2) {
+                    user.getResult().setIsShopProtocol("1");
+                } else if (user.getResult().getVipType() == 3) {
+                    user.getResult().setIsSuperProtocol("1");
                 }
+                UntilUser.setInfo(user);
             }
         });
     }

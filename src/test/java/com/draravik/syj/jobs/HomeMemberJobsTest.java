@@ -1,0 +1,83 @@
+package com.draravik.syj.jobs;
+
+import static com.draravik.syj.jobs.HomeJobsTest.asked;
+import static com.draravik.syj.jobs.HomeJobsTest.request;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.draravik.syj.AppHost;
+import com.draravik.syj.R;
+import com.draravik.syj.tool.base.UntilSP;
+import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
+import com.draravik.syj.view.activity.syj.NewSyjEvaluateActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Home jobs of a logged-in user (J4–J10): the pop-up chain after start. Data:
+ * src/test/resources/jobs/home/member (coupons, an unpaid order, a notice), .../owner (a shop owner
+ * who has not accepted the agreement) and .../update (a forced new version).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMemberJobsTest {
+
+    @Before
+    public void freshPreferences() throws Exception {
+        new HomeJobsTest().freshPreferences();
+    }
+
+    @Rule
+    public AppHost app = new AppHost("src/test/resources/jobs/home/member");
+
+    static String user(String folder) {
+        try {
+            return new String(Files.readAllBytes(Paths.get("src/test/resources/jobs/home", folder, "api_user_userInfo.json")), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J6 → J7 → J8: collect the start coupons, see the unpaid order, then the activity notice once. Also J4/J10 badges. */
+    @Test
+    public void startPopUpsOfALoggedInUser() {
+        app.loggedIn(user("member")).launch().settle(1);
+        // J4: user info stored, cart badge newCarNum; J10: device info saved
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("新人专享券", "无门槛", "满减券", "满299可用", "3")));
+        assertTrue(request(app, "/userVersion/saveVersionInfo").fields.containsKey("info"));
+        app.tap("一键领取");
+        assertEquals("11,12", request(app, "/basePage/PopUp/indexGetCoupon").fields.get("pushIds"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("toast: 星禾商城优惠券领取成功", "支付提醒", "您有一笔试衣订单待支付，请尽快处理")));
+        assertFalse(asked(app, "/basePage/PopUp/msgHomepage"));
+        app.tap("查看订单");
+        assertEquals(NewSyjEvaluateActivity.class, app.top().getClass());
+        assertEquals("9001", app.top().getIntent().getStringExtra("id"));
+        app.back();
+        // J8: the notice of 2024-06-01 10:00:00 shows once; its image opens product 601
+        assertEquals("2024-06-01 10:00:00", UntilSP.getInstance().getString("sp_home_activity_date", ""));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_image).performClick();
+        app.settle(1);
+        assertEquals(CommodityDetailsActivity.class, app.top().getClass());
+        assertEquals("601", app.top().getIntent().getStringExtra("id"));
+    }
+
+    /** J8: a notice already seen (same sysTime) is not shown again. */
+    @Test
+    public void noticeSeenBeforeIsNotShownAgain() {
+        UntilSP.getInstance().setString("sp_home_activity_date", "2024-06-01 10:00:00");
+        app.loggedIn(user("member")).launch().settle(1).tap("一键领取").tap("取消");
+        assertTrue(asked(app, "/basePage/PopUp/msgHomepage"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
