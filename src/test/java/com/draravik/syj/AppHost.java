@@ -137,11 +137,34 @@ public class AppHost extends ExternalResource {
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 follow();
+                drawFrame();
             }
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
         return this;
+    }
+
+    private Bitmap frame;
+
+    /**
+     * Draws the top screen's windows once, as the phone does each frame: scrolling pagers and
+     * lists move on in computeScroll, which only drawing calls. A floating window the host left
+     * unmeasured gets the size a window manager would give it.
+     */
+    private void drawFrame() {
+        if (stack.isEmpty()) return;
+        if (frame == null) frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(frame);
+        android.util.DisplayMetrics screen = top().getResources().getDisplayMetrics();
+        for (View root : roots()) {
+            if (root.getWidth() == 0 && root.isAttachedToWindow()) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            }
+            root.draw(canvas);
+        }
     }
 
     private void follow() {

@@ -119,13 +119,13 @@ public class MessageHelper {
                 Intent intent = new Intent(context, WithdrawalActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("id", ""+object.getString("id"));
-                intent.putExtra("type", "2");
+                intent.putExtra("type", 2);
                 context.startActivity(intent);
             }else if(type.equals("13")){
                 Intent intent = new Intent(context, WithdrawalActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("id", ""+object.getString("id"));
-                intent.putExtra("type", "1");
+                intent.putExtra("type", 1);
                 context.startActivity(intent);
             } else if (type.equals("14")) {
                 Intent intent = new Intent(context, CouponListActivity.class);

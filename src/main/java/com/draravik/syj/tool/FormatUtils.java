@@ -38,9 +38,9 @@ public class FormatUtils {
         return format.format(BigDecimal.valueOf(money));
     }
 
-    /** 金额文本转数字，保留两位小数 */
+    /** 金额文本转数字（费率等小数原样保留，如 0.006） */
     public static Double getMoney(String money) {
-        return new BigDecimal(money).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        return Double.valueOf(money);
     }
 
     /** 去掉多余的 0：100.00 → 100，5.50 → 5.5 */

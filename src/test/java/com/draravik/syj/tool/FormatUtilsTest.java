@@ -13,7 +13,7 @@ public class FormatUtilsTest {
         assertEquals("12.50", FormatUtils.getMoney(12.5));
         assertEquals("0.00", FormatUtils.getMoney(0));
         assertEquals("59.90", FormatUtils.getMoney(59.899, "0.00"));
-        assertEquals(20.0, FormatUtils.getMoney("19.995"), 0);
+        assertEquals(0.006, FormatUtils.getMoney("0.006"), 0);
         assertEquals("0.20", MathUtils.keepStringTwoDecimalPlaces(MathUtils.decimalReduceKeepTwoPlaces(0.3, 0.1)));
         assertEquals("0.00", MathUtils.keepStringTwoDecimalPlaces("免费"));
     }
