@@ -29,7 +29,9 @@ import java.util.Map;
  * <li>any other path: the file named after the path with "/" turned into "_" plus ".json"
  * (/api/index/indexNewV1 → api_index_indexNewV1.json, /live/main/liveList →
  * live_main_liveList.json); the file is the whole answer, envelope included, with each
- * "{{base}}" replaced by this server's address (for links to files it serves);</li>
+ * "{{base}}" replaced by this server's address (for links to files it serves); where the request
+ * has a field whose variant file exists (NAME.FIELD=VALUE.json, e.g. api_user_myCollect.type=2.json)
+ * that file answers instead, as the real server answers by the request's fields;</li>
  * <li>a path with no file: 404 with {"success":false,"message":"stub server: no answer for PATH",
  * "result":null,"token":""}.</li>
  * </ul>
@@ -106,14 +108,18 @@ public class StubServer {
             System.out.println("stub server: " + request);
 
             File file = new File(dataDir, path.substring(1));
+            File answer = new File(dataDir, path.substring(1).replace('/', '_') + ".json");
+            for (Map.Entry<String, String> field : fields.entrySet()) {
+                File variant = new File(dataDir, path.substring(1).replace('/', '_') + "." + field.getKey() + "=" + field.getValue() + ".json");
+                if (variant.isFile()) answer = variant;
+            }
             if (path.startsWith("/files/")) {
                 send(exchange, 200, new File(uploadDir, path.substring(7)));
             } else if (uploaded != null) {
                 sendJson(exchange, 200, "{\"success\":true,\"message\":\"操作成功\",\"result\":\"" + getBaseUrl() + "files/" + uploaded + "\",\"token\":\"\"}");
             } else if (path.length() > 1 && file.isFile()) {
                 send(exchange, 200, file);
-            } else if (new File(dataDir, path.substring(1).replace('/', '_') + ".json").isFile()) {
-                File answer = new File(dataDir, path.substring(1).replace('/', '_') + ".json");
+            } else if (answer.isFile()) {
                 sendJson(exchange, 200, new String(Files.readAllBytes(answer.toPath()), StandardCharsets.UTF_8).replace("{{base}}", getBaseUrl()));
             } else {
                 sendJson(exchange, 404, "{\"success\":false,\"message\":\"stub server: no answer for " + path + "\",\"result\":null,\"token\":\"\"}");

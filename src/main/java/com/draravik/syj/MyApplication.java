@@ -59,13 +59,12 @@ public class MyApplication extends Application {
         return null;
     }
 
-    /** Closes every open screen and ends the process. */
+    /** Closes every open screen (callers may then start the screens to show next). */
     public void exit() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();
         }
         activities.clear();
-        System.exit(0);
     }
 
     /** The start-up that waits for the user's consent to the privacy terms. */

@@ -114,6 +114,19 @@ public class AppHost extends ExternalResource {
     private void start(Intent intent, int requestCode) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            for (int i = 0; info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK && i < stack.size(); i++) {
+                if (stack.get(i).get().getClass() != cls || stack.get(i).get().isFinishing()) continue;
+                // singleTask: the screens above the running one close and it gets the intent
+                while (stack.size() > i + 1) {
+                    stack.get(stack.size() - 1).get().finish();
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                    requestCodes.remove(requestCodes.size() - 1);
+                }
+                System.out.println("host: brings back " + cls.getName());
+                stack.get(i).newIntent(intent).restart().resume();
+                return;
+            }
             if (!stack.isEmpty()) {
                 stack.get(stack.size() - 1).pause().stop();
             }
@@ -121,7 +134,7 @@ public class AppHost extends ExternalResource {
             stack.add(Robolectric.buildActivity(cls, intent));
             requestCodes.add(requestCode);
             stack.get(stack.size() - 1).setup();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }
@@ -154,9 +167,9 @@ public class AppHost extends ExternalResource {
      */
     private void drawFrame() {
         if (stack.isEmpty()) return;
-        if (frame == null) frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(frame);
         android.util.DisplayMetrics screen = top().getResources().getDisplayMetrics();
+        if (frame == null) frame = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(frame);
         for (View root : roots()) {
             if (root.getWidth() == 0 && root.isAttachedToWindow()) {
                 root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.AT_MOST),
@@ -171,21 +184,29 @@ public class AppHost extends ExternalResource {
         while (!stack.isEmpty()) {
             Activity top = top();
             ShadowActivity shadow = shadowOf(top);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // Robolectric hands the started screens back newest first; the phone opens them in order.
+            List<Intent> started = new ArrayList<>();
+            List<Integer> codes = new ArrayList<>();
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
                 int requestCode = -1;
                 if (forResult != null && forResult.intent == next) {
                     shadow.getNextStartedActivityForResult();
                     requestCode = forResult.requestCode;
                 }
+                started.add(0, next);
+                codes.add(0, requestCode);
+            }
+            for (int i = 0; i < started.size(); i++) {
+                next = started.get(i);
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
-                    start(next, requestCode);
+                    start(next, codes.get(i));
                 } else {
                     System.out.println("host: " + next + " leaves the app");
                 }
-                continue;
             }
+            if (!started.isEmpty()) continue;
             ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
             if (asked != null && answered.add(asked)) {
                 int[] grants = new int[asked.requestedPermissions.length];
@@ -196,6 +217,12 @@ public class AppHost extends ExternalResource {
                 }
                 top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
                 continue;
+            }
+            for (int i = stack.size() - 2; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    stack.remove(i).destroy();
+                    requestCodes.remove(i);
+                }
             }
             if (!top.isFinishing()) return;
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);

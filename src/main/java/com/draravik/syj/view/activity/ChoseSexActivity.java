@@ -28,9 +28,7 @@ public class ChoseSexActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(ChoseSexActivity.this,R.layout.activity_chosesex);
-        // The caller must start this screen with extras. getExtras() returns null when there are
-        // none, and this line would then throw.
-        sex=getIntent().getExtras().getString("sex");
+        sex=getIntent().getStringExtra("sex");
         // An empty value, or one other than the three known ones, leaves the check marks as the
         // layout set them.
         if(!TextUtils.isEmpty(sex)){

@@ -90,7 +90,7 @@ public class FragmentCommodityComment extends BaseFragment {
                 adapter.notifyDataSetChanged();
 
                 // 无评论-null
-                if (result.equals("[]") && page == 0) {
+                if (entity.getResult().getOne().isEmpty() && page == 0) {
                     isSwipe = true;
                     binding.linNull.setVisibility(View.VISIBLE);
                 } else

@@ -619,7 +619,7 @@ public class MyFragment extends BaseFragment implements MyScrollView.ScrollViewL
                             if (indexEntity.getResult().getVipInviteInfo() == null) {
                                 binding.viewVipShare.setVisibility(View.GONE);
                             } else {
-                                binding.viewVipShare.setVisibility(View.GONE);
+                                binding.viewVipShare.setVisibility(View.VISIBLE);
                                 LoadImage(binding.ivVipShare, indexEntity.getResult().getVipInviteInfo().getImgUrl());
                             }
                         } catch (Exception e) {
