@@ -68,11 +68,29 @@ public class AppHost extends ExternalResource {
         java.lang.reflect.Field sp = com.draravik.syj.tool.base.UntilSP.class.getDeclaredField("instance");
         sp.setAccessible(true);
         sp.set(null, null);
+        // so does EventBus's default bus, with the screens an earlier test left subscribed
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // and Glide, whose memory cache would answer an image URL from an earlier test's server
+        com.bumptech.glide.Glide.tearDown();
+        // and FileProvider, whose roots point into an earlier test's data folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = new StubServer(new File(data), Integer.getInteger("stub.port"));
     }
 
     @Override
     protected void after() {
+        // the user leaves: the open screens close, as they would when the app's task ends
+        while (!stack.isEmpty()) {
+            try {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                System.out.println("host: closing a screen failed: " + e);
+            }
+        }
         server.stop();
     }
 
@@ -215,6 +233,8 @@ public class AppHost extends ExternalResource {
                 } else {
                     java.util.Arrays.fill(grants, PackageManager.PERMISSION_DENIED);
                 }
+                // as the platform's dispatch does, the screen may ask again once it is answered
+                org.robolectric.util.ReflectionHelpers.setField(Activity.class, top, "mHasCurrentPermissionsRequest", false);
                 top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
                 continue;
             }

@@ -103,7 +103,7 @@ public class FrozenAdapter extends BaseAdapter {
                 intent.putExtra("id",bean.getOrderId());
                 intent.putExtra("zk",bean.getZk());
                 intent.putExtra("vipType",bean.getVipType());
-                intent.putExtra("frozenMoney",bean.getMoney());
+                intent.putExtra("frozenMoney",Double.valueOf(bean.getMoney()));
                 context.startActivity(intent);
             }
         });
@@ -114,7 +114,7 @@ public class FrozenAdapter extends BaseAdapter {
                 intent.putExtra("id",bean.getOrderId());
                 intent.putExtra("zk",bean.getZk());
                 intent.putExtra("vipType",bean.getVipType());
-                intent.putExtra("frozenMoney",bean.getMoney());
+                intent.putExtra("frozenMoney",Double.valueOf(bean.getMoney()));
                 context.startActivity(intent);
             }
         });

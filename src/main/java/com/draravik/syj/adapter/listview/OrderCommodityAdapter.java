@@ -32,6 +32,7 @@ public class OrderCommodityAdapter extends BaseAdapter {
 
     public OrderCommodityAdapter(Context context) {
         super(context, new ArrayList<>());
+        BaseAdapter(context, list);
         this.context = context;
     }
 

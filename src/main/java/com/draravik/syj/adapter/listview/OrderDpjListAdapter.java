@@ -33,6 +33,7 @@ public class OrderDpjListAdapter extends BaseAdapter {
 
     public OrderDpjListAdapter(Context context) {
         super(context,new ArrayList<>());
+        BaseAdapter(context, list);
         this.context = context;
     }
 

@@ -162,7 +162,7 @@ public class ItemLiveCouponAdapter extends BaseMultiItemQuickAdapter<LiveDetailE
     protected void convert(BaseViewHolder helper, LiveDetailEntity.ModelBean.CouponBean item) {
         switch (item.getItemType()) {
             case 0:
-                ItemLiveCouponOneBinding binding = (ItemLiveCouponOneBinding) DataBindingUtil.getBinding(helper.getView(R.id.root_view));
+                ItemLiveCouponOneBinding binding = (ItemLiveCouponOneBinding) DataBindingUtil.bind(helper.itemView);
                 ViewUtil.setLayoutParams(binding.getRoot(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 binding.tvMoney.setText(FormatUtils.handleMoney(item.getMoney()), 18, 26, 16, true, true, R.color.app_color_text_rednew);
                 // Coupon type 1 has no spending threshold. Every other type shows TjMoney as the
@@ -178,7 +178,7 @@ public class ItemLiveCouponAdapter extends BaseMultiItemQuickAdapter<LiveDetailE
 
                 break;
             case 1:
-                ItemLiveCouponTwoBinding bindingTwo = (ItemLiveCouponTwoBinding) DataBindingUtil.getBinding(helper.getView(R.id.root_view));
+                ItemLiveCouponTwoBinding bindingTwo = (ItemLiveCouponTwoBinding) DataBindingUtil.bind(helper.itemView);
                 //设置item宽度
                 if (getItemCount() == 2) {
                     // Two items share the width in halves, after dip2px(2 * 5 + 30) = dip2px(40)

@@ -44,7 +44,7 @@ public class ItemLiveReportAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public NewViewHolder(View itemView) {
             super(itemView);
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
 
         }
     }

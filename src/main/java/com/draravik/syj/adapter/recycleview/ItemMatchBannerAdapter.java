@@ -45,7 +45,7 @@ public class ItemMatchBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public NewViewHolder(View itemView) {
             super(itemView);
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
 
         }
     }

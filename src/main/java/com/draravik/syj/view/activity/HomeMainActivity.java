@@ -298,6 +298,7 @@ public class HomeMainActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passes results on to PermissionGen so it can call the annotated success or fail method.
         PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }

@@ -108,7 +108,7 @@ public class WithdrawCashActivity extends BaseActivity {
             @Override
             public void onResponse(String json, String sign) {
                 netWork.setVisibility(View.GONE);
-                withdrawCashEntity = new Gson().fromJson(json, WithdrawCashEntity.class);
+                withdrawCashEntity = new Gson().fromJson(sign, WithdrawCashEntity.class);
                 binding.tvNotes.setText(withdrawCashEntity.getResult().getTxxz());
 
                 // A card counts as usable only when number, name and signing status are all

@@ -85,6 +85,7 @@ public class LiveAppointmentActivity extends BaseActivity implements ChatView{
      * visible frame is taller.
      */
     private int screenHeight = UntilScreen.getScreenHeight();//屏幕高度
+    private int lastKeyboardHeight = -1;
     private ArrayList<String> quickReplyList = new ArrayList<>();
     private Animation animation;
 
@@ -691,6 +692,9 @@ public class LiveAppointmentActivity extends BaseActivity implements ChatView{
                 }
                 //键盘高度
                 int keyboardHeight = screenHeight - rect.bottom;
+                // Moving the views lays them out again and calls this again; only a new keyboard height moves them.
+                if (keyboardHeight == lastKeyboardHeight) return;
+                lastKeyboardHeight = keyboardHeight;
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.lvTalk.getLayoutParams();
 
                 // A height of 0 means no keyboard. The input bar and quick replies are hidden and

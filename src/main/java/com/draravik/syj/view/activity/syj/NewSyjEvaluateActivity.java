@@ -426,7 +426,7 @@ public class NewSyjEvaluateActivity extends BaseActivity {
                     // Resetting currentTime lets onResume and onPaying run checkOrderPay while the
                     // pay dialog is up.
                     currentTime = 0;
-                    payBuilder = new DialogPay.Builder(context, infoEntity.getResult().getQdNumber(), binding.tvMoney.getText().toString(),infoEntity.getResult().getVipType())
+                    payBuilder = new DialogPay.Builder(context, infoEntity.getResult().getQdNumber(), binding.tvMoney.getText().toString().replace("¥", ""),infoEntity.getResult().getVipType())
                             .setOnPayReturn(message -> {
                                 Toast(message);
                                 payBuilder.dismiss();

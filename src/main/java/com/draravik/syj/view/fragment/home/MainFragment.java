@@ -246,6 +246,12 @@ public class MainFragment extends BaseFragment {
     private void PermissionFail_CAMERA() {
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // HomeMainActivity hands the fragment's results on here; PermissionGen calls the request-code-3 methods.
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
     /**
      * 初始化 第一页总标签viewpage
      */

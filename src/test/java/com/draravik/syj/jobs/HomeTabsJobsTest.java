@@ -1,0 +1,115 @@
+package com.draravik.syj.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draravik.syj.AppHost;
+import com.draravik.syj.R;
+import com.draravik.syj.stubserver.StubServer;
+import com.draravik.syj.view.activity.CaptureActivity;
+import com.draravik.syj.view.activity.HomeMainActivity;
+import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
+import com.draravik.syj.view.activity.login.LoginMainActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Home tab jobs J12–J14 from the launcher (no splash ad), against the stand-in server with the
+ * data in src/test/resources/jobs/hometabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsJobsTest {
+
+    private static final String DATA = "src/test/resources/jobs/hometabs";
+
+    @Rule
+    public AppHost app = new AppHost(DATA);
+
+    private AppHost loggedIn() throws Exception {
+        return app.loggedIn(new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), StandardCharsets.UTF_8));
+    }
+
+    private StubServer.Request request(String path) {
+        StubServer.Request found = null;
+        for (StubServer.Request r : app.server.getRequests()) {
+            if (r.path.equals(path)) found = r;
+        }
+        if (found == null) throw new AssertionError("no request to " + path + " in " + app.server.getRequests());
+        return found;
+    }
+
+    /**
+     * The host answers a permission question by calling onRequestPermissionsResult itself, which
+     * leaves the activity's "question pending" mark set (the system clears it when it answers), so
+     * home's camera question after its location question would get an empty answer. Clears it.
+     */
+    private void questionAnswered() {
+        ReflectionHelpers.setField(android.app.Activity.class, app.top(), "mHasCurrentPermissionsRequest", false);
+    }
+
+    /** J14: the scan icon asks a guest to log in first. */
+    @Test
+    public void scanNeedsLogin() {
+        app.returningUser().launch().settle(1);
+        app.tap("扫一扫");
+        assertEquals(LoginMainActivity.class, app.top().getClass());
+    }
+
+    /** J14: with the camera allowed the scanner opens; a number typed by hand is checked, then its product opens. */
+    @Test
+    public void scannerFindsTheProductByNumber() throws Exception {
+        loggedIn().launch().settle(1);
+        questionAnswered();
+        app.tap("扫一扫");
+        assertEquals(CaptureActivity.class, app.top().getClass());
+        app.tap("手动输入编号").tap("确定");
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 请输入编号"));
+        app.type("请输入商品编号", "999").tap("确定");
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 商品不存在"));
+        assertEquals(CaptureActivity.class, app.top().getClass());
+        app.type("请输入商品编号", "601").tap("确定");
+        assertEquals("601", request("/api/product/productDetailCheck").fields.get("productId"));
+        assertEquals(CommodityDetailsActivity.class, app.top().getClass());
+        assertEquals("601", app.top().getIntent().getStringExtra("id"));
+    }
+
+    /** J14: a denied camera leaves the user on home. */
+    @Test
+    public void deniedCameraStaysHome() throws Exception {
+        app.allowPermissions = false;
+        loggedIn().launch().settle(1);
+        questionAnswered();
+        app.tap("扫一扫");
+        assertEquals(HomeMainActivity.class, app.top().getClass());
+        assertFalse(app.screens().toString(), app.screens().contains("CaptureActivity"));
+    }
+
+    /** J12: the 活动 tab (model_tag 3) loads the sale times, then the page: 7 icons cut to 5, the picks; a pick opens its product. */
+    @Test
+    public void recommendTabShowsItsPage() {
+        app.returningUser().launch().settle(1);
+        app.tap("活动").settle(1);
+        request("/basePage/promotionActivity/avtivityTimeList");
+        request("/api/index/appIndexData");
+        RecyclerView icons = app.top().findViewById(R.id.rv_recommend_tab);
+        assertEquals(5, icons.getAdapter().getItemCount());
+        app.scroll();
+        assertTrue(app.texts().toString(), app.texts().contains("为你推荐"));
+        app.scroll();
+        assertTrue(app.texts().toString(), app.texts().toString().contains("真丝衬衫"));
+        app.tap("真丝衬衫");
+        assertEquals(CommodityDetailsActivity.class, app.top().getClass());
+        assertEquals("701", app.top().getIntent().getStringExtra("id"));
+    }
+}

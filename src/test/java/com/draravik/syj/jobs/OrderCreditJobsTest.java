@@ -1,0 +1,42 @@
+package com.draravik.syj.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.draravik.syj.stubserver.StubServer;
+import com.draravik.syj.view.activity.creditOrder.CreditOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Customers' credit orders (J82): no screen of the app opens them; a goAppPage link can. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+public class OrderCreditJobsTest extends OrderJobsBase {
+
+    public OrderCreditJobsTest() {
+        super("src/test/resources/jobs/orders/credit");
+    }
+
+    @Test
+    public void j82_refuseACustomersCreditOrder() throws Exception {
+        loggedIn();
+        app.open(new Intent(RuntimeEnvironment.getApplication(), CreditOrderActivity.class));
+        sent("/api/user/creditOrder", "type", "all");
+        assertShows("王小丽");
+        assertShows("(申请中)");
+        assertShows("￥356.00");
+        app.tap("拒绝");
+        app.tap("确定");
+        assertShows("toast: 拒绝理由不能为空");
+        app.type("最多输20个字", "库存不足");
+        app.tap("确定");
+        StubServer.Request r = sent("/Mecenter/credit_order_check", "id", "9501");
+        assertEquals("2", r.fields.get("status"));
+        assertEquals("库存不足", r.fields.get("reason"));
+    }
+}

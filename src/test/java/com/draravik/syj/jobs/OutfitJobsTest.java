@@ -1,0 +1,133 @@
+package com.draravik.syj.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.draravik.syj.AppHost;
+import com.draravik.syj.R;
+import com.draravik.syj.stubserver.StubServer;
+import com.draravik.syj.view.activity.matchclothes.ClothesMatchDetailActivity;
+import com.draravik.syj.view.activity.matchclothes.ClothesMatchListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Outfit matching (J128–J130): the "先试后买" home tab, a style's outfits, an outfit ordered for try-on. */
+@RunWith(RobolectricTestRunner.class)
+public class OutfitJobsTest {
+
+    static final String DATA = "src/test/resources/jobs/outfit";
+
+    @Rule
+    public AppHost app = new AppHost(DATA);
+
+    static String user() throws Exception {
+        return new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
+    }
+
+    List<StubServer.Request> sent(String path) {
+        List<StubServer.Request> out = new ArrayList<>();
+        for (StubServer.Request r : app.server.getRequests()) {
+            if (r.path.equals(path)) out.add(r);
+        }
+        return out;
+    }
+
+    /** Taps the view with this id in the newest window (images have no text). */
+    void tapId(int id) throws Exception {
+        List<View> roots = SocialJobsTest.roots();
+        roots.get(roots.size() - 1).findViewById(id).performClick();
+        app.settle(1);
+    }
+
+    /** Taps the view with this text in the newest window (a bottom sheet). */
+    void tapInSheet(String text) throws Exception {
+        List<View> roots = SocialJobsTest.roots();
+        View v = SocialJobsTest.find(roots.get(roots.size() - 1), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in the sheet");
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        app.settle(1);
+    }
+
+    @Test
+    public void browseOutfitsAndStyleList() throws Exception {
+        // J128: home tab "先试后买" loads the styles, then the first style's outfits and picks
+        app.loggedIn(user()).launch().settle(1);
+        app.tap("先试后买");
+        assertEquals(1, sent("/api/index/matchIndex").size());
+        assertEquals("r1", sent("/api/index/popular").get(0).fields.get("id"));
+        assertEquals("0", sent("/api/index/recommend").get(0).fields.get("pageIndex"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("通勤风") && texts.contains("度假风"));
+        app.scroll();
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("通勤三件套") && texts.contains("设计师小林"));
+        app.scroll();
+        assertTrue(app.texts().toString(), app.texts().contains("真丝衬衫"));
+        // J129: the style's picture opens all its outfits
+        tapId(R.id.iv_goods_top);
+        assertEquals(ClothesMatchListActivity.class, app.top().getClass());
+        assertEquals("r1", sent("/api/index/allMatch").get(0).fields.get("id"));
+        assertTrue(app.texts().contains("周末休闲套装"));
+        app.tap("周末休闲套装");
+        assertEquals(ClothesMatchDetailActivity.class, app.top().getClass());
+        assertEquals("m2", sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
+    }
+
+    @Test
+    public void orderOutfitForTryOn() throws Exception {
+        // J130: the outfit, its pieces and similar outfits
+        app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m1"));
+        assertEquals("m1", sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
+        assertEquals("r1", sent("/api/index/allMatch").get(0).fields.get("id"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("通勤三件套") && texts.contains("一套搞定周一到周五"));
+        app.scroll();
+        assertTrue(app.texts().toString(), app.texts().contains("白色西装外套") && app.texts().contains("周末休闲套装"));
+        // the set's sheet: nothing ticked is refused
+        app.tap("加入试衣间");
+        tapInSheet("加入试衣间");
+        assertTrue(app.texts().contains("toast: 请选择商品"));
+        // all ticked -> sizes of both pieces; the trousers have two sizes and none is chosen yet
+        tapInSheet("全选");
+        tapInSheet("加入试衣间");
+        StubServer.Request spec = sent("/indexDetail/queryProductSpec").get(0);
+        assertEquals("m1", spec.fields.get("matchId"));
+        assertEquals("p1,p2,", spec.fields.get("ids"));
+        tapInSheet("确定");
+        assertTrue(app.texts().contains("toast: 请为所有商品选择规格！"));
+        assertEquals(0, sent("/indexDetail/batchAddToCart").size());
+        // size L for the trousers (the jacket's only size is chosen already) -> cart -> try-on order
+        tapInSheet("L");
+        tapInSheet("确定");
+        assertEquals("s11,s22,", sent("/indexDetail/batchAddToCart").get(0).fields.get("ids"));
+        assertEquals("c9", sent("/api/order/syjConfirmOrderV4").get(0).fields.get("id"));
+        assertEquals("ConfirmOrderActivity", app.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void atMostFivePiecesForTryOn() throws Exception {
+        // J130 limit: a six-piece outfit cannot go to the fitting room at once
+        app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m6"));
+        app.tap("加入试衣间");
+        tapInSheet("全选");
+        tapInSheet("加入试衣间");
+        List<String> texts = new ArrayList<>();
+        List<View> roots = SocialJobsTest.roots();
+        SocialJobsTest.collect(roots.get(roots.size() - 1), texts);
+        assertTrue(texts.toString(), texts.contains("最多选择5件试穿，请先取消试衣间中选中的商品"));
+        assertEquals(0, sent("/indexDetail/queryProductSpec").size());
+    }
+}
