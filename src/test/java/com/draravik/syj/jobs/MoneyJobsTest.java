@@ -51,12 +51,13 @@ public class MoneyJobsTest extends WalletJobsBase {
         pushOpened("{\"type\":\"1\"}");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("预估收入明细", "全部", "收入", "支出",
                 "好友试衣订单收益", "+35.50", "预估收入：235.50", "收益结算", "-20.00")));
-        // the three tabs ask the income log by type 1-3
-        StringBuilder types = new StringBuilder();
+        // the three tabs ask the income log by type 1-3 (their requests may arrive in any order)
+        java.util.List<String> types = new java.util.ArrayList<>();
         for (com.draravik.syj.stubserver.StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals("/mecenter/yg_money_log")) types.append(r.fields.get("type"));
+            if (r.path.equals("/mecenter/yg_money_log")) types.add(r.fields.get("type"));
         }
-        assertEquals("123", types.toString());
+        java.util.Collections.sort(types);
+        assertEquals("[1, 2, 3]", types.toString());
     }
 
     @Test
