@@ -65,13 +65,43 @@ public class HomeJobsTest {
         app.launch();
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("不同意", "同意")));
         assertFalse(asked(app, "/basePage/PopUp/adPage"));
-        // Back or a tap beside it cannot close it (refusing ends the process with System.exit, not run here)
+        // Back or a tap beside it cannot close it
         assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         app.tap("同意");
         assertTrue(UntilSP.getInstance().getBoolean("main_agreement", false));
         assertTrue(app.texts().toString(), app.texts().contains("跳过 3"));
         app.tap("跳过");
         assertEquals(HomeMainActivity.class, app.top().getClass());
+    }
+
+    /** J1: refusing the terms ends the process (System.exit(0), caught here) and stores no agreement. */
+    @Test
+    public void refusingTheTermsEndsTheProcess() {
+        app.launch();
+        FirstActivity first = (FirstActivity) app.top();
+        int[] status = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            app.tap("不同意");
+        } catch (SecurityException expected) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, status[0]);
+        assertTrue(first.isFinishing());
+        assertFalse(UntilSP.getInstance().getBoolean("main_agreement", false));
     }
 
     /** J2: the ad counts down "跳过 n" and then opens home, where the social tab follows circleShopkeeperShow. */
