@@ -83,11 +83,13 @@ public class MoneyJobsTest extends WalletJobsBase {
         app.settle(1);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("朵拉米", "88.50", "有限期至：2024-12-31",
                 "DD2024060188", "-11.50", "剩余:88.50")));
-        StringBuilder types = new StringBuilder();
+        // each tab asks its type's first page (the tabs' requests may arrive in any order)
+        java.util.List<String> types = new java.util.ArrayList<>();
         for (com.draravik.syj.stubserver.StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals("/api/dorabei/logs")) types.append(r.fields.get("type")).append(r.fields.get("currentPage"));
+            if (r.path.equals("/api/dorabei/logs")) types.add(r.fields.get("type") + "/" + r.fields.get("currentPage"));
         }
-        assertEquals("300010", types.toString());
+        java.util.Collections.sort(types);
+        assertEquals("[0/0, 1/0, 3/0]", types.toString());
         tapItem("DD2024060188");
         assertEquals("NewBrandOrderDetailsActivity", app.top().getClass().getSimpleName());
         app.back();

@@ -118,10 +118,12 @@ public class PublishJobsTest {
     }
     @Test
     public void recordOrPickVideoAndPublish() throws Exception {
-        // J115: publish -> video: the camera screen opens; with no camera on this phone it closes
+        // J115: publish -> video: the camera screen opens; capturing finds no camera on this phone and it closes
         app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));
         tapId(R.id.iv_fb);
         tapIdInWindow(R.id.iv_video);
+        ((android.view.ViewGroup) ((android.view.ViewGroup) app.top().findViewById(R.id.jcameraview)).getChildAt(0)).getChildAt(1).performClick();   // capture
+        app.settle(1);
         assertEquals(MineSocialActivity.class, app.top().getClass());
         // the editor as the camera screen opens it after a recording: cover frame + video file
         File cover = new File(app.top().getCacheDir(), "cover.png");

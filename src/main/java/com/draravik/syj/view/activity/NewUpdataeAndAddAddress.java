@@ -511,4 +511,10 @@ public class NewUpdataeAndAddAddress extends BaseActivity {
         // details by hand.
         return;
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // PermissionGen runs the @PermissionSuccess / @PermissionFail method of this request code.
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
 }

@@ -535,4 +535,10 @@ public class ApplyRefundGoodsActivity extends BaseActivity {
                 .create()
                 .show();
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // PermissionGen runs the @PermissionSuccess / @PermissionFail method of this request code.
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
 }

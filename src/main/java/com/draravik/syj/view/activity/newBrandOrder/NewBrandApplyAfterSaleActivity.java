@@ -175,6 +175,12 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
                 }).create().show();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // PermissionGen runs the @PermissionSuccess / @PermissionFail method of this request code.
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
     @PermissionFail(requestCode = 3)
     private void PermissionFail_CAMERA() {
 

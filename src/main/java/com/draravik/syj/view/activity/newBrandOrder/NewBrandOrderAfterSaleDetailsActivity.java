@@ -868,6 +868,12 @@ public class NewBrandOrderAfterSaleDetailsActivity extends BaseActivity {
         startActivity(intent);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // PermissionGen runs the @PermissionSuccess / @PermissionFail method of this request code.
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
     /**
      * A denied permission does nothing.
      */

@@ -428,4 +428,10 @@ public class ApplyOfflineShopRefundGoodsActivity extends BaseActivity{
     @PermissionFail(requestCode = 3)
     private void PermissionFail_CAMERA() {
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // PermissionGen runs the @PermissionSuccess / @PermissionFail method of this request code.
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    }
 }

@@ -31,6 +31,8 @@ public class ResetLoginPassWordActivity extends BaseActivity {
         binding.etPhone.setText(UntilUser.getInfo().getMobile());
         binding.etPhone.setEnabled(false);
         binding.btnCode.setOnClickListener(v -> sendCode());
+        // 布局里确定按钮默认不可点；本页由 save() 自行检查空输入
+        binding.btnSure.setEnabled(true);
         binding.btnSure.setOnClickListener(v -> save());
     }
 
