@@ -399,8 +399,8 @@ public class DialogPay extends Dialog {
             });
 
             // Default choice order: Dora shell, then payment, each only if visible at full
-            // opacity; then Alipay, then WeChat. Balance is never preselected. With no usable row
-            // the sheet closes.
+            // opacity; then Alipay, then WeChat. Balance is never preselected; where it is
+            // the only other row, the sheet waits for a choice. With no usable row the sheet closes.
             if (binding.relDoraShell.getVisibility() == View.VISIBLE && binding.relDoraShell.getAlpha() == 1) {
                 binding.relDoraShell.performClick();
             } else if (binding.relPayment.getVisibility() == View.VISIBLE && binding.relPayment.getAlpha() == 1) {
@@ -409,7 +409,7 @@ public class DialogPay extends Dialog {
                 binding.relAlipay.performClick();
             } else if (binding.relWechat.getVisibility() == View.VISIBLE) {
                 binding.relWechat.performClick();
-            } else {
+            } else if (binding.relBalance.getVisibility() != View.VISIBLE) {
                 dismiss();
             }
             // Content is revealed only after a method is chosen. goPay and the pay methods hide it
