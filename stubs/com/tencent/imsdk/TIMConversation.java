@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * Stand-in for Tencent IM's conversation (the served com.tencent.imsdk:imsdk:5.1.62 needs native
- * libraries that do not load on this host). Nobody is logged in here, so sending and fetching fail
- * with "not logged in"; the draft is kept in memory.
+ * libraries that do not load on this host). Fetching fails with "not logged in", and so does sending
+ * unless TIMManager is logged in: then the service refuses the message with its code (see
+ * TIMManager.refuseSendsWith); the draft is kept in memory.
  */
 public class TIMConversation {
 
@@ -26,7 +27,12 @@ public class TIMConversation {
     public void sendMessage(TIMMessage message, TIMValueCallBack<TIMMessage> callBack) {
         message.setConversation(this);
         message.setStatus(TIMMessageStatus.SendFail);
-        callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, TIMManager.DESC_NOT_LOGGED_IN);
+        if (TIMManager.getInstance().getLoginUser().isEmpty()) {
+            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, TIMManager.DESC_NOT_LOGGED_IN);
+        } else {
+            // the service answers later, on the main thread, after the caller has shown the message
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callBack.onError(TIMManager.sendRefusal, "refused by the service"));
+        }
     }
 
     public void getMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> callBack) {

@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 /**
  * Stand-in for Tencent IM's profile manager (the served com.tencent.imsdk:imsdk:5.1.62 needs
- * native libraries that do not load on this host). Nobody is logged in here, so a profile change
- * fails with "not logged in".
+ * native libraries that do not load on this host). Profile changes are not served here: each fails
+ * with "not logged in".
  */
 public class TIMFriendshipManager {
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for Tencent IM's group manager (the served com.tencent.imsdk:imsdk:5.1.62 needs native
- * libraries that do not load on this host). Nobody is logged in here, so every request fails with
+ * libraries that do not load on this host). Group requests are not served here: each fails with
  * "not logged in".
  */
 public class TIMGroupManager {

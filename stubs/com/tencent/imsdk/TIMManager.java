@@ -10,6 +10,8 @@ import java.util.Map;
  * libraries that do not load on this host). It answers as the IM service does when it cannot be
  * reached: login fails with a network error, nobody is logged in (getLoginUser() is ""), and every
  * call that needs a login fails with ERR_NOT_LOGGED_IN. Conversations are kept in memory.
+ * After refuseSendsWith(code) the service is reached instead: login succeeds and it refuses each
+ * message sent with that code, as it does for a muted user (10017) or banned words (80001).
  */
 public class TIMManager {
 
@@ -19,12 +21,22 @@ public class TIMManager {
 
     private static final TIMManager instance = new TIMManager();
 
+    /** 0: the service cannot be reached; else the code it refuses sent messages with. */
+    static int sendRefusal;
+    private String loginUser = "";
+
     private TIMUserConfig userConfig;
     private final List<TIMMessageListener> messageListeners = new ArrayList<>();
     private final Map<String, TIMConversation> conversations = new HashMap<>();
 
     public static TIMManager getInstance() {
         return instance;
+    }
+
+    /** 0 makes the service unreachable again (and logs out). */
+    public static void refuseSendsWith(int code) {
+        sendRefusal = code;
+        if (code == 0) instance.loginUser = "";
     }
 
     public void setUserConfig(TIMUserConfig config) {
@@ -39,7 +51,12 @@ public class TIMManager {
     }
 
     public void login(String identifier, String userSig, TIMCallBack callBack) {
-        callBack.onError(ERR_NETWORK, "network unavailable");
+        if (sendRefusal == 0) {
+            callBack.onError(ERR_NETWORK, "network unavailable");
+            return;
+        }
+        loginUser = identifier;
+        callBack.onSuccess();
     }
 
     public void logout(TIMCallBack callBack) {
@@ -47,7 +64,7 @@ public class TIMManager {
     }
 
     public String getLoginUser() {
-        return "";
+        return loginUser;
     }
 
     /**

@@ -37,8 +37,8 @@ public class DialogLoading extends Dialog {
         }
 
         /**
-         * The message is read here, so setMsg only takes effect if called before create. A null
-         * message shows the default text.
+         * The message is read here; setMsg after create changes the shown text. A null message
+         * shows the default text.
          */
         public Builder create() {
             dialog = new DialogLoading(context,R.style.loading_dialog_style);
@@ -75,6 +75,9 @@ public class DialogLoading extends Dialog {
 
         public void setMsg(String msg) {
             this.msg = msg;
+            if (dialog != null) {
+                ((TextView) dialog.findViewById(R.id.msg)).setText(msg);
+            }
         }
 
         public void show() {

@@ -572,12 +572,16 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
         if (!isVideo) {
             localContentValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         }
-        localContentValues.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         localContentValues.put(MediaStore.MediaColumns.SIZE, file.length());
         localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gp" : "image/jpeg");
         Uri uri = isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI :
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        localContentResolver.insert(uri, localContentValues);
+        // The gallery takes no file path (_data); the picture's bytes are written into the new entry.
+        try (okio.BufferedSource in = okio.Okio.buffer(okio.Okio.source(file));
+             java.io.OutputStream out = localContentResolver.openOutputStream(localContentResolver.insert(uri, localContentValues))) {
+            out.write(in.readByteArray());
+        } catch (java.io.IOException e) {
+        }
     }
 
     /**
