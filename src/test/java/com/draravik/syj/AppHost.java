@@ -452,4 +452,13 @@ public class AppHost extends ExternalResource {
         }
         return out;
     }
+
+    /** The requests the server got on this path, in the order they arrived. */
+    public List<StubServer.Request> sent(String path) {
+        List<StubServer.Request> out = new ArrayList<>();
+        for (StubServer.Request r : server.getRequests()) {
+            if (r.path.equals(path)) out.add(r);
+        }
+        return out;
+    }
 }

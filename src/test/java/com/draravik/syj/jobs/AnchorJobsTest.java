@@ -38,13 +38,6 @@ public class AnchorJobsTest {
         return new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
     }
 
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     /** Taps the My tab's tool at this place (tool 9 = live). */
     void tapMyTool(String userJson, int position) {
@@ -68,11 +61,11 @@ public class AnchorJobsTest {
     public void anchorModeOpensOwnRooms() throws Exception {
         // J124: an approved anchor (shStatus 2, flag 1, type 0) gets the own room list
         tapMyTool(user(), 0);
-        assertEquals("10086", sent("/live/main/applyStatus").get(0).fields.get("userId"));
+        assertEquals("10086", app.sent("/live/main/applyStatus").get(0).fields.get("userId"));
         assertEquals(PlayerLiveListActivity.class, app.top().getClass());
         // J125: own profile and upcoming rooms (type 0: 预告/回放 + create)
-        assertEquals("10086", sent("/live/main/zbUserInfo").get(0).fields.get("userId"));
-        StubServer.Request list = sent("/live/main/userList").get(0);
+        assertEquals("10086", app.sent("/live/main/zbUserInfo").get(0).fields.get("userId"));
+        StubServer.Request list = app.sent("/live/main/userList").get(0);
         assertEquals("10086", list.fields.get("userId"));
         assertEquals("10086", list.fields.get("lookUserId"));
         List<String> texts = app.texts();
@@ -93,7 +86,7 @@ public class AnchorJobsTest {
     public void revokedAnchorSeesReason() throws Exception {
         // J124: shStatus 3 shows why the anchor rights were taken back
         tapMyTool(user().replace("10086", "10087"), 0);
-        assertEquals("10087", sent("/live/main/applyStatus").get(0).fields.get("userId"));
+        assertEquals("10087", app.sent("/live/main/applyStatus").get(0).fields.get("userId"));
         List<View> roots = SocialJobsTest.roots();
         List<String> texts = new ArrayList<>();
         SocialJobsTest.collect(roots.get(roots.size() - 1), texts);
@@ -131,24 +124,24 @@ public class AnchorJobsTest {
                 .putExtra("userId", "10086").putExtra("type", 0));
         app.tap("秋装预告专场");
         assertEquals("LivePushActivity", app.top().getClass().getSimpleName());
-        StubServer.Request detail = sent("/live/main/pullUrl").get(0);
+        StubServer.Request detail = app.sent("/live/main/pullUrl").get(0);
         assertEquals("10086", detail.fields.get("userId"));
         assertEquals("31", detail.fields.get("roomId"));
-        StubServer.Request city = sent("/live/url/city").get(0);
+        StubServer.Request city = app.sent("/live/url/city").get(0);
         assertEquals("未知星球", city.fields.get("cityName"));
         assertEquals("31", city.fields.get("roomId"));
         // J123: the room's chat logs in to IM with the server's signature (the IM stand-in refuses)
-        assertEquals("10086", sent("/live/group/gen").get(0).fields.get("userId"));
+        assertEquals("10086", app.sent("/live/group/gen").get(0).fields.get("userId"));
         // starting is allowed 60 s before the start time; the push stand-in fails, the end-time warning is set up
         app.tap("09月01日 20:00 开播");
-        assertEquals(1, sent("/api/index/systemTime").size());
+        assertEquals(1, app.sent("/api/index/systemTime").size());
         // J127 + J123: explaining a product tells the server and posts a chat mark, which IM refuses
         assertTrue(app.texts().toString(), app.texts().contains("结束直播"));
         app.top().findViewById(R.id.iv_shopping).performClick();
         app.settle(1);
         app.scroll();
         app.tap("讲解");
-        StubServer.Request explain = sent("/live/main/zbExplain").get(0);
+        StubServer.Request explain = app.sent("/live/main/zbExplain").get(0);
         assertEquals("31", explain.fields.get("roomId"));
         assertEquals("p100", explain.fields.get("productId"));
         assertTrue(app.texts().toString(), app.texts().contains("toast: 用户建立聊天失败"));
@@ -156,7 +149,7 @@ public class AnchorJobsTest {
         // ending the broadcast asks first, then reports status 0 and leaves
         app.tap("结束直播");
         tapInDialog("确定");
-        StubServer.Request end = sent("/live/url/endV1").get(0);
+        StubServer.Request end = app.sent("/live/url/endV1").get(0);
         assertEquals("0", end.fields.get("status"));
         assertEquals("31", end.fields.get("roomId"));
         assertEquals("PlayerLiveListActivity", app.top().getClass().getSimpleName());
@@ -184,7 +177,7 @@ public class AnchorJobsTest {
         Files.copy(Paths.get("stubs/server-data/start/goods.png"), ((java.io.File) output.get(com.draravik.syj.tool.SimpleRxGalleryFinal.get())).toPath());
         org.robolectric.Shadows.shadowOf(app.top()).callOnActivityResult(1001, android.app.Activity.RESULT_OK, null);
         app.settle(2);
-        assertEquals(1, sent("/api/user/imgUpload").size());
+        assertEquals(1, app.sent("/api/user/imgUpload").size());
         // start now; an end at the same time is refused, the next day is taken
         click(R.id.tv_start_time);
         tapInDialog("确定");
@@ -217,7 +210,7 @@ public class AnchorJobsTest {
         assertTrue(app.top().findViewById(R.id.btn_start_live).isEnabled());
         String start = ((android.widget.TextView) app.top().findViewById(R.id.tv_start_time)).getText().toString();
         click(R.id.btn_start_live);
-        StubServer.Request create = sent("/live/main/createLiveRoom").get(0);
+        StubServer.Request create = app.sent("/live/main/createLiveRoom").get(0);
         assertEquals("10086", create.fields.get("zbUserId"));
         assertEquals("秋装上新", create.fields.get("roomTitle"));
         assertEquals("新品八折", create.fields.get("liveMemo"));

@@ -39,13 +39,6 @@ public class LiveJobsTest {
         return new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
     }
 
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     Intent screen(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -56,12 +49,12 @@ public class LiveJobsTest {
         // J117: the three tabs load status 2 / 1 / 0
         app.loggedIn(user()).open(screen(LiveListActivity.class));
         List<String> statuses = new ArrayList<>();
-        for (StubServer.Request r : sent("/live/main/liveList")) statuses.add(r.fields.get("status"));
+        for (StubServer.Request r : app.sent("/live/main/liveList")) statuses.add(r.fields.get("status"));
         assertTrue(statuses.toString(), statuses.contains("2") && statuses.contains("1") && statuses.contains("0"));
         assertTrue(app.texts().toString(), app.texts().contains("春装新品直播"));
         // J118: a live room opens after the stream is reported active
         app.tap("春装新品直播");
-        assertEquals("r1", sent("/live/describeLiveStream/status").get(0).fields.get("streamName"));
+        assertEquals("r1", app.sent("/live/describeLiveStream/status").get(0).fields.get("streamName"));
         assertEquals(LiveOnllieActivity.class, app.top().getClass());
         assertEquals("主播小琳", ((android.widget.TextView) app.top().findViewById(R.id.tv_name)).getText().toString());
         app.back();
@@ -69,7 +62,7 @@ public class LiveJobsTest {
         app.tap("直播预告");
         assertTrue(app.texts().toString(), app.texts().contains("06-01 20:00"));
         app.tap("开播提醒");
-        StubServer.Request remind = sent("/live/url/remind").get(0);
+        StubServer.Request remind = app.sent("/live/url/remind").get(0);
         assertEquals("22", remind.fields.get("roomId"));
         assertEquals("1", remind.fields.get("remind"));
         assertTrue(app.texts().contains("取消提醒"));
@@ -87,8 +80,8 @@ public class LiveJobsTest {
         app.loggedIn(user()).open(screen(LiveListActivity.class).putExtra("position", 1));
         app.tap("夏季连衣裙预告");
         assertEquals(LiveAppointmentActivity.class, app.top().getClass());
-        assertEquals("22", sent("/live/main/pullUrl").get(0).fields.get("roomId"));
-        assertEquals(1, sent("/live/main/quickReply").size());
+        assertEquals("22", app.sent("/live/main/pullUrl").get(0).fields.get("roomId"));
+        assertEquals(1, app.sent("/live/main/quickReply").size());
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("06月01日 20:00开播") && texts.contains("主播小琳"));
         // the countdown to the start (7200 s): 0 days, 1–2 hours
@@ -105,7 +98,7 @@ public class LiveJobsTest {
         List<String> panel = SocialJobsTest.roots().isEmpty() ? null : dialogTexts();
         assertTrue(panel.toString(), panel.contains("碎花雪纺连衣裙") && panel.contains("立即领取"));
         tapInWindow("立即领取");
-        StubServer.Request coupon = sent("/live/coupon/getCoupon").get(0);
+        StubServer.Request coupon = app.sent("/live/coupon/getCoupon").get(0);
         assertEquals("k1", coupon.fields.get("couponId"));
         assertTrue(dialogTexts().contains("已领取"));
         tapInWindow("试穿");
@@ -137,8 +130,8 @@ public class LiveJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("1.23万人"));
         app.tap("上周直播回放");
         assertEquals(LivePlayActivity.class, app.top().getClass());
-        assertEquals("r3", sent("/live/main/pullUrl").get(0).fields.get("roomId"));
-        assertEquals("r3", sent("/live/main/liveProduct").get(0).fields.get("roomId"));
+        assertEquals("r3", app.sent("/live/main/pullUrl").get(0).fields.get("roomId"));
+        assertEquals("r3", app.sent("/live/main/liveProduct").get(0).fields.get("roomId"));
         // J121: more -> report; submit stays off until a reason is typed
         app.top().findViewById(R.id.iv_more).performClick();
         app.settle(1);
@@ -147,7 +140,7 @@ public class LiveJobsTest {
         assertTrue(!app.top().findViewById(R.id.btn_submit).isEnabled());
         app.type("请输入举报原因", "直播内容与商品不符");
         app.tap("提交");
-        StubServer.Request report = sent("/live/main/zbReport").get(0);
+        StubServer.Request report = app.sent("/live/main/zbReport").get(0);
         assertEquals("r1", report.fields.get("zbRoomId"));
         assertEquals("直播内容与商品不符", report.fields.get("reason"));
         assertEquals("", report.fields.get("reportImg"));
@@ -160,7 +153,7 @@ public class LiveJobsTest {
         app.loggedIn(user()).open(screen(LiveListActivity.class));
         IntentJumpHelper.getLiveInfo(app.top(), "r9");
         app.settle(1);
-        assertEquals("r9", sent("/live/url/getUrl").get(0).fields.get("roomId"));
+        assertEquals("r9", app.sent("/live/url/getUrl").get(0).fields.get("roomId"));
         assertTrue(app.texts().contains("toast: 主播尚未开播"));
         IntentJumpHelper.getLiveInfo(app.top(), "r1");
         app.settle(1);
@@ -174,7 +167,7 @@ public class LiveJobsTest {
         app.top().findViewById(R.id.iv_shopping).performClick();
         app.settle(1);
         tapInWindow("立即领取");
-        assertEquals("10087", sent("/live/coupon/getCoupon").get(0).fields.get("userId"));
+        assertEquals("10087", app.sent("/live/coupon/getCoupon").get(0).fields.get("userId"));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("已领完"));
     }
 }

@@ -62,13 +62,6 @@ public class OrderSocialChecksJobsTest {
         return out;
     }
 
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     /** Taps the view with this text in the newest window (a dialog). */
     void tapInDialog(String text) throws Exception {
@@ -90,14 +83,14 @@ public class OrderSocialChecksJobsTest {
         app.loggedIn(user());
         // J70: an after-sale with no clothes left: the pickup is confirmed, nothing is booked
         app.open(screen(ReturnDeliveryDetailActivity.class).putExtra("id", "7011"));
-        assertEquals("7011", sent("/api/orderSaleAfter/orderSaleAfterDetail").get(0).fields.get("saleAfterId"));
+        assertEquals("7011", app.sent("/api/orderSaleAfter/orderSaleAfterDetail").get(0).fields.get("saleAfterId"));
         app.tap("确认寄回");
         tapInDialog("确定");
         assertTrue(app.texts().toString(), app.texts().contains("toast: 没有衣服可寄回"));
         assertFalse(paths().contains("/api/orderSaleAfter/submitReturnOrderSuccessCN"));
         // J77: every tried item is out of stock: nothing to keep or return, no bottom bar, no rebate
         app.open(screen(NewSyjEvaluateActivity.class).putExtra("id", "9003"));
-        assertEquals("9003", sent("/api/order/syjOrderDetail").get(0).fields.get("id"));
+        assertEquals("9003", app.sent("/api/order/syjOrderDetail").get(0).fields.get("id"));
         assertTrue(app.texts().toString(), app.texts().contains("toast: 暂无可评价商品，都在缺货中"));
         assertEquals(View.GONE, app.top().findViewById(R.id.view_bottom).getVisibility());
         assertFalse(app.texts().contains("碎花连衣裙"));
@@ -109,16 +102,16 @@ public class OrderSocialChecksJobsTest {
         // J62: the order page's cancel: the server names the linked orders; "返回" sends nothing
         app.loggedIn(user()).open(screen(NewBrandOrderDetailsActivity.class).putExtra("id", "5001"));
         app.tap("取消订单");
-        assertEquals("5001", sent("/api/marketActivity/marketActivityOrderCheck").get(0).fields.get("orderId"));
+        assertEquals("5001", app.sent("/api/marketActivity/marketActivityOrderCheck").get(0).fields.get("orderId"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("以下订单需一起取消", "朵拉童装店")));
         app.tap("返回");
-        assertTrue(sent("/api/newOrder/cancelOrder").isEmpty());
+        assertTrue(app.sent("/api/newOrder/cancelOrder").isEmpty());
         app.tap("取消订单");
         tapInDialog("取消订单");
         tapInDialog("确定");
-        assertEquals("5001,5003", sent("/api/newOrder/cancelOrder").get(0).fields.get("orderId"));
+        assertEquals("5001,5003", app.sent("/api/newOrder/cancelOrder").get(0).fields.get("orderId"));
         assertTrue(app.texts().contains("toast: 取消订单成功"));
-        assertTrue(sent("/api/pay/pay_type").isEmpty());
+        assertTrue(app.sent("/api/pay/pay_type").isEmpty());
     }
 
     @Test
@@ -140,19 +133,19 @@ public class OrderSocialChecksJobsTest {
         app.loggedIn(user()).open(screen(SocialSearchActivity.class));
         app.type("无此款");
         app.tap("搜索");
-        assertEquals("无此款", sent("/api/circleShopkeeper/circle").get(0).fields.get("search"));
+        assertEquals("无此款", app.sent("/api/circleShopkeeper/circle").get(0).fields.get("search"));
         assertTrue(app.texts().toString(), app.texts().contains("暂无搜索结果"));
         app.tap("用户");
         assertTrue(app.texts().toString(), app.texts().contains("阿花"));
         app.tap("已关注");
         assertTrue(SocialJobsTest.find(SocialJobsTest.roots().get(SocialJobsTest.roots().size() - 1), "确认不再关注？？") != null);
         tapInDialog("取消");
-        assertTrue(sent("/api/circleShopkeeper/unLikeAuthors").isEmpty());
+        assertTrue(app.sent("/api/circleShopkeeper/unLikeAuthors").isEmpty());
         app.tap("已关注");
         tapInDialog("确定");
-        assertEquals("u3", sent("/api/circleShopkeeper/unLikeAuthors").get(0).fields.get("userId"));
+        assertEquals("u3", app.sent("/api/circleShopkeeper/unLikeAuthors").get(0).fields.get("userId"));
         assertTrue(app.texts().contains("toast: 取消关注成功"));
-        assertTrue(sent("/api/circleShopkeeper/likeAuthors").isEmpty());
+        assertTrue(app.sent("/api/circleShopkeeper/likeAuthors").isEmpty());
     }
 
     @Test
@@ -188,15 +181,15 @@ public class OrderSocialChecksJobsTest {
         assertEquals(SendMomentsActivity.class, app.top().getClass());
         app.tap("发送");
         assertTrue(app.texts().toString(), app.texts().contains("toast: 请上传图片"));
-        assertTrue(sent("/api/user/imgUpload").isEmpty());
-        assertTrue(sent("/api/circleShopkeeper/publishCircleShopkeeper").isEmpty());
+        assertTrue(app.sent("/api/user/imgUpload").isEmpty());
+        assertTrue(app.sent("/api/circleShopkeeper/publishCircleShopkeeper").isEmpty());
     }
 
     @Test
     public void noReferrer() throws Exception {
         // J155: the server knows no referrer: nothing to copy
         app.loggedIn(user()).open(screen(RefereeActivity.class));
-        assertEquals(1, sent("/api/user/recommendInfo").size());
+        assertEquals(1, app.sent("/api/user/recommendInfo").size());
         assertTrue(app.texts().toString(), app.texts().contains("toast: 暂无推荐人信息"));
         assertEquals(View.GONE, app.top().findViewById(R.id.btn_add_weixin).getVisibility());
         assertEquals(View.GONE, app.top().findViewById(R.id.view_pic).getVisibility());

@@ -36,13 +36,6 @@ public class OutfitJobsTest {
         return new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
     }
 
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     /** Taps the view with this id in the newest window (images have no text). */
     void tapId(int id) throws Exception {
@@ -66,9 +59,9 @@ public class OutfitJobsTest {
         // J128: home tab "先试后买" loads the styles, then the first style's outfits and picks
         app.loggedIn(user()).launch().settle(1);
         app.tap("先试后买");
-        assertEquals(1, sent("/api/index/matchIndex").size());
-        assertEquals("r1", sent("/api/index/popular").get(0).fields.get("id"));
-        assertEquals("0", sent("/api/index/recommend").get(0).fields.get("pageIndex"));
+        assertEquals(1, app.sent("/api/index/matchIndex").size());
+        assertEquals("r1", app.sent("/api/index/popular").get(0).fields.get("id"));
+        assertEquals("0", app.sent("/api/index/recommend").get(0).fields.get("pageIndex"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("通勤风") && texts.contains("度假风"));
         app.scroll();
@@ -79,19 +72,19 @@ public class OutfitJobsTest {
         // J129: the style's picture opens all its outfits
         tapId(R.id.iv_goods_top);
         assertEquals(ClothesMatchListActivity.class, app.top().getClass());
-        assertEquals("r1", sent("/api/index/allMatch").get(0).fields.get("id"));
+        assertEquals("r1", app.sent("/api/index/allMatch").get(0).fields.get("id"));
         assertTrue(app.texts().contains("周末休闲套装"));
         app.tap("周末休闲套装");
         assertEquals(ClothesMatchDetailActivity.class, app.top().getClass());
-        assertEquals("m2", sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
+        assertEquals("m2", app.sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
     }
 
     @Test
     public void orderOutfitForTryOn() throws Exception {
         // J130: the outfit, its pieces and similar outfits
         app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m1"));
-        assertEquals("m1", sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
-        assertEquals("r1", sent("/api/index/allMatch").get(0).fields.get("id"));
+        assertEquals("m1", app.sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
+        assertEquals("r1", app.sent("/api/index/allMatch").get(0).fields.get("id"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("通勤三件套") && texts.contains("一套搞定周一到周五"));
         app.scroll();
@@ -103,17 +96,17 @@ public class OutfitJobsTest {
         // all ticked -> sizes of both pieces; the trousers have two sizes and none is chosen yet
         tapInSheet("全选");
         tapInSheet("加入试衣间");
-        StubServer.Request spec = sent("/indexDetail/queryProductSpec").get(0);
+        StubServer.Request spec = app.sent("/indexDetail/queryProductSpec").get(0);
         assertEquals("m1", spec.fields.get("matchId"));
         assertEquals("p1,p2,", spec.fields.get("ids"));
         tapInSheet("确定");
         assertTrue(app.texts().contains("toast: 请为所有商品选择规格！"));
-        assertEquals(0, sent("/indexDetail/batchAddToCart").size());
+        assertEquals(0, app.sent("/indexDetail/batchAddToCart").size());
         // size L for the trousers (the jacket's only size is chosen already) -> cart -> try-on order
         tapInSheet("L");
         tapInSheet("确定");
-        assertEquals("s11,s22,", sent("/indexDetail/batchAddToCart").get(0).fields.get("ids"));
-        assertEquals("c9", sent("/api/order/syjConfirmOrderV4").get(0).fields.get("id"));
+        assertEquals("s11,s22,", app.sent("/indexDetail/batchAddToCart").get(0).fields.get("ids"));
+        assertEquals("c9", app.sent("/api/order/syjConfirmOrderV4").get(0).fields.get("id"));
         assertEquals("ConfirmOrderActivity", app.top().getClass().getSimpleName());
     }
 
@@ -128,6 +121,6 @@ public class OutfitJobsTest {
         List<View> roots = SocialJobsTest.roots();
         SocialJobsTest.collect(roots.get(roots.size() - 1), texts);
         assertTrue(texts.toString(), texts.contains("最多选择5件试穿，请先取消试衣间中选中的商品"));
-        assertEquals(0, sent("/indexDetail/queryProductSpec").size());
+        assertEquals(0, app.sent("/indexDetail/queryProductSpec").size());
     }
 }

@@ -60,13 +60,6 @@ public class ProfileLiveChecksJobsTest {
         }
     }
 
-    private List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     private void click(int id) {
         app.top().findViewById(id).performClick();
@@ -116,10 +109,10 @@ public class ProfileLiveChecksJobsTest {
         shadowOf(app.top()).receiveResult(new Intent(Intent.ACTION_PICK).setType("image/*"),
                 android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         app.settle(2);
-        assertEquals(1, sent("/api/user/imgUpload").size());
-        assertTrue(sent("/api/user/setWxEwm").isEmpty());
+        assertEquals(1, app.sent("/api/user/imgUpload").size());
+        assertTrue(app.sent("/api/user/setWxEwm").isEmpty());
         click(R.id.btn_upload);
-        String url = sent("/api/user/setWxEwm").get(0).fields.get("wxEwm");
+        String url = app.sent("/api/user/setWxEwm").get(0).fields.get("wxEwm");
         assertTrue(url, url.startsWith(app.server.getBaseUrl() + "files/"));
         assertTrue(app.texts().toString(), app.texts().contains("toast: 上传成功"));
         assertEquals(MyInfoActivity.class, app.top().getClass());
@@ -130,14 +123,14 @@ public class ProfileLiveChecksJobsTest {
     @org.robolectric.annotation.Config(shadows = AnchorJobsTest.PlatformBitmapFactory.class)   // no filter picture
     public void j127_noRoomToBroadcast() {
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, LivePushActivity.class));  // as the My tab opens it
-        StubServer.Request detail = sent("/live/main/pullUrl").get(0);
+        StubServer.Request detail = app.sent("/live/main/pullUrl").get(0);
         assertEquals("10086", detail.fields.get("userId"));
         assertEquals("", detail.fields.get("roomId"));
         android.widget.TextView status = app.top().findViewById(R.id.live_status);
         assertEquals("暂无直播项目", status.getText().toString());
         assertFalse(status.isEnabled());
         for (String path : new String[]{"/live/url/city", "/live/main/liveProduct", "/live/group/gen"}) {
-            assertTrue(path, sent(path).isEmpty());
+            assertTrue(path, app.sent(path).isEmpty());
         }
     }
 
@@ -147,7 +140,7 @@ public class ProfileLiveChecksJobsTest {
         TIMManager.refuseSendsWith(10017);                             // the user is muted in this room
         try {
             app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, LiveAppointmentActivity.class).putExtra("room_id", "22"));
-            assertEquals("10086", sent("/live/group/gen").get(0).fields.get("userId"));
+            assertEquals("10086", app.sent("/live/group/gen").get(0).fields.get("userId"));
             assertEquals("10086", TIMManager.getInstance().getLoginUser());
             // the room's greeting ("…来啦") is refused
             assertEquals("您当前已经被禁言，无法发送消息", ShadowToast.getTextOfLatestToast());
@@ -190,7 +183,7 @@ public class ProfileLiveChecksJobsTest {
         app.settle(1);
         app.tap("微信");
         app.tap("确认支付");
-        assertEquals("2", sent("/api/pay/payOnlineV1").get(0).fields.get("payType"));
+        assertEquals("2", app.sent("/api/pay/payOnlineV1").get(0).fields.get("payType"));
     }
 
     /** J59: WeChat reports a failed payment (ERR_COMM), or the server's check after the return does (paySt 3): "支付失败". */
@@ -211,7 +204,7 @@ public class ProfileLiveChecksJobsTest {
         app.settle(1);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
-        assertTrue(sent("/api/wechatApplet/newOrderPaymentQuery").isEmpty());   // WeChat's answer, not the check, said so
+        assertTrue(app.sent("/api/wechatApplet/newOrderPaymentQuery").isEmpty());   // WeChat's answer, not the check, said so
         ShadowToast.reset();
         // the check when the user comes back from WeChat
         payD1001WithWeChat();
@@ -219,8 +212,8 @@ public class ProfileLiveChecksJobsTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
         app.settle(1);
-        assertEquals("D1001", sent("/api/wechatApplet/newOrderPaymentQuery").get(0).fields.get("orderIds"));
+        assertEquals("D1001", app.sent("/api/wechatApplet/newOrderPaymentQuery").get(0).fields.get("orderIds"));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent("/api/newOrder/orderPay").isEmpty());
+        assertTrue(app.sent("/api/newOrder/orderPay").isEmpty());
     }
 }

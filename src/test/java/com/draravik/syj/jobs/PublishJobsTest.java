@@ -35,13 +35,6 @@ public class PublishJobsTest {
     @Rule
     public AppHost app = new AppHost(LiveJobsTest.DATA);
 
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     void tapId(int id) {
         app.top().findViewById(id).performClick();
@@ -95,21 +88,21 @@ public class PublishJobsTest {
         // J116: pick products: nothing ticked, a blank search, then a search and a recommendation
         app.tap("关联商品");
         assertEquals(SelectRelatedActivity.class, app.top().getClass());
-        assertEquals(1, sent("/api/circleShopkeeper/userRecommonProductList").size());
+        assertEquals(1, app.sent("/api/circleShopkeeper/userRecommonProductList").size());
         app.tap("确定");
         assertTrue(app.texts().contains("toast: 请选择关联商品！"));
         tapId(R.id.btn_search);
         assertTrue(app.texts().contains("toast: 请输入搜索内容"));
         app.type("搜索", "衬衫");
         tapId(R.id.btn_search);
-        assertEquals("衬衫", sent("/api/product/productList").get(0).fields.get("search"));
+        assertEquals("衬衫", app.sent("/api/product/productList").get(0).fields.get("search"));
         check("真丝印花衬衫");
         check("碎花雪纺连衣裙");
         app.tap("确定");
         assertEquals(SendMomentsActivity.class, app.top().getClass());
         // J114: the photo is uploaded, then the post is sent with its products
         app.tap("发送");
-        StubServer.Request post = sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
+        StubServer.Request post = app.sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
         assertEquals("1", post.fields.get("type"));
         assertEquals("周末约会穿搭", post.fields.get("title"));
         assertEquals("p200,p100,", post.fields.get("productIds"));
@@ -133,8 +126,8 @@ public class PublishJobsTest {
         File video = new File(app.top().getCacheDir(), "clip.mp4");
         app.open(new Intent(RuntimeEnvironment.getApplication(), SendMomentsActivity.class).putExtra("type", 2)
                 .putExtra("videoSource", 1).putExtra("path", cover.getPath()).putExtra("url", video.getPath()));
-        assertEquals(1, sent("/api/video/getAliyunOssToken").size());
-        assertEquals(1, sent("/api/user/imgUpload").size());
+        assertEquals(1, app.sent("/api/video/getAliyunOssToken").size());
+        assertEquals(1, app.sent("/api/user/imgUpload").size());
         app.tap("发送");
         assertTrue(app.texts().contains("toast: 请填写内容"));
         app.type("请填写内容", "新款短裙上身效果");
@@ -142,7 +135,7 @@ public class PublishJobsTest {
         check("碎花雪纺连衣裙");
         app.tap("确定");
         app.tap("发送");
-        StubServer.Request post = sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
+        StubServer.Request post = app.sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
         assertEquals("2", post.fields.get("type"));
         assertEquals("p100,", post.fields.get("productIds"));
         assertTrue(post.fields.get("videoImgUrl"), post.fields.get("videoImgUrl").contains("/files/"));

@@ -33,13 +33,6 @@ public class SocialJobsTest {
     }
 
     /** The requests that reached this path, in order. */
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     /** Taps the first shown view with this id on the top screen (for icons without text). */
     void tapId(int id) {
@@ -120,21 +113,21 @@ public class SocialJobsTest {
         assertTrue(texts.toString(), texts.contains("清爽通勤穿搭分享") && texts.contains("小美的店") && texts.contains("阿花"));
         // J104: like post c1 (isLike 0), then unlike it
         app.tap("12");
-        assertEquals("c1", sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
+        assertEquals("c1", app.sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
         assertTrue(app.texts().contains("13"));
         app.tap("13");
-        assertEquals("c1", sent("/api/circleShopkeeper/qxZanWorks").get(0).fields.get("circleId"));
+        assertEquals("c1", app.sent("/api/circleShopkeeper/qxZanWorks").get(0).fields.get("circleId"));
         // J105: follow the author of c1
         tapId(R.id.btn_attention);
-        assertEquals("u2", sent("/api/circleShopkeeper/likeAuthors").get(0).fields.get("userId"));
+        assertEquals("u2", app.sent("/api/circleShopkeeper/likeAuthors").get(0).fields.get("userId"));
         assertTrue(app.texts().contains("toast: 关注成功"));
         // J106: share sheet; the share service is absent, so no share is counted
         app.tap("3");
         tapInDialog("微信好友");
-        assertEquals(0, sent("/api/circleShopkeeper/share").size());
+        assertEquals(0, app.sent("/api/circleShopkeeper/share").size());
         // J103: selected tab (red dot cleared), following tab with the recommended authors
         tapTab("精选");
-        assertEquals(1, sent("/api/circleShopkeeper/cancelSelectedRedDots").size());
+        assertEquals(1, app.sent("/api/circleShopkeeper/cancelSelectedRedDots").size());
         assertTrue(app.texts().toString(), app.texts().contains("新款短裙上身视频"));
         tapTab("关注");
         texts = app.texts();
@@ -153,17 +146,17 @@ public class SocialJobsTest {
     public void openPicturePostLikeAndDeleteOwn() throws Exception {
         // J107: own picture post from the feed / profile
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9"));
-        assertEquals("c9", sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
+        assertEquals("c9", app.sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("我的夏日穿搭") && texts.contains("晓梅的小店"));
         tapId(R.id.ll_like);
-        assertEquals("c9", sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
+        assertEquals("c9", app.sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
         // own post: more -> 删除 -> confirm
         tapId(R.id.iv_more);
         tapInDialog("删除");
         assertTrue(dialogTexts().toString(), dialogTexts().contains("删除后无法恢复哦，确定要删除吗？"));
         tapInDialog("确定");
-        assertEquals("c9", sent("/api/circleShopkeeper/dele").get(0).fields.get("circleId"));
+        assertEquals("c9", app.sent("/api/circleShopkeeper/dele").get(0).fields.get("circleId"));
         assertTrue(app.texts().contains("toast: 删除成功！"));
     }
 
@@ -171,21 +164,21 @@ public class SocialJobsTest {
     public void watchVideoPost() throws Exception {
         // J108: the video detail loads the post and its like count; like it
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class).putExtra("id", "c9"));
-        assertEquals("c9", sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
+        assertEquals("c9", app.sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
         assertEquals("白色连衣裙配草帽", ((android.widget.TextView) app.top().findViewById(R.id.tv_content)).getText().toString());
         tapId(R.id.iv_like);
-        assertEquals("c9", sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
+        assertEquals("c9", app.sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
     }
 
     @Test
     public void likedPostsAndProductMaterials() throws Exception {
         // J109: type 0 liked posts, type 1 a product's materials
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.MineLoveActivity.class));
-        assertEquals("0", sent("/api/circleShopkeeper/zanWorksList").get(0).fields.get("currentPage"));
+        assertEquals("0", app.sent("/api/circleShopkeeper/zanWorksList").get(0).fields.get("currentPage"));
         assertTrue(app.texts().contains("清爽通勤穿搭分享"));
         assertTrue(!app.texts().contains("您还没有点赞的发现"));
         app.open(screen(com.draravik.syj.view.activity.dzq.MineLoveActivity.class).putExtra("type", 1).putExtra("productId", "p100"));
-        assertEquals("p100", sent("/api/circleShopkeeper/ringMaterial").get(0).fields.get("productId"));
+        assertEquals("p100", app.sent("/api/circleShopkeeper/ringMaterial").get(0).fields.get("productId"));
         assertTrue(app.texts().contains("发圈素材") && app.texts().contains("新款短裙上身视频"));
     }
 
@@ -193,8 +186,8 @@ public class SocialJobsTest {
     public void mySocialProfile() throws Exception {
         // J110: profile header and my posts (type 1 = all)
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.MineSocialActivity.class));
-        assertEquals(1, sent("/api/circleShopkeeper/geRenInfo").size());
-        assertEquals("1", sent("/api/circleShopkeeper/circleShopkeeperHomePageV1").get(0).fields.get("type"));
+        assertEquals(1, app.sent("/api/circleShopkeeper/geRenInfo").size());
+        assertEquals("1", app.sent("/api/circleShopkeeper/circleShopkeeperHomePageV1").get(0).fields.get("type"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("晓梅的小店") && texts.contains("我的作品"));
     }
@@ -207,19 +200,19 @@ public class SocialJobsTest {
         assertTrue(!app.texts().contains("您暂时还没有关注的作者"));
         app.tap("已关注");
         tapInDialog("确定");
-        assertEquals("u2", sent("/api/circleShopkeeper/unLikeAuthors").get(0).fields.get("userId"));
+        assertEquals("u2", app.sent("/api/circleShopkeeper/unLikeAuthors").get(0).fields.get("userId"));
         assertTrue(app.texts().contains("toast: 取消关注成功"));
         app.open(screen(com.draravik.syj.view.activity.dzq.MineFocusAndFansActivity.class).putExtra("type", 1));
         assertTrue(app.texts().contains("粉丝小王"));
         app.tap("关注");
-        assertEquals("u7", sent("/api/circleShopkeeper/likeAuthors").get(0).fields.get("userId"));
+        assertEquals("u7", app.sent("/api/circleShopkeeper/likeAuthors").get(0).fields.get("userId"));
     }
 
     @Test
     public void anotherAuthorsPage() throws Exception {
         // J112
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.AttentionMainPageActivity.class).putExtra("userId", "u3"));
-        assertEquals("u3", sent("/api/circleShopkeeper/getOtherHomePageV1").get(0).fields.get("bUserId"));
+        assertEquals("u3", app.sent("/api/circleShopkeeper/getOtherHomePageV1").get(0).fields.get("bUserId"));
         assertTrue(app.texts().contains("阿花") && app.texts().contains("新款短裙上身视频"));
     }
 
@@ -229,10 +222,10 @@ public class SocialJobsTest {
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.SocialSearchActivity.class));
         app.type("连衣裙");
         app.tap("搜索");
-        assertEquals("连衣裙", sent("/api/circleShopkeeper/circle").get(0).fields.get("search"));
+        assertEquals("连衣裙", app.sent("/api/circleShopkeeper/circle").get(0).fields.get("search"));
         assertTrue(app.texts().contains("清爽通勤穿搭分享"));
         tapTab("用户");
-        assertEquals("连衣裙", sent("/api/circleShopkeeper/user").get(0).fields.get("search"));
+        assertEquals("连衣裙", app.sent("/api/circleShopkeeper/user").get(0).fields.get("search"));
         assertTrue(app.texts().contains("阿花"));
     }
 }

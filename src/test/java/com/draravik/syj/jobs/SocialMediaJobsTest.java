@@ -52,13 +52,6 @@ public class SocialMediaJobsTest {
         return new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
     }
 
-    List<StubServer.Request> sent(String path) {
-        List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : app.server.getRequests()) {
-            if (r.path.equals(path)) out.add(r);
-        }
-        return out;
-    }
 
     Intent screen(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -117,14 +110,14 @@ public class SocialMediaJobsTest {
         pickVideo(new File(clip));
         assertEquals(SendMomentsActivity.class, app.top().getClass());
         assertEquals(2, app.top().getIntent().getIntExtra("videoSource", 0));
-        assertEquals(1, sent("/api/video/getAliyunOssToken").size());
-        assertEquals(1, sent("/api/user/imgUpload").size());
+        assertEquals(1, app.sent("/api/video/getAliyunOssToken").size());
+        assertEquals(1, app.sent("/api/user/imgUpload").size());
         app.type("请填写内容", "草帽配长裙");
         app.tap("关联商品");
         check("碎花雪纺连衣裙");
         app.tap("确定");
         app.tap("发送");
-        StubServer.Request post = sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
+        StubServer.Request post = app.sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
         assertEquals("2", post.fields.get("type"));
         assertEquals("草帽配长裙", post.fields.get("content"));
         assertEquals("p100,", post.fields.get("productIds"));
@@ -147,7 +140,7 @@ public class SocialMediaJobsTest {
     public void watchVideoPostShowsPostAndProducts() throws Exception {
         // J108: another author's video post: text, counts (10000 and more in W), follow button, player, products
         app.loggedIn(user()).open(screen(VideoPlayDetailActivity.class).putExtra("id", "c9"));
-        assertEquals("c9", sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
+        assertEquals("c9", app.sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("白色连衣裙配草帽") && texts.contains("1.2W") && texts.contains("2"));
         Activity screen = app.top();
@@ -186,11 +179,11 @@ public class SocialMediaJobsTest {
         Files.copy(Paths.get("stubs/server-data/start/goods.png"), ((File) output.get(com.draravik.syj.tool.SimpleRxGalleryFinal.get())).toPath());
         shadowOf(app.top()).callOnActivityResult(1001, Activity.RESULT_OK, null);
         app.settle(2);
-        String photo = sent("/api/user/imgUpload").get(0).fields.get("file");
+        String photo = app.sent("/api/user/imgUpload").get(0).fields.get("file");
         assertFalse(app.top().findViewById(R.id.btn_submit).isEnabled());
         app.type("请输入举报原因", "主播辱骂观众");
         click(R.id.btn_submit);
-        StubServer.Request report = sent("/live/main/zbReport").get(0);
+        StubServer.Request report = app.sent("/live/main/zbReport").get(0);
         assertEquals("r1", report.fields.get("zbRoomId"));
         assertTrue(report.fields.get("reportImg"), report.fields.get("reportImg").contains("/files/") && report.fields.get("reportImg").endsWith(photo));
     }
@@ -215,17 +208,17 @@ public class SocialMediaJobsTest {
         app.scroll();
         app.tap("讲解");
         click(R.id.view_note_in);
-        List<StubServer.Request> explain = sent("/live/main/zbExplain");
+        List<StubServer.Request> explain = app.sent("/live/main/zbExplain");
         assertEquals(2, explain.size());
         assertEquals("p100", explain.get(1).fields.get("productId"));
         assertTrue(app.texts().toString(), app.texts().contains("已讲解"));
         longClickProduct();
         tapInDialog("取消");
-        assertEquals(0, sent("/live/main/deleteProduct").size());
+        assertEquals(0, app.sent("/live/main/deleteProduct").size());
         longClickProduct();
         assertTrue(app.texts().toString(), app.texts().contains("确定要删除1号宝贝吗？"));
         tapInDialog("确定");
-        StubServer.Request delete = sent("/live/main/deleteProduct").get(0);
+        StubServer.Request delete = app.sent("/live/main/deleteProduct").get(0);
         assertEquals("31", delete.fields.get("roomId"));
         assertEquals("p100", delete.fields.get("productId"));
     }
