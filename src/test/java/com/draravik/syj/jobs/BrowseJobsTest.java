@@ -44,6 +44,14 @@ public class BrowseJobsTest {
         return new String(Files.readAllBytes(Paths.get(data, "api_user_userInfo.json")), "UTF-8");
     }
 
+    /** A guest starts the app, taps 我的, logs in with a password and is back on home. */
+    static AppHost guestLogsIn(AppHost app) {
+        app.returningUser().launch().settle(2).tap("我的").tap("账号密码登录");
+        app.type("请输入手机号", "13800138000").type("请输入密码", "abc123");
+        app.top().findViewById(R.id.cb).performClick();
+        return app.tap("确定").settle(2);
+    }
+
     static StubServer.Request last(AppHost app, String path) {
         List<StubServer.Request> all = app.server.getRequests();
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -253,7 +261,7 @@ public class BrowseJobsTest {
     // J29 品牌馆：首页“品牌”标签按 brandType 取数据，品牌卡片打开品牌页，品牌组进全部商品，今日上新入口
     @Test
     public void browseBrandHall() throws Exception {
-        app.loggedIn(user(DATA)).launch().settle(2).tap("品牌");
+        guestLogsIn(app).tap("品牌");
         assertEquals("1", last(app, "/api/index/ppgIndexShow").fields.get("brandType"));
         drawFrames(app);
         reveal(app, "云裳");
@@ -304,7 +312,7 @@ public class BrowseJobsTest {
     // J31 H5 首页标签：打开标签给的网页；网页里的 haleyaction 链接打开商品、设置开抢提醒
     @Test
     public void browseWebTab() throws Exception {
-        app.loggedIn(user(DATA)).launch().settle(2).tap("好物");
+        guestLogsIn(app).tap("好物");
         android.webkit.WebView web = app.top().findViewById(R.id.wv);
         assertEquals(app.server.getBaseUrl() + "h5/brandweb.html", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
         android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(web).getWebViewClient();

@@ -57,8 +57,7 @@ public class OutfitJobsTest {
     @Test
     public void browseOutfitsAndStyleList() throws Exception {
         // J128: home tab "先试后买" loads the styles, then the first style's outfits and picks
-        app.loggedIn(user()).launch().settle(1);
-        app.tap("先试后买");
+        BrowseJobsTest.guestLogsIn(app).tap("先试后买");
         assertEquals(1, app.sent("/api/index/matchIndex").size());
         assertEquals("r1", app.sent("/api/index/popular").get(0).fields.get("id"));
         assertEquals("0", app.sent("/api/index/recommend").get(0).fields.get("pageIndex"));

@@ -69,7 +69,7 @@ public class NewMainViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         fragmentManager.beginTransaction().remove((Fragment)object)
-                .commitAllowingStateLoss();
+                .commitNowAllowingStateLoss();
     }
 
 }
