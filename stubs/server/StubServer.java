@@ -19,10 +19,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's server (BASE_URL, BASE_LIVE_URL and WEB_BASE_URL; point the app at it
- * with -Dsyj.server=http://127.0.0.1:PORT/). JDK only. It listens on 127.0.0.1 and answers:
+ * Stand-in for the app's server (BASE_URL, BASE_LIVE_URL, WEB_BASE_URL and OSS_ENDPOINT; point the
+ * app at it with -Dsyj.server=http://127.0.0.1:PORT/). JDK only. It listens on 127.0.0.1 and answers:
  * <ul>
- * <li>GET /files/NAME: a file kept from an upload (for UntilHttp.HttpDown);</li>
+ * <li>GET /files/NAME: a file kept from an upload (for UntilHttp.HttpDown, and OSS_VIDEO_URL);</li>
+ * <li>PUT /BUCKET/KEY (the OSS client's PutObject; with an IP endpoint it names the bucket in the
+ * path): keeps the body as files/BUCKET/KEY and answers 200 with an x-oss-request-id and no body,
+ * which is all the client needs to report success (it checks CRC64 only when enabled; the app
+ * leaves it off);</li>
  * <li>a multipart request (UntilHttp.HttpImage): keeps its "file" part and answers
  * {"success":true,"message":"操作成功","result":"http://127.0.0.1:PORT/files/NAME","token":""};</li>
  * <li>a path that is a file in the data folder (e.g. h5/index/index/userService.html): that file;</li>
@@ -100,6 +104,10 @@ public class StubServer {
             String uploaded = null;
             if (type.startsWith("multipart/form-data")) {
                 uploaded = parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), fields);
+            } else if (exchange.getRequestMethod().equals("PUT")) {
+                File object = new File(uploadDir, path.substring(1));
+                object.getParentFile().mkdirs();
+                Files.write(object.toPath(), body);
             } else {
                 parseQuery(new String(body, StandardCharsets.UTF_8), fields);
             }
@@ -115,6 +123,9 @@ public class StubServer {
             }
             if (path.startsWith("/files/")) {
                 send(exchange, 200, new File(uploadDir, path.substring(7)));
+            } else if (exchange.getRequestMethod().equals("PUT")) {
+                exchange.getResponseHeaders().set("x-oss-request-id", Long.toHexString(System.nanoTime()));
+                exchange.sendResponseHeaders(200, -1);
             } else if (uploaded != null) {
                 sendJson(exchange, 200, "{\"success\":true,\"message\":\"操作成功\",\"result\":\"" + getBaseUrl() + "files/" + uploaded + "\",\"token\":\"\"}");
             } else if (path.length() > 1 && file.isFile()) {

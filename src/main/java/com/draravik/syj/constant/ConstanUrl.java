@@ -32,12 +32,20 @@ public class ConstanUrl {
      * endpoints. It has the same trailing-slash rule as BASE_URL.
      */
     public static String WEB_BASE_URL = "https://"+SERVER_HEAD+"h5.example/";
+    /**
+     * The OSS endpoint a video post's file is uploaded to (bucket "dorago"), and the address the
+     * uploaded video is reached at, to which the object key is appended.
+     */
+    public static String OSS_ENDPOINT = "https://oss-cn-shanghai.aliyuncs.com"; // 上海
+    public static String OSS_VIDEO_URL = "https://oss.videocdn.example/";
 
     /**
      * With the system property syj.server set (e.g. http://127.0.0.1:8080/, ending with "/"), the
      * three bases point at that server: BASE_URL at it, BASE_LIVE_URL at its live/ and
-     * WEB_BASE_URL at its h5/. Without it the addresses above stay. It runs before the fields
-     * below are built from the bases.
+     * WEB_BASE_URL at its h5/; OSS_ENDPOINT points at it too (an IP endpoint, so the OSS client
+     * puts the object at /dorago/KEY) and OSS_VIDEO_URL at its files/dorago/, where it serves the
+     * kept object. Without it the addresses above stay. It runs before the fields below are built
+     * from the bases.
      */
     static {
         String server = System.getProperty("syj.server");
@@ -45,6 +53,8 @@ public class ConstanUrl {
             BASE_URL = server;
             BASE_LIVE_URL = server + "live/";
             WEB_BASE_URL = server + "h5/";
+            OSS_ENDPOINT = server;
+            OSS_VIDEO_URL = server + "files/dorago/";
         }
     }
 

@@ -98,11 +98,12 @@ public class SocialMediaJobsTest {
         assertTrue(app.texts().contains("toast: 上传视频超过50M!"));
         big.delete();
         // only mp4
-        pickVideo(new File(dir, "clip.avi"));
+        pickVideo(new File(dir, "clip.mov"));
         assertTrue(app.texts().contains("toast: 只能上传mp4格式视频！"));
         assertEquals(CameraActivity.class, app.top().getClass());
         // a landscape mp4: its first frame becomes the cover, the editor opens
         String clip = new File(dir, "clip.mp4").getPath();
+        Files.write(Paths.get(clip), "mp4 clip".getBytes("UTF-8"));
         // the phone decodes the picked file (Robolectric answers getFrameAtTime() with the frame at time 1)
         ShadowMediaMetadataRetriever.addFrame(clip, 1, Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888));
         ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
@@ -125,6 +126,10 @@ public class SocialMediaJobsTest {
         assertEquals("1080", post.fields.get("width"));
         assertEquals("1920", post.fields.get("height"));
         assertTrue(post.fields.get("videoImgUrl"), post.fields.get("videoImgUrl").contains("/files/"));
+        // the OSS client put the video on the server, and the post carries the address it is kept at
+        String video = post.fields.get("videoUrl");
+        assertTrue(video, video.startsWith(app.server.getBaseUrl() + "files/dorago/video/android/") && video.endsWith("/clip.mp4"));
+        assertEquals("mp4 clip", new java.util.Scanner(new java.net.URL(video).openStream(), "UTF-8").nextLine());
         assertTrue(app.texts().contains("toast: 发布成功"));
     }
 

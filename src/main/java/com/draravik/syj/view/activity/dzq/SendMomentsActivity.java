@@ -374,7 +374,7 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-        String urlAndroid = "https://oss-cn-shanghai.aliyuncs.com"; // 上海
+        String urlAndroid = ConstanUrl.OSS_ENDPOINT;
         OSS oss = new OSSClient(getApplicationContext(), urlAndroid, credentialProvider, conf);
         uploadVideo(oss);
     }
@@ -524,7 +524,7 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 // This runs only on success. onFailure() just logs, so mVideoUrl stays unset after
                 // a failed upload.
-                mVideoUrl = "https://oss.videocdn.example/" + getObjectFileKey(mUrl);
+                mVideoUrl = ConstanUrl.OSS_VIDEO_URL + getObjectFileKey(mUrl);
             }
 
             @Override
