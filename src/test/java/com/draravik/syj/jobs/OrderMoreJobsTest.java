@@ -74,7 +74,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         assertEquals("BrandOrderDetailsActivity", app.top().getClass().getSimpleName());
         sent("/api/order/syjOrderDetail", "id", "8301");
         assertShows("您的商品已经运送途中，很快就能与您相见啦！敬请期待哟！");
-        scrollTo(R.id.scrollView, R.id.btn_apply_refund);
+        scrollTo(R.id.scrollView, R.id.view_back);
         app.tap("申请退货退款");
         assertEquals("ApplyRefundGoodsActivity", app.top().getClass().getSimpleName());
         // 2 bought at 168.00 with a 20.00 coupon: all 2 refund 316.00, one refunds 168 - 10
@@ -124,6 +124,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     public void j72_addABankCardForFreightCompensation() throws Exception {
         loggedIn().launch().settle(1).tap("我的").tap("设置").tap("运费补偿设置");
         assertEquals("BackMoneyFirstSettingActivity", app.top().getClass().getSimpleName());
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "编辑"));   // only the Alipay account, no card yet
         app.tap("添加银行卡");
         assertEquals("BackMoneySettingActivity", app.top().getClass().getSimpleName());
         assertEquals(2, count("/api/user/freightCompensationList"));
@@ -165,7 +166,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         StubServer.Request r = sent("/api/order/getRebate", "money", "120.00");
         assertEquals("1", r.fields.get("num"));
         assertShows("6.00");
-        scrollTo(R.id.scroll_view, R.id.tv_wait_back);
+        scrollTo(R.id.scroll_view, R.id.view_wait_back);
         assertShows("回寄中");
         assertShows("针织背心");
         scrollTo(R.id.scroll_view, R.id.lv_list_pay);

@@ -49,7 +49,7 @@ public class OrderPpgJobsTest extends OrderJobsBase {
         assertEquals("BrandOrderDetailsActivity", app.top().getClass().getSimpleName());
         sent("/api/order/syjOrderDetail", "id", "8001");
         assertShows("买家已付款，等待商家发货~~~");
-        scrollTo(R.id.scrollView, R.id.btn_apply_refund_money);
+        scrollTo(R.id.scrollView, R.id.view_back);
         app.tap("申请仅退款");
         sent("/api/order/ppgCheckRefundV2", "type", "2");
         assertEquals("ApplyRefundGoodsActivity", app.top().getClass().getSimpleName());
