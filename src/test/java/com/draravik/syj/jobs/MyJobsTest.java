@@ -442,6 +442,19 @@ public class MyJobsTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** J160 (reached by goAppPage): the stored WeChat receiving code shows no account row and sends no account. */
+    @Test
+    public void weChatReceivingCodeHasNoAccount() {
+        app.loggedIn(user().replace("\"backDzStatus\"", "\"dzPayName\":\"李晓梅\",\"dzPayNum\":\"lxm@example.com\",\"dzPayImg\":\"code.png\",\"backDzStatus\""));
+        app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.draravik.syj.view.activity.SetReceiveMoneyCodeActivity.class).putExtra("type", "3"));
+        assertTrue(app.texts().toString(), app.texts().contains("收款码（微信)"));
+        assertFalse(app.texts().toString(), app.texts().contains("账号"));
+        app.tap("上传");
+        StubServer.Request sent = last(app, "/api/user/setPayInfo");
+        assertEquals("李晓梅", sent.fields.get("dzPayName"));
+        assertEquals("", sent.fields.get("dzPayNum"));
+    }
+
     /** Texts of the dialog shown last (bottom sheets sit below the screen's visible area here). */
     static List<String> dialogTexts() {
         List<String> out = new ArrayList<>();

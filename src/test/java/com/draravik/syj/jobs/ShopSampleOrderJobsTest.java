@@ -1,6 +1,7 @@
 package com.draravik.syj.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,9 @@ public class ShopSampleOrderJobsTest {
         assertEquals(OfflineShopOrderDetailsActivity.class, app.top().getClass());
         assertEquals("3101", ShopJobsTest.last(app, "/api/order/syjOrderDetail").fields.get("id"));
         assertShows("您的订单还未支付", "订单编号：QD3101", "199.45");
+        for (String button : new String[] {"申请退货", "修改申请", "返回", "查看退货物流", "申请平台介入", "申请退款"}) {
+            assertFalse(button + " on an unpaid order", app.texts().contains(button));
+        }
         app.tap("去支付");
         assertEquals("199.45", ShopJobsTest.last(app, "/api/pay/pay_type").fields.get("payMoney"));
         app.back();
