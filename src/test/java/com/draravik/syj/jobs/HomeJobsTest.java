@@ -64,6 +64,11 @@ public class HomeJobsTest {
     public void termsMustBeAcceptedOnFirstStart() {
         app.launch();
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("不同意", "同意")));
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView(), terms = dialog.findViewById(R.id.tv_first_service);
+        int[] at = new int[2], button = new int[2];
+        terms.getLocationOnScreen(at);
+        dialog.findViewById(R.id.btn_refuse).getLocationOnScreen(button);
+        assertTrue("terms above the buttons", at[1] + terms.getHeight() <= button[1]);
         assertFalse(asked(app, "/basePage/PopUp/adPage"));
         // Back or a tap beside it cannot close it
         assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());

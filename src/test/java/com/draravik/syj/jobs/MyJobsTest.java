@@ -294,7 +294,7 @@ public class MyJobsTest {
         assertEquals("62", r.fields.get("fourId"));
     }
 
-    /** J165 + J161: the invite banner opens the web page with its share info; share opens the share panel. */
+    /** J165 + J161: the invite banner opens the web page with its share info; share opens the share panel; isHidden hides the title bar. */
     @Test
     public void inviteBannerOpensSharableWebPage() {
         View my = openMyTab(user());
@@ -304,7 +304,8 @@ public class MyJobsTest {
         assertEquals("WebViewActivity", web.getClass().getSimpleName());
         assertEquals(app.server.getBaseUrl() + "h5/invite.html", web.getIntent().getStringExtra("url"));
         assertEquals(app.server.getBaseUrl() + "h5/invite_share.html", web.getIntent().getStringExtra("share_url"));
-        assertEquals(View.VISIBLE, web.findViewById(R.id.share).getVisibility());
+        android.widget.ImageView share = web.findViewById(R.id.share);
+        assertTrue(share.isShown() && share.getDrawable() != null);      // the share icon shows, with its picture
         click(web.getWindow().getDecorView(), R.id.share);
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(java.util.Arrays.asList("微信好友", "朋友圈")));
         tapInDialog("微信好友");                                   // the share image is fetched, then handed to the share service
@@ -313,6 +314,8 @@ public class MyJobsTest {
         app.back();
         click(my, R.id.iv_vip_share);
         assertEquals(app.server.getBaseUrl() + "h5/vipinvite.html", app.top().getIntent().getStringExtra("url"));
+        app.open(new android.content.Intent(web, web.getClass()).putExtra("url", app.server.getBaseUrl() + "h5/invite.html?isHidden=1"));
+        assertFalse(app.top().findViewById(R.id.title_bar).isShown());   // a page asking isHidden draws without the title bar
     }
 
     /** J163: web links open app screens. */
