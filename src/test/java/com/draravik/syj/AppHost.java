@@ -79,6 +79,9 @@ public class AppHost extends ExternalResource {
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = new StubServer(new File(data), Integer.getInteger("stub.port"));
+        // as a phone's window manager, give a window the size it asks for, kept on the screen;
+        // else a sheet moved down by y lies off the screen and its content gets no width
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
     }
 
     @Override

@@ -55,6 +55,12 @@ public class HomeMemberJobsTest {
         // J4: user info stored, cart badge newCarNum; J10: device info saved
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("新人专享券", "无门槛", "满减券", "满299可用", "3")));
         assertTrue(request(app, "/userVersion/saveVersionInfo").fields.containsKey("info"));
+        // J10: the message count 2 + 3 shows as a badge beside the search box, both on the screen
+        android.view.View badge = app.top().findViewById(R.id.tv_tag_message);
+        android.view.View search = ((android.view.View) badge.getParent().getParent()).findViewById(R.id.et_text);
+        assertEquals("5", ((android.widget.TextView) badge).getText().toString());
+        assertTrue(app.texts().contains("5"));
+        assertTrue(search.getWidth() > 0 && search.getGlobalVisibleRect(new android.graphics.Rect()));
         app.tap("一键领取");
         assertEquals("11,12", request(app, "/basePage/PopUp/indexGetCoupon").fields.get("pushIds"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("toast: 星禾商城优惠券领取成功", "支付提醒", "您有一笔试衣订单待支付，请尽快处理")));

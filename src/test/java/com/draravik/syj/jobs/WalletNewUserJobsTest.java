@@ -48,10 +48,10 @@ public class WalletNewUserJobsTest extends WalletJobsBase {
         tapItem("招商银行");
         app.type("银行卡号", "6225880099887766");
         click(R.id.rl_bankcard);
-        ((android.widget.ListView) view(R.id.listview)).performItemClick(null, 0, 0);
-        app.settle(1);
-        ((android.widget.ListView) view(R.id.listview)).performItemClick(null, 1, 0);
-        app.settle(1);
+        // the province/city picker shows its rows across the screen; the user taps them
+        assertEquals(app.top().getWindow().getDecorView().getWidth(), view(R.id.listview).getWidth());
+        app.tapItem("浙江省");
+        app.tapItem("杭州市");
         app.type("开户支行名称", "杭州分行");
         app.type("银行预留手机号", "1380013");
         app.tap("获取验证码");
