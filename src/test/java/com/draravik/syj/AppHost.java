@@ -256,14 +256,14 @@ public class AppHost extends ExternalResource {
         }
     }
 
-    /** Taps the shown view with this text (exactly, else containing it), topmost window first. */
+    /** Taps the shown view with this text (exactly, else containing it), topmost window first; a disabled one does nothing. */
     public AppHost tap(String text) {
         View view = find(text, false);
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view.isEnabled()) view.performClick();
         return settle(1);
     }
 

@@ -23,6 +23,7 @@ import com.draravik.syj.view.activity.offlineshop.OfflineShopOrderDetailsActivit
 import com.draravik.syj.view.activity.syj.ListDetailsActivity;
 import com.draravik.syj.view.activity.syj.SyjHistoryActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class MessageHelper {
@@ -44,6 +45,7 @@ public class MessageHelper {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("page", 4);
                 context.startActivity(intent);
+                EventBus.getDefault().post("4_GO_HOME_PAGE");
             }else if(type.equals("3")){
                 Intent intent = new Intent(context, MessageCenterActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

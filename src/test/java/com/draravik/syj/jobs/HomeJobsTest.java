@@ -137,6 +137,18 @@ public class HomeJobsTest {
         assertFalse(asked(app, "/basePage/PopUp/adPage"));
     }
 
+    /** J3: a push (type 2) while home is open on 首页 brings home back on 我的. */
+    @Test
+    public void myPushWhileHomeIsOpenShowsMy() throws Exception {
+        app.loggedIn(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/jobs/home/main/api_user_userInfo.json")), "UTF-8"))
+                .launch().tap("跳过");
+        assertFalse(app.texts().toString(), app.texts().contains("零售订单"));
+        app.open(new Intent(RuntimeEnvironment.getApplication(), FirstActivity.class)
+                .putExtra("JMessageExtra", "{\"msg_id\":\"79\",\"rom_type\":\"0\",\"n_extras\":{\"type\":\"2\"}}"));
+        assertEquals(HomeMainActivity.class, app.top().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("零售订单"));
+    }
+
     @Test
     public void unknownPushOnlyOpensTheApp() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), FirstActivity.class)

@@ -161,6 +161,18 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void followPicturePostAuthor() throws Exception {
+        // J105: another user's picture post shows its author followed; a tap unfollows, the next follows
+        app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10010\"")).open(screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9"));
+        app.tap("已关注");
+        assertEquals("10086", app.sent("/api/circleShopkeeper/unLikeAuthors").get(0).fields.get("userId"));
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 取消关注成功") && !app.texts().contains("已关注"));
+        app.tap("关注");
+        assertEquals("10086", app.sent("/api/circleShopkeeper/likeAuthors").get(0).fields.get("userId"));
+        assertTrue(app.texts().contains("toast: 关注成功") && app.texts().contains("已关注"));
+    }
+
+    @Test
     public void watchVideoPost() throws Exception {
         // J108: the video detail loads the post and its like count; like it
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class).putExtra("id", "c9"));

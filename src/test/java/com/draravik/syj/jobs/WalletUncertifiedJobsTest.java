@@ -34,18 +34,23 @@ public class WalletUncertifiedJobsTest extends WalletJobsBase {
         StubServer.Request check = last("/api/idCardOcr/certificationCheck");
         assertEquals("1", check.fields.get("isFront"));
         assertEquals("10086", check.fields.get("userId"));
+        String front = check.fields.get("imgUrl");
+        assertTrue(front.startsWith(app.server.getBaseUrl() + "files/"));
         assertEquals("王小丫", ((android.widget.TextView) view(R.id.edt_real_name)).getText().toString());
         assertEquals("330106199205054321", ((android.widget.TextView) view(R.id.edt_real_number)).getText().toString());
         app.tap("提交");
         assertTrue(app.texts().contains("toast: 您的身份证反面为空，请上传"));
         click(R.id.iv_down);
         pickPhoto();
-        assertEquals("2", last("/api/idCardOcr/certificationCheck").fields.get("isFront"));
+        check = last("/api/idCardOcr/certificationCheck");
+        assertEquals("2", check.fields.get("isFront"));
+        assertTrue(check.fields.get("imgUrl").startsWith(app.server.getBaseUrl() + "files/"));
         app.tap("提交");
         StubServer.Request submit = last("/api/idCardOcr/certificationSubmitInfo");
         assertEquals("王小丫", submit.fields.get("name"));
         assertEquals("330106199205054321", submit.fields.get("cardId"));
-        assertTrue(submit.fields.get("imgPage1").contains("/files/") && submit.fields.get("imgPage2").contains("/files/"));
+        assertEquals(front, submit.fields.get("imgPage1"));
+        assertEquals(check.fields.get("imgUrl"), submit.fields.get("imgPage2"));
         assertTrue(app.texts().contains("toast: 认证成功"));
         assertTrue(app.top() instanceof com.draravik.syj.view.activity.balance.PaymentForGoodsActivity);
     }

@@ -158,7 +158,7 @@ public class CertificationActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(String msg, String result) {
+                    public void onResponse(String result, String json) {
                         try {
                             // Any value other than 1 is treated as the back.
                             if (currentOperateType == 1) {

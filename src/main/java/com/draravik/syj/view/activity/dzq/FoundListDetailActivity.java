@@ -134,6 +134,7 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
         binding.btnDownload.setOnClickListener(v -> onDownloadClick(v));
         binding.llShare.setOnClickListener(v -> onShareClick(v));
         binding.llLike.setOnClickListener(v -> onLikeClick(v));
+        binding.btnFocus.setOnClickListener(v -> { if (isFollow == 1) cancelFocus(); else focus(); });
     }
 
     @PermissionSuccess(requestCode = 8)
@@ -261,6 +262,9 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
                     isHide = false;
                 }
                 isFollow = dzqWorkDetailEntity.getResult().getIsFollow();
+                binding.btnFocus.setText(isFollow == 1 ? "已关注" : "关注");
+                binding.btnFocus.setStroke(Color.parseColor(isFollow == 1 ? "#BBBDBF" : "#FF3950"));
+                binding.btnFocus.setTextColor(androidx.core.content.ContextCompat.getColor(FoundListDetailActivity.this, isFollow == 1 ? R.color.app_color_text_dark : R.color.app_color_red));
                 // The more menu, and with it deletion, is only visible when the current user is
                 // the author.
                 binding.ivMore.setVisibility(TextUtils.equals(UntilUser.getInfo().getId(), mUserId) ? View.VISIBLE : View.GONE);
