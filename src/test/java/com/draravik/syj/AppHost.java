@@ -266,8 +266,13 @@ public class AppHost extends ExternalResource {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        if (view.isEnabled()) view.performClick();
+        click(view);
         return settle(1);
+    }
+
+    /** A finger's tap on this view, as tap(text) makes: a disabled one does nothing. */
+    public static void click(View view) {
+        if (view.isEnabled()) view.performClick();
     }
 
     /** Types into the field with this hint. */

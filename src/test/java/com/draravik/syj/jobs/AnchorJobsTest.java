@@ -99,7 +99,7 @@ public class AnchorJobsTest {
         View v = SocialJobsTest.find(roots.get(roots.size() - 1), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the dialog");
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 
@@ -137,7 +137,7 @@ public class AnchorJobsTest {
         assertEquals(1, app.sent("/api/index/systemTime").size());
         // J127 + J123: explaining a product tells the server and posts a chat mark, which IM refuses
         assertTrue(app.texts().toString(), app.texts().contains("结束直播"));
-        app.top().findViewById(R.id.iv_shopping).performClick();
+        AppHost.click(app.top().findViewById(R.id.iv_shopping));
         app.settle(1);
         app.scroll();
         app.tap("讲解");
@@ -156,7 +156,7 @@ public class AnchorJobsTest {
     }
 
     void click(int id) {
-        app.top().findViewById(id).performClick();
+        AppHost.click(app.top().findViewById(id));
         app.settle(1);
     }
 

@@ -48,7 +48,7 @@ public class BrowseJobsTest {
     static AppHost guestLogsIn(AppHost app) {
         app.returningUser().launch().settle(2).tap("我的").tap("账号密码登录");
         app.type("请输入手机号", "13800138000").type("请输入密码", "abc123");
-        app.top().findViewById(R.id.cb).performClick();
+        AppHost.click(app.top().findViewById(R.id.cb));
         return app.tap("确定").settle(2);
     }
 
@@ -65,7 +65,7 @@ public class BrowseJobsTest {
     }
 
     static void click(AppHost app, View view) {
-        view.performClick();
+        AppHost.click(view);
         app.settle(1);
     }
 

@@ -60,7 +60,7 @@ public class CartJobsTest {
     static void tapId(AppHost app, int id, int index) {
         List<View> found = new ArrayList<>();
         collect(app.top().getWindow().getDecorView(), id, found);
-        found.get(index).performClick();
+        AppHost.click(found.get(index));
         app.settle(1);
     }
 

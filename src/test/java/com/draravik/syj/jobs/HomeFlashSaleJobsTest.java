@@ -115,7 +115,7 @@ public class HomeFlashSaleJobsTest {
     }
 
     private void tapButton(String product) {
-        button(product).performClick();
+        AppHost.click(button(product));
         app.settle(1);
     }
 
@@ -169,7 +169,7 @@ public class HomeFlashSaleJobsTest {
         assertEquals("提醒我", button("真丝连衣裙").getText().toString());
 
         // 分享（vipType 1）：分享单显示最多可赚 shopManagerIncome
-        ((View) button("亚麻短裤").getParent()).findViewById(R.id.iv_sale_share).performClick();
+        AppHost.click(((View) button("亚麻短裤").getParent()).findViewById(R.id.iv_sale_share));
         keepSheetsOnScreen();
         app.settle(1);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("微信好友", "朋友圈", "¥10.0",

@@ -124,7 +124,7 @@ public class HomeJobsTest {
     @Test
     public void tappingTheSplashAdOpensItsProduct() {
         app.returningUser().launch();
-        app.top().findViewById(R.id.iv).performClick();
+        AppHost.click(app.top().findViewById(R.id.iv));
         app.settle(1);
         // home and the product are started together (the host opens them in the other order)
         assertTrue(app.screens().toString(), app.screens().containsAll(Arrays.asList("HomeMainActivity", "CommodityDetailsActivity")));

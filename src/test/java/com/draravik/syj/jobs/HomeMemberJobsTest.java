@@ -72,7 +72,7 @@ public class HomeMemberJobsTest {
         // J8: the notice of 2024-06-01 10:00:00 shows once; its image opens product 601
         assertEquals("2024-06-01 10:00:00", UntilSP.getInstance().getString("sp_home_activity_date", ""));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_image).performClick();
+        AppHost.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_image));
         app.settle(1);
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("601", app.top().getIntent().getStringExtra("id"));

@@ -70,7 +70,7 @@ public class LiveJobsTest {
     /** Taps the view with this id in the newest window (pop-ups sit outside the screen's own views). */
     void tapIdInWindow(int id) throws Exception {
         List<View> roots = SocialJobsTest.roots();
-        roots.get(roots.size() - 1).findViewById(id).performClick();
+        AppHost.click(roots.get(roots.size() - 1).findViewById(id));
         app.settle(1);
     }
 
@@ -88,12 +88,12 @@ public class LiveJobsTest {
         String hours = ((android.widget.TextView) app.top().findViewById(R.id.tv_hour)).getText().toString();
         assertTrue(hours, hours.equals("01") || hours.equals("02"));
         // an empty message is refused
-        app.top().findViewById(R.id.tv_talk).performClick();
-        app.top().findViewById(R.id.btn_send).performClick();
+        AppHost.click(app.top().findViewById(R.id.tv_talk));
+        AppHost.click(app.top().findViewById(R.id.btn_send));
         app.settle(1);
         assertTrue(app.texts().contains("toast: 发送内容不能为空"));
-        // J122: the product panel with its coupon; claim it, ask to try a product on
-        app.top().findViewById(R.id.iv_shopping).performClick();
+        // J122: the product panel with its coupon; claim it; 试穿 is off for a viewer
+        AppHost.click(app.top().findViewById(R.id.iv_shopping));
         app.settle(1);
         List<String> panel = SocialJobsTest.roots().isEmpty() ? null : dialogTexts();
         assertTrue(panel.toString(), panel.contains("碎花雪纺连衣裙") && panel.contains("立即领取"));
@@ -101,8 +101,9 @@ public class LiveJobsTest {
         StubServer.Request coupon = app.sent("/live/coupon/getCoupon").get(0);
         assertEquals("k1", coupon.fields.get("couponId"));
         assertTrue(dialogTexts().contains("已领取"));
+        // a viewer's 试穿 is greyed out: a tap asks nothing
         tapInWindow("试穿");
-        assertTrue(app.texts().contains("toast: 已发送试穿请求给主播"));
+        assertTrue(!app.texts().contains("toast: 已发送试穿请求给主播"));
     }
 
     List<String> dialogTexts() throws Exception {
@@ -117,7 +118,7 @@ public class LiveJobsTest {
         View v = SocialJobsTest.find(roots.get(roots.size() - 1), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the window");
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 
@@ -133,7 +134,7 @@ public class LiveJobsTest {
         assertEquals("r3", app.sent("/live/main/pullUrl").get(0).fields.get("roomId"));
         assertEquals("r3", app.sent("/live/main/liveProduct").get(0).fields.get("roomId"));
         // J121: more -> report; submit stays off until a reason is typed
-        app.top().findViewById(R.id.iv_more).performClick();
+        AppHost.click(app.top().findViewById(R.id.iv_more));
         app.settle(1);
         tapInWindow("举报");
         assertEquals(com.draravik.syj.view.activity.live.LiveReportActivity.class, app.top().getClass());
@@ -164,7 +165,7 @@ public class LiveJobsTest {
         // J122: the server's "sold out" answer marks the coupon 已领完
         app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10087\""))
                 .open(screen(LiveAppointmentActivity.class).putExtra("room_id", "22"));
-        app.top().findViewById(R.id.iv_shopping).performClick();
+        AppHost.click(app.top().findViewById(R.id.iv_shopping));
         app.settle(1);
         tapInWindow("立即领取");
         assertEquals("10087", app.sent("/live/coupon/getCoupon").get(0).fields.get("userId"));

@@ -62,7 +62,7 @@ public class LoginJobsTest {
     }
 
     private void agree() {
-        app.top().findViewById(R.id.cb).performClick();
+        AppHost.click(app.top().findViewById(R.id.cb));
     }
 
     /** From the login screen, the SMS-code login with this phone up to the server's answer. */

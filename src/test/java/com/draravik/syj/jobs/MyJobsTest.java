@@ -58,7 +58,7 @@ public class MyJobsTest {
 
     /** The user taps a view the screen shows further down (scrolled to). */
     private void click(View root, int id) {
-        root.findViewById(id).performClick();
+        AppHost.click(root.findViewById(id));
         app.settle(1);
     }
 
@@ -400,7 +400,7 @@ public class MyJobsTest {
         assertEquals("99.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(View.VISIBLE, pay.findViewById(R.id.rel_alipay).getVisibility());
         assertEquals(0.5f, pay.findViewById(R.id.rel_balance).getAlpha(), 0.01);     // balance too low
-        pay.findViewById(R.id.tv_surepay).performClick();
+        AppHost.click(pay.findViewById(R.id.tv_surepay));
         app.settle(2);
         StubServer.Request order = last(app, "/api/pay/payOnlineV1");
         assertEquals("{\"orderId\":\"7\"}", order.fields.get("payParamsJson"));
@@ -484,7 +484,7 @@ public class MyJobsTest {
     void tapInDialog(String text) {
         View v = collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), null, text);
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 

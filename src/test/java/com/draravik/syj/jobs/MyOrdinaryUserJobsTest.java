@@ -45,7 +45,7 @@ public class MyOrdinaryUserJobsTest {
         View my = myTab(app, DATA);
         assertEquals(View.GONE, my.findViewById(R.id.view_sy_order).getVisibility());
         assertEquals(View.VISIBLE, my.findViewById(R.id.iv_banner_2).getVisibility());
-        my.findViewById(R.id.view_wait_send).performClick();
+        AppHost.click(my.findViewById(R.id.view_wait_send));
         app.settle(1);
         assertTrue(app.texts().toString(), app.texts().contains("再考虑一下"));
         app.tap("立即获得");

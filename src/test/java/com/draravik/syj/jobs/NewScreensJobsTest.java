@@ -191,7 +191,7 @@ public class NewScreensJobsTest {
         app.tap("微信号");
         assertTop(WriteMyWXAccountActivity.class);
         assertShows("微信号", "xiaomei88");
-        app.top().findViewById(R.id.iv_delete).performClick();
+        AppHost.click(app.top().findViewById(R.id.iv_delete));
         assertFalse(app.texts().contains("xiaomei88"));
         app.type("请输入微信号", "xm_2024").tap("保存");
         assertEquals("xm_2024", last("/api/user/setWxNumber").fields.get("wxNumber"));
@@ -229,7 +229,7 @@ public class NewScreensJobsTest {
         assertEquals(View.GONE, enter.getVisibility());
         app.swipe().swipe();
         assertEquals(View.VISIBLE, enter.getVisibility());
-        enter.performClick();
+        AppHost.click(enter);
         app.settle(1);
         assertTop(HomeMainActivity.class);
         assertFalse(UntilSP.getInstance().getBoolean("is_first_openapp", true));

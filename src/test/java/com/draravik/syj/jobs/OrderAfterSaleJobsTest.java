@@ -1,5 +1,7 @@
 package com.draravik.syj.jobs;
 
+import com.draravik.syj.AppHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +80,7 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         app.tap("提交");
         assertShows("toast: 请上传商品凭证");
         androidx.recyclerview.widget.RecyclerView pics = app.top().findViewById(R.id.rv_list);
-        pics.getChildAt(0).findViewById(R.id.iv_product).performClick();   // the upload cell
+        AppHost.click(pics.getChildAt(0).findViewById(R.id.iv_product));   // the upload cell
         app.settle(1);
         pickPhoto();
         sent("/api/user/imgUpload", null, null);
@@ -199,17 +201,17 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         clockAt(12);
         app.tap("预约取件时间");
         Dialog slot = ShadowDialog.getLatestDialog();
-        slot.findViewById(R.id.tv_start_time).performClick();
+        AppHost.click(slot.findViewById(R.id.tv_start_time));
         app.settle(1);
         closePicker();                                              // now, unchanged: not ahead
         assertShows("toast: 开始时间必须大于当前时间");
-        slot.findViewById(R.id.tv_start_time).performClick();
+        AppHost.click(slot.findViewById(R.id.tv_start_time));
         app.settle(1);
         ReflectionHelpers.callInstanceMethod(ShadowDialog.getLatestDialog().findViewById(R.id.hour), "setValueInternal",
                 ClassParameter.from(int.class, 13), ClassParameter.from(boolean.class, true));   // the hour wheel moved to 13
         closePicker();
         assertTrue(((TextView) slot.findViewById(R.id.tv_start_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d 13:\\d\\d:00"));
-        slot.findViewById(R.id.btn_ok).performClick();
+        AppHost.click(slot.findViewById(R.id.btn_ok));
         app.settle(1);
         assertShows("已选");
         app.tap("确认寄回").tap("确定");
@@ -231,7 +233,7 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
     /** Taps beside the time wheels, which closes the picker. */
     private void closePicker() {
         Dialog picker = ShadowDialog.getLatestDialog();
-        ((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        AppHost.click(((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0));
         app.settle(1);
     }
 

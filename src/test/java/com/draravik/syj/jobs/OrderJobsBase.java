@@ -40,7 +40,7 @@ abstract class OrderJobsBase {
     }
 
     void tapView(int viewId) {
-        app.top().findViewById(viewId).performClick();
+        AppHost.click(app.top().findViewById(viewId));
         app.settle(1);
     }
 
@@ -81,7 +81,7 @@ abstract class OrderJobsBase {
 
     /** The user picks the album ("从相册选择", below the screen's edge here) and a photo in the phone's gallery. */
     void pickPhoto() throws Exception {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.draravik.syj.R.id.album).performClick();
+        AppHost.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.draravik.syj.R.id.album));
         app.settle(1);
         java.io.File file = new java.io.File(app.top().getCacheDir(), "voucher.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {

@@ -1,5 +1,7 @@
 package com.draravik.syj.jobs;
 
+import com.draravik.syj.AppHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +92,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         assertShows("toast: 请上传商品凭证");
         assertEquals(0, count("/api/order/ppgRefundOrderV2"));
         // the tap asks for the camera permission; once granted, the picker opens
-        addPhotoSlot().performClick();
+        AppHost.click(addPhotoSlot());
         app.settle(1);
         pickPhoto();
         String photo = sent("/api/user/imgUpload", null, null).fields.get("file");

@@ -69,12 +69,12 @@ public class OrderSocialChecksJobsTest {
         View v = SocialJobsTest.find(roots.get(roots.size() - 1), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the dialog");
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 
     void tapId(int id) {
-        app.top().findViewById(id).performClick();
+        AppHost.click(app.top().findViewById(id));
         app.settle(1);
     }
 
@@ -161,7 +161,7 @@ public class OrderSocialChecksJobsTest {
         app.loggedIn(user()).open(screen(MineSocialActivity.class));
         tapId(R.id.iv_fb);
         List<View> roots = SocialJobsTest.roots();
-        roots.get(roots.size() - 1).findViewById(R.id.iv_picture).performClick();
+        AppHost.click(roots.get(roots.size() - 1).findViewById(R.id.iv_picture));
         app.settle(1);
         File file = new File(app.top().getCacheDir(), "look.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -175,8 +175,8 @@ public class OrderSocialChecksJobsTest {
         app.type("请填写内容", "碎花裙配小白鞋");
         tapId(R.id.iv_product);
         ViewGroup preview = (ViewGroup) ((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) preview.getChildAt(0)).getChildAt(2).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.click(((ViewGroup) preview.getChildAt(0)).getChildAt(2));
+        AppHost.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         app.settle(1);
         assertEquals(SendMomentsActivity.class, app.top().getClass());
         app.tap("发送");

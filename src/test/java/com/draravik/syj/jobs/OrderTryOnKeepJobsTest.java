@@ -1,5 +1,7 @@
 package com.draravik.syj.jobs;
 
+import com.draravik.syj.AppHost;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -35,8 +37,8 @@ public class OrderTryOnKeepJobsTest extends OrderJobsBase {
         scrollTo(R.id.scroll, R.id.view_bottom);
         app.tap("确定").tap("我知道了");
         ViewGroup list = app.top().findViewById(R.id.listView);
-        ((ViewGroup) list.getChildAt(0)).findViewById(R.id.rb_leave).performClick();
-        ((ViewGroup) list.getChildAt(1)).findViewById(R.id.rb_back).performClick();
+        AppHost.click(((ViewGroup) list.getChildAt(0)).findViewById(R.id.rb_leave));
+        AppHost.click(((ViewGroup) list.getChildAt(1)).findViewById(R.id.rb_back));
         app.settle(1);
         app.tap("确定退货");
         scrollTo(R.id.scroll, R.id.view_bottom);

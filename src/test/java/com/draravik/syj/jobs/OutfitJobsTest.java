@@ -40,7 +40,7 @@ public class OutfitJobsTest {
     /** Taps the view with this id in the newest window (images have no text). */
     void tapId(int id) throws Exception {
         List<View> roots = SocialJobsTest.roots();
-        roots.get(roots.size() - 1).findViewById(id).performClick();
+        AppHost.click(roots.get(roots.size() - 1).findViewById(id));
         app.settle(1);
     }
 
@@ -50,7 +50,7 @@ public class OutfitJobsTest {
         View v = SocialJobsTest.find(roots.get(roots.size() - 1), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the sheet");
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 

@@ -136,7 +136,7 @@ public class PayJobsTest {
         assertFalse(sheet.findViewById(R.id.rel_dora_shell).isEnabled());
         assertTrue(checked(sheet, R.id.cb_alipay));
         // closing asks first; 继续支付 keeps the sheet
-        sheet.findViewById(R.id.iv_close).performClick();
+        AppHost.click(sheet.findViewById(R.id.iv_close));
         app.settle(1);
         app.tap("继续支付");
         assertShows("确认支付");
@@ -202,13 +202,13 @@ public class PayJobsTest {
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, com.draravik.syj.view.activity.syj.SyjActivity.class));
         last(app, "/api/order/syjIndex");
         assertShows("试衣间", "晓梅服饰", "真丝衬衫", "白色,M");
-        app.top().findViewById(R.id.tv_sure).performClick();
+        AppHost.click(app.top().findViewById(R.id.tv_sure));
         app.settle(1);
         assertEquals("请选择试衣商品", ShadowToast.getTextOfLatestToast());
         android.widget.ListView list = app.top().findViewById(R.id.listview);
-        list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.checkbox).performClick();
+        AppHost.click(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.checkbox));
         app.settle(1);
-        app.top().findViewById(R.id.tv_sure).performClick();
+        AppHost.click(app.top().findViewById(R.id.tv_sure));
         app.settle(1);
         assertEquals("t1", last(app, "/api/order/syjConfirmOrderV4").fields.get("id"));
         assertEquals("ConfirmOrderActivity", app.top().getClass().getSimpleName());

@@ -162,7 +162,7 @@ public class PaySheetJobsTest {
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.loading).getVisibility());
         assertFalse("支付成功".equals(ShadowToast.getTextOfLatestToast()));
         // the user gives up through the close icon
-        sheet.findViewById(R.id.iv_close).performClick();
+        AppHost.click(sheet.findViewById(R.id.iv_close));
         app.settle(1);
         assertShows("确定放弃支付吗？");
         app.tap("放弃");
@@ -195,7 +195,7 @@ public class PaySheetJobsTest {
         assertTrue(checked(sheet, R.id.cb_alipay));
         touch(sheet.findViewById(R.id.rel_wechat));
         assertTrue(checked(sheet, R.id.cb_wechat));
-        sheet.findViewById(R.id.iv_close).performClick();
+        AppHost.click(sheet.findViewById(R.id.iv_close));
         app.settle(1);
         app.tap("放弃");
 
@@ -210,7 +210,7 @@ public class PaySheetJobsTest {
         app.tap("确认支付");
         assertShows("确定支付？");
         app.tap("取消");
-        sheet.findViewById(R.id.iv_close).performClick();
+        AppHost.click(sheet.findViewById(R.id.iv_close));
         app.settle(1);
         app.tap("放弃");
 

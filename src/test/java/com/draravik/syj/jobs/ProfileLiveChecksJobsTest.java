@@ -62,7 +62,7 @@ public class ProfileLiveChecksJobsTest {
 
 
     private void click(int id) {
-        app.top().findViewById(id).performClick();
+        AppHost.click(app.top().findViewById(id));
         app.settle(1);
     }
 
@@ -85,7 +85,7 @@ public class ProfileLiveChecksJobsTest {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = roots.get(i).findViewById(id);
             if (view != null) {
-                view.performClick();
+                AppHost.click(view);
                 app.settle(1);
                 return;
             }

@@ -37,14 +37,14 @@ public class PublishJobsTest {
 
 
     void tapId(int id) {
-        app.top().findViewById(id).performClick();
+        AppHost.click(app.top().findViewById(id));
         app.settle(1);
     }
 
     /** Taps the view with this id in the newest window (a dialog). */
     void tapIdInWindow(int id) throws Exception {
         List<View> roots = SocialJobsTest.roots();
-        roots.get(roots.size() - 1).findViewById(id).performClick();
+        AppHost.click(roots.get(roots.size() - 1).findViewById(id));
         app.settle(1);
     }
 
@@ -52,7 +52,7 @@ public class PublishJobsTest {
     void check(String text) {
         View v = SocialJobsTest.find(app.top().getWindow().getDecorView(), text);
         while (v.findViewById(R.id.iv_check) == null) v = (View) v.getParent();
-        v.findViewById(R.id.iv_check).performClick();
+        AppHost.click(v.findViewById(R.id.iv_check));
         app.settle(1);
     }
 
@@ -115,7 +115,7 @@ public class PublishJobsTest {
         app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));
         tapId(R.id.iv_fb);
         tapIdInWindow(R.id.iv_video);
-        ((android.view.ViewGroup) ((android.view.ViewGroup) app.top().findViewById(R.id.jcameraview)).getChildAt(0)).getChildAt(1).performClick();   // capture
+        AppHost.click(((android.view.ViewGroup) ((android.view.ViewGroup) app.top().findViewById(R.id.jcameraview)).getChildAt(0)).getChildAt(1));   // capture
         app.settle(1);
         assertEquals(MineSocialActivity.class, app.top().getClass());
         // the editor as the camera screen opens it after a recording: cover frame + video file

@@ -49,7 +49,7 @@ public class ShareSaveJobsTest {
     }
 
     private void click(View view) {
-        view.performClick();
+        AppHost.click(view);
         app.settle(1);
     }
 
@@ -149,7 +149,7 @@ public class ShareSaveJobsTest {
         // storage access granted earlier, so the download starts at the tap
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        app.top().findViewById(R.id.btn_download).performClick();
+        AppHost.click(app.top().findViewById(R.id.btn_download));
         // the loading dialog is up (its window not yet laid out, so read its text directly)
         android.widget.TextView loading = newestWindow().findViewById(R.id.msg);
         assertEquals("图片下载中", loading.getText().toString());

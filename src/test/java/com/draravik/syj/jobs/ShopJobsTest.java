@@ -59,7 +59,7 @@ public class ShopJobsTest {
     }
 
     private void click(int id) {
-        app.top().findViewById(id).performClick();
+        AppHost.click(app.top().findViewById(id));
         app.settle(1);
     }
 
@@ -97,7 +97,7 @@ public class ShopJobsTest {
         for (int i = roots.size() - 1; i >= 0; i--) {
             android.view.View view = roots.get(i).findViewById(id);
             if (view != null) {
-                view.performClick();
+                AppHost.click(view);
                 app.settle(1);
                 return;
             }

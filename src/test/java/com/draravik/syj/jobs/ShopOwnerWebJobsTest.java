@@ -71,7 +71,7 @@ public class ShopOwnerWebJobsTest {
         for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof MyFragment) my = f.getView();
         }
-        my.findViewById(R.id.iv_banner_1).performClick();
+        AppHost.click(my.findViewById(R.id.iv_banner_1));
         app.settle(1);
         last("/api/user/applicationDzStatus");
         Activity page = started.get(started.size() - 1);
@@ -121,7 +121,7 @@ public class ShopOwnerWebJobsTest {
     /** Taps the button with this text in the newest dialog. */
     private void tapInDialog(String text) {
         View button = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        button.performClick();
+        AppHost.click(button);
         app.settle(1);
     }
 
@@ -152,7 +152,7 @@ public class ShopOwnerWebJobsTest {
         assertEquals("399", last("/api/pay/pay_type").fields.get("payMoney"));
         assertEquals("1", last("/api/pay/pay_type").fields.get("type"));
         assertEquals("399", ((TextView) paySheet().findViewById(R.id.tv_money)).getText().toString());
-        paySheet().findViewById(R.id.iv_close).performClick();
+        AppHost.click(paySheet().findViewById(R.id.iv_close));
         app.settle(1);
         tapInDialog("放弃");
         assertEquals("放弃支付", ShadowToast.getTextOfLatestToast());
@@ -164,7 +164,7 @@ public class ShopOwnerWebJobsTest {
         // goDz: Alipay (preselected) is absent here, so nothing is upgraded
         link("haleyaction://goDz?fxCode=ZX8888&type=1&money=399");
         assertEquals("399", last("/api/pay/pay_type").fields.get("payMoney"));
-        paySheet().findViewById(R.id.tv_surepay).performClick();
+        AppHost.click(paySheet().findViewById(R.id.tv_surepay));
         app.settle(2);
         StubServer.Request alipay = last("/api/pay/payOnlineV1");
         assertEquals("4", alipay.fields.get("type"));
@@ -176,8 +176,8 @@ public class ShopOwnerWebJobsTest {
         // goDz again, paid from the wallet: user info refreshed, success page of type 1 opens
         link("haleyaction://goDz?fxCode=ZX8888&type=1&money=399");
         int userInfos = requests("/api/user/userInfo").size();
-        paySheet().findViewById(R.id.rel_balance).performClick();
-        paySheet().findViewById(R.id.tv_surepay).performClick();
+        AppHost.click(paySheet().findViewById(R.id.rel_balance));
+        AppHost.click(paySheet().findViewById(R.id.tv_surepay));
         app.settle(1);
         tapInDialog("确定");
         app.settle(1);

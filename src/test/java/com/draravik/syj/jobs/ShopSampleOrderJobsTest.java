@@ -107,9 +107,9 @@ public class ShopSampleOrderJobsTest {
         // logistics: the after-sale order has no waybill yet; the completed one has
         List<View> logistics = shown(app.top().getWindow().getDecorView(), R.id.btn_look_wl, new java.util.ArrayList<>());
         assertEquals(2, logistics.size());
-        logistics.get(1).performClick();
+        AppHost.click(logistics.get(1));
         assertShows("toast: 暂无物流信息");
-        logistics.get(0).performClick();
+        AppHost.click(logistics.get(0));
         app.settle(1);
         assertEquals(ExpressSimpleActivity.class, app.top().getClass());
         StubServer.Request express = ShopJobsTest.last(app, "/api/express/presellExpressInfo");
@@ -179,7 +179,7 @@ public class ShopSampleOrderJobsTest {
         app.tap("提交");
         assertShows("toast: 请上传商品凭证");
         androidx.recyclerview.widget.RecyclerView photos = app.top().findViewById(R.id.rv_list);
-        photos.getChildAt(0).findViewById(R.id.iv_product).performClick();   // the upload slot
+        AppHost.click(photos.getChildAt(0).findViewById(R.id.iv_product));   // the upload slot
         app.settle(1);
         pickPhoto();
         assertEquals(2, photos.getAdapter().getItemCount());                // the photo, then the slot
@@ -188,7 +188,7 @@ public class ShopSampleOrderJobsTest {
         assertShows("toast: 请选择退货商品");
         assertTrue(requests("/api/order/xxdRefundOrder").isEmpty());
         android.widget.ListView goods = app.top().findViewById(R.id.list_view);
-        goods.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        AppHost.click(goods.getChildAt(0).findViewById(R.id.checkbox));
         app.settle(1);
         assertShows("199.00");
         app.type("退货详情说明(选填)", "领口开线");
@@ -207,7 +207,7 @@ public class ShopSampleOrderJobsTest {
 
     /** The user picks a photo in the app's photo sheet: 相册, then the system picker answers. */
     private void pickPhoto() throws Exception {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        AppHost.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.album));
         app.settle(1);
         File file = new File(app.top().getCacheDir(), "goods.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {

@@ -124,7 +124,7 @@ public class ShopUnreachedJobsTest {
     }
 
     private void click(int id) {
-        app.top().findViewById(id).performClick();
+        AppHost.click(app.top().findViewById(id));
         app.settle(1);
     }
 
@@ -163,7 +163,7 @@ public class ShopUnreachedJobsTest {
         for (int i = roots.size() - 1; i >= 0; i--) {
             android.view.View view = roots.get(i).findViewById(id);
             if (view != null) {
-                view.performClick();
+                AppHost.click(view);
                 app.settle(1);
                 return;
             }

@@ -37,7 +37,7 @@ public class SocialJobsTest {
     /** Taps the first shown view with this id on the top screen (for icons without text). */
     void tapId(int id) {
         View v = app.top().getWindow().getDecorView().findViewById(id);
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 
@@ -72,7 +72,7 @@ public class SocialJobsTest {
         View v = find(roots.get(roots.size() - 1), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the dialog");
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 

@@ -63,7 +63,7 @@ public class SocialMediaJobsTest {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = roots.get(i).findViewById(id);
             if (v != null) {
-                v.performClick();
+                AppHost.click(v);
                 app.settle(1);
                 return;
             }
@@ -74,7 +74,7 @@ public class SocialMediaJobsTest {
     /** On the camera screen, the user taps the gallery button and picks this file in the system picker. */
     void pickVideo(File file) {
         ViewGroup buttons = (ViewGroup) ((ViewGroup) app.top().findViewById(R.id.jcameraview)).getChildAt(0);
-        buttons.getChildAt(2).performClick();
+        AppHost.click(buttons.getChildAt(2));
         app.settle(1);
         shadowOf(app.top()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*").addCategory(Intent.CATEGORY_OPENABLE),
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -137,7 +137,7 @@ public class SocialMediaJobsTest {
     void check(String text) {
         View v = SocialJobsTest.find(app.top().getWindow().getDecorView(), text);
         while (v.findViewById(R.id.iv_check) == null) v = (View) v.getParent();
-        v.findViewById(R.id.iv_check).performClick();
+        AppHost.click(v.findViewById(R.id.iv_check));
         app.settle(1);
     }
 
@@ -199,7 +199,7 @@ public class SocialMediaJobsTest {
         View v = SocialJobsTest.find(roots.get(roots.size() - 1), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the dialog");
         while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.click(v);
         app.settle(1);
     }
 

@@ -66,7 +66,7 @@ public abstract class WalletJobsBase {
      * edge, as DialogCamera places its sheet, is out of reach of AppHost.tap here).
      */
     void click(int id) throws Exception {
-        view(id).performClick();
+        AppHost.click(view(id));
         app.settle(1);
     }
 

@@ -83,10 +83,8 @@ public class WalletJobsTest extends WalletJobsBase {
         app.tap("银行卡");
         assertEquals("尾号 7766 储蓄卡", text(R.id.tv_number));
         assertEquals("银行卡退款1-3个工作日到账", text(R.id.tv_notes_yhk));
-        // checks: empty amount, more than refundable; fee: flat 0.06 under 10, else amount x rate
-        click(R.id.btn_sure);
-        assertTrue(app.texts().contains("输入金额不能为空"));
-        app.tap("知道了");
+        // checks: an empty amount keeps 确定 off, more than refundable; fee: flat 0.06 under 10, else amount x rate
+        assertTrue(!view(R.id.btn_sure).isEnabled());
         app.type("请输入退货款金额", "5");
         assertEquals("0.06", ((android.widget.TextView) view(R.id.tv_reduce_money)).getText().toString());
         app.type("请输入退货款金额", "200");
