@@ -259,7 +259,7 @@ public class AppHost extends ExternalResource {
         }
     }
 
-    /** Taps the shown view with this text (exactly, else containing it), topmost window first; a disabled one does nothing. */
+    /** Taps the shown view with this text (exactly, else containing it), else the picture with this description, topmost window first; a disabled one does nothing. */
     public AppHost tap(String text) {
         View view = find(text, false);
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
@@ -321,10 +321,12 @@ public class AppHost extends ExternalResource {
 
     private View find(String text, boolean field) {
         List<View> roots = roots();
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             for (int i = roots.size() - 1; i >= 0; i--) {
                 for (View v : shown(roots.get(i))) {
-                    if (field != v instanceof EditText) continue;
+                    // last, a picture that has no text but this description
+                    if (pass == 2 && !field && !(v instanceof TextView) && text.equals(String.valueOf(v.getContentDescription()))) return v;
+                    if (pass == 2 || !(v instanceof TextView) || field != v instanceof EditText) continue;
                     CharSequence shown = field ? ((TextView) v).getHint() : ((TextView) v).getText();
                     if (field && text == null) {
                         if (pass == 0 ? v.hasFocus() : ((EditText) v).getText().length() == 0) return v;
@@ -345,7 +347,7 @@ public class AppHost extends ExternalResource {
 
     private static void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
-        if (view instanceof TextView) out.add(view);
+        if (view instanceof TextView || view.getContentDescription() != null) out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
@@ -385,6 +387,7 @@ public class AppHost extends ExternalResource {
         List<String> out = new ArrayList<>();
         for (View root : roots()) {
             for (View v : shown(root)) {
+                if (!(v instanceof TextView)) continue;
                 CharSequence text = ((TextView) v).getText();
                 if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
             }
