@@ -2,7 +2,10 @@ package com.draravik.syj.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,7 @@ import com.draravik.syj.view.activity.login.LoginMainActivity;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,6 +62,10 @@ public class HomeTabsJobsTest {
         ReflectionHelpers.setField(android.app.Activity.class, app.top(), "mHasCurrentPermissionsRequest", false);
     }
 
+    private void scrollTo(String text) {
+        while (!app.texts().contains(text)) app.scroll();
+    }
+
     /** J14: the scan icon asks a guest to log in first. */
     @Test
     public void scanNeedsLogin() {
@@ -95,7 +103,10 @@ public class HomeTabsJobsTest {
         assertFalse(app.screens().toString(), app.screens().contains("CaptureActivity"));
     }
 
-    /** J12: the 活动 tab (model_tag 3) loads the sale times, then the page: 7 icons cut to 5, the picks; a pick opens its product. */
+    /**
+     * J12: the 活动 tab (model_tag 3) loads the sale times, then the page: 7 icons cut to 5, a module of each list type
+     * with its products and no sale pager of its own, the picks; a product of list type 10 and 18 and a pick open their product.
+     */
     @Test
     public void recommendTabShowsItsPage() {
         app.returningUser().launch().settle(1);
@@ -104,10 +115,17 @@ public class HomeTabsJobsTest {
         request("/api/index/appIndexData");
         RecyclerView icons = app.top().findViewById(R.id.rv_recommend_tab);
         assertEquals(5, icons.getAdapter().getItemCount());
-        app.scroll();
-        assertTrue(app.texts().toString(), app.texts().contains("为你推荐"));
-        app.scroll();
-        assertTrue(app.texts().toString(), app.texts().toString().contains("真丝衬衫"));
+        assertNull(app.top().findViewById(R.id.vp_sale_product));
+        for (String shown : Arrays.asList("为你推荐", "衬衫一号", "长裙一号", "短裤一号", "外套一号", "卫衣一号", "风衣三号")) scrollTo(shown);
+        app.tap("风衣三号");
+        assertEquals("1003", app.top().getIntent().getStringExtra("id"));
+        app.back();
+        scrollTo("热卖");
+        AppHost.click(((View) app.top().findViewById(R.id.tabView).getParent()).findViewById(R.id.iv_two));
+        app.settle(1);
+        assertEquals("18002", app.top().getIntent().getStringExtra("id"));
+        app.back();
+        scrollTo("真丝衬衫");
         app.tap("真丝衬衫");
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("701", app.top().getIntent().getStringExtra("id"));

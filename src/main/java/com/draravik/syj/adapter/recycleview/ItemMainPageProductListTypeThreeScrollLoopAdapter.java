@@ -45,7 +45,7 @@ public class ItemMainPageProductListTypeThreeScrollLoopAdapter extends RecyclerV
 
         public NewViewHolder(View itemView) {
             super(itemView);
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 
