@@ -9,6 +9,7 @@ import android.view.View;
 import com.draravik.syj.AppHost;
 import com.draravik.syj.R;
 import com.draravik.syj.stubserver.StubServer;
+import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
 import com.draravik.syj.view.activity.matchclothes.ClothesMatchDetailActivity;
 import com.draravik.syj.view.activity.matchclothes.ClothesMatchListActivity;
 
@@ -56,14 +57,24 @@ public class OutfitJobsTest {
 
     @Test
     public void browseOutfitsAndStyleList() throws Exception {
-        // J128: home tab "先试后买" loads the styles, then the first style's outfits and picks
-        BrowseJobsTest.guestLogsIn(app).tap("先试后买");
+        // J128: a guest's home tab "先试后买" loads the styles, then the first style's outfits and picks
+        app.returningUser().launch().settle(2).tap("先试后买");
         assertEquals(1, app.sent("/api/index/matchIndex").size());
         assertEquals("r1", app.sent("/api/index/popular").get(0).fields.get("id"));
         assertEquals("0", app.sent("/api/index/recommend").get(0).fields.get("pageIndex"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("通勤风") && texts.contains("度假风"));
         app.scroll();
+        // 超值搭配: six pictures, three a line; the second line's middle one opens its product
+        androidx.recyclerview.widget.RecyclerView style = app.top().findViewById(R.id.rv_style);
+        assertEquals(2, style.getChildCount());
+        View picture = style.getChildAt(1).findViewById(R.id.iv_two);
+        assertTrue(picture.getGlobalVisibleRect(new android.graphics.Rect()));
+        AppHost.click(picture);
+        app.settle(1);
+        assertEquals(CommodityDetailsActivity.class, app.top().getClass());
+        assertEquals("p5", app.top().getIntent().getStringExtra("id"));
+        app.back().scroll();
         texts = app.texts();
         assertTrue(texts.toString(), texts.contains("通勤三件套") && texts.contains("设计师小林"));
         app.scroll();
@@ -76,6 +87,15 @@ public class OutfitJobsTest {
         app.tap("周末休闲套装");
         assertEquals(ClothesMatchDetailActivity.class, app.top().getClass());
         assertEquals("m2", app.sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
+        // the guest's try-on asks for a login; back home, the rebuilt "先试后买" loads its styles again
+        app.tap("加入试衣间").tap("账号密码登录");
+        app.type("请输入手机号", "13800138000").type("请输入密码", "abc123");
+        AppHost.click(app.top().findViewById(R.id.cb));
+        app.tap("确定").settle(2);
+        assertTrue(app.texts().contains("toast: 登录成功"));
+        app.back().back();
+        assertEquals(2, app.sent("/api/index/matchIndex").size());
+        assertTrue(app.texts().toString(), app.texts().contains("通勤风") && app.texts().contains("度假风"));
     }
 
     @Test

@@ -391,8 +391,9 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
     private void getData() {
         // The tab listener is removed while the tabs are rebuilt. Otherwise removeAllTabs(),
         // addTab() and select() could fire onTabSelected and start loads against a half-built tab
-        // set. The listener is added back on both the success and error paths.
-        binding.viewTab.clearOnTabSelectedListeners();//清除Tab切换的逻辑
+        // set. The listener is added back on both the success and error paths. A first load that
+        // comes before the view has none to clear: the request goes out and its answer finds the view.
+        if (binding != null) binding.viewTab.clearOnTabSelectedListeners();//清除Tab切换的逻辑
         Map<String, String> map = new HashMap<>();
         HttpPost(ConstanUrl.match_index, map, new UntilHttp.CallBack() {
             @Override
