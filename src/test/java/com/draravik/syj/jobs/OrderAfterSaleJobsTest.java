@@ -3,7 +3,6 @@ package com.draravik.syj.jobs;
 import com.draravik.syj.AppHost;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -95,6 +94,38 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         assertEquals("1", item.get("refundNum").getAsString());
         assertEquals(59.9, item.get("refundMoney").getAsDouble(), 0.001);
         assertShows("toast: 申请退货成功");
+    }
+
+    /** J67 with two items: the user ticks one on the list of items, lowers its count and takes it to the apply screen. */
+    @Test
+    public void j67_chooseTheItemAndItsCount() throws Exception {
+        fromMyTab(R.id.view_look_brand_order);
+        app.tap("针织开衫");
+        tapView(R.id.btn_many_apply_back);
+        app.tap("仅退款");
+        assertShows("可申请售后商品");
+        assertShows("针织开衫");
+        AppHost.click(row(1).findViewById(R.id.iv_product_select));   // 阔腿裤, 2 bought
+        app.settle(1);
+        AppHost.click(row(1).findViewById(R.id.tv_add));
+        app.settle(1);
+        assertShows("toast: 退货数量不能大于购买件数");
+        AppHost.click(row(1).findViewById(R.id.tv_reduce));
+        app.settle(1);
+        assertEquals("1", ((TextView) row(1).findViewById(R.id.et_num)).getText().toString());
+        app.tap("提交");
+        sent("/api/orderSaleAfter/orderSaleAfterCheck", "orderId", "5004");
+        assertShows("申请仅退款");
+        assertShows("阔腿裤");
+        assertHidden("针织开衫");
+        assertEquals("1", text(R.id.tv_num));
+        assertEquals("79.90", text(R.id.tv_back_money));
+    }
+
+    /** The shown row of the list at this position. */
+    private android.view.View row(int position) {
+        androidx.recyclerview.widget.RecyclerView list = app.top().findViewById(R.id.rv_list);
+        return list.findViewHolderForLayoutPosition(position).itemView;
     }
 
     /** J69: each status shows only its own section; call the courier; arbitration, change of the application, progress page. */
@@ -235,12 +266,6 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         Dialog picker = ShadowDialog.getLatestDialog();
         AppHost.click(((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0));
         app.settle(1);
-    }
-
-    private void assertHidden(String... texts) {
-        for (String text : texts) {
-            assertFalse(text + " in " + app.texts(), app.texts().contains(text));
-        }
     }
 
     private String text(int id) {

@@ -1,5 +1,6 @@
 package com.draravik.syj.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,12 @@ abstract class OrderJobsBase {
 
     void assertShows(String text) {
         assertTrue(text + " not in " + app.texts(), app.texts().toString().contains(text));
+    }
+
+    void assertHidden(String... texts) {
+        for (String text : texts) {
+            assertFalse(text + " in " + app.texts(), app.texts().contains(text));
+        }
     }
 
     /** The user picks the album ("从相册选择", below the screen's edge here) and a photo in the phone's gallery. */

@@ -122,8 +122,18 @@ public class OrderJobsTest extends OrderJobsBase {
         assertShows("退货退款");
         assertShows("等待商家处理");
         assertShows("退货金额：¥59.90");
+        assertHidden("申请售后");                                    // an after-sale row offers no new after-sale
         app.tap("纯棉T恤");
         assertEquals("NewBrandOrderAfterSaleDetailsActivity", app.top().getClass().getSimpleName());
+        scrollTo(R.id.scrollView, R.id.rv_products);
+        assertShows("纯棉T恤");
+        assertHidden("申请售后");
+        scrollTo(R.id.scrollView, R.id.view_status_text);             // back up to 我要寄回
+        app.tap("我要寄回").tap("确定");
+        assertShows("回寄详情");
+        scrollTo(R.id.scrollView, R.id.lv_list);
+        assertShows("纯棉T恤");
+        assertHidden("申请售后");
     }
 
     /** From the My tab's after-sales row to the after-sale's page. */
