@@ -216,7 +216,8 @@ public class ShopJobsTest {
     public void j136_ownerCenterOpensOrdersTab() {
         app.loggedIn(OWNER).open(new Intent(ctx, NewSaleOwnerActivity.class));
         assertShows("为你推荐印花T恤", "3");
-        app.tap("待收货");
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "待收货"));   // the label shows once
+        app.tap("3");                                                            // its count is part of the shortcut
         assertEquals(OfflineShopOrderListActivity.class, app.top().getClass());
         assertEquals(3, app.top().getIntent().getIntExtra("position", 0));
     }

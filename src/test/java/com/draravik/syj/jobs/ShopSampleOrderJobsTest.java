@@ -16,6 +16,7 @@ import com.draravik.syj.AppHost;
 import com.draravik.syj.R;
 import com.draravik.syj.stubserver.StubServer;
 import com.draravik.syj.view.activity.ExpressSimpleActivity;
+import com.draravik.syj.view.activity.commodity.CommodityDetailsActivity;
 import com.draravik.syj.view.activity.brand.CommentActivity;
 import com.draravik.syj.view.activity.offlineshop.ApplyOfflineShopRefundGoodsActivity;
 import com.draravik.syj.view.activity.offlineshop.NewSaleOwnerActivity;
@@ -119,7 +120,14 @@ public class ShopSampleOrderJobsTest {
         app.back();
         // review: the 待评价 tab lists the items to review
         app.tap("待评价");
-        assertShows("针织开衫样衣");                                   // the type=4 answer
+        assertShows("针织开衫样衣", "羊毛半裙样衣");                   // the type=4 answer, both items
+        for (String button : new String[] {"查看物流", "删除", "取消订单", "确认收货", "支付"}) {
+            assertFalse(button + " on the row to review", app.texts().contains(button));
+        }
+        app.tap("针织开衫样衣");                                       // the item opens its product
+        assertEquals(CommodityDetailsActivity.class, app.top().getClass());
+        assertEquals("504", app.top().getIntent().getStringExtra("id"));
+        app.back();
         app.tap("评价");
         assertEquals(CommentActivity.class, app.top().getClass());
         assertEquals("4104", app.top().getIntent().getStringExtra("id1"));
@@ -134,7 +142,7 @@ public class ShopSampleOrderJobsTest {
         assertEquals(OfflineShopOrderDetailsActivity.class, app.top().getClass());
         assertEquals("3101", ShopJobsTest.last(app, "/api/order/syjOrderDetail").fields.get("id"));
         assertShows("您的订单还未支付", "订单编号：QD3101", "199.45");
-        for (String button : new String[] {"申请退货", "修改申请", "返回", "查看退货物流", "申请平台介入", "申请退款"}) {
+        for (String button : new String[] {"申请退货", "修改申请", "返回", "查看退货物流", "申请平台介入", "申请退款", "添加"}) {
             assertFalse(button + " on an unpaid order", app.texts().contains(button));
         }
         app.tap("去支付");
