@@ -6,6 +6,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -13,10 +14,11 @@ import org.robolectric.annotation.GraphicsMode;
  * the stand-in server answering from the data folder (system property "data"), then the steps of
  * system property "steps", separated by "|": "tap:TEXT", "type:TEXT", "type:HINT=TEXT", "back",
  * "wait:SECONDS", "swipe" (to the next page). After each step it prints the screen's visible texts and saves
- * target/screens/step-N.png.
+ * target/screens/step-N.png. The screen is a phone's, 360×740dp (w360dp-h740dp), as in the job tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class AppLauncher {
 
     @Rule

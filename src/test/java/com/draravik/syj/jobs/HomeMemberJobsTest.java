@@ -78,6 +78,23 @@ public class HomeMemberJobsTest {
         assertEquals("601", app.top().getIntent().getStringExtra("id"));
     }
 
+    /** J8: the notice's 40×20 picture keeps its proportions at 280dp wide, and the close button under it, on the screen, closes it. */
+    @Test
+    public void noticeClosesWithItsButton() {
+        app.loggedIn(user("member")).launch().settle(1).tap("一键领取").tap("取消").settle(2);
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        android.view.View image = notice.findViewById(R.id.iv_image);
+        android.view.View close = notice.findViewById(R.id.btn_clear);
+        float dp = image.getResources().getDisplayMetrics().density;
+        assertEquals(280 * dp, image.getWidth(), 1);
+        assertEquals(140 * dp, image.getHeight(), 1);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(close.getGlobalVisibleRect(shown) && shown.height() == close.getHeight() && close.getHeight() > 0);
+        assertTrue(shown.bottom <= image.getResources().getDisplayMetrics().heightPixels);
+        AppHost.click(close);
+        assertFalse(notice.isShowing());
+    }
+
     /** J8: a notice already seen (same sysTime) is not shown again. */
     @Test
     public void noticeSeenBeforeIsNotShownAgain() {

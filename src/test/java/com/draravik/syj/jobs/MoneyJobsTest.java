@@ -13,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w360dp-h740dp")
 public class MoneyJobsTest extends WalletJobsBase {
 
     /** This test's server data folder (answers read on each request, so a test may change one). */
@@ -119,6 +121,7 @@ public class MoneyJobsTest extends WalletJobsBase {
 
     /** J90: no native screen opens the balance; a web page does with goAppPage (J163). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                                // measures the page's text as a phone does
     public void j90_withdrawBalance() throws Exception {
         app.loggedIn(userInfo());
         app.launch().settle(1);
@@ -135,10 +138,12 @@ public class MoneyJobsTest extends WalletJobsBase {
             assertTrue(app.texts().toString(), app.texts().contains(r[1]));
             app.tap("知道了");
         }
-        ((android.widget.EditText) view(R.id.et_backnum)).setText("200");
-        click(R.id.btn_sure);
-        // fee 6% of 200 = 12, 188 received
-        assertTrue(app.texts().toString(), app.texts().contains("188.00"));
+        // all 300: 确定 lies whole on the phone screen; fee 0.6% of 300 = 1.80, 298.20 received
+        ((android.widget.EditText) view(R.id.et_backnum)).setText("300");
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(view(R.id.btn_sure).getGlobalVisibleRect(shown) && shown.height() == view(R.id.btn_sure).getHeight() && shown.height() > 0);
+        app.tap("确定");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("1.80", "298.20")));
         app.tap("继续提现");
         for (int box : new int[]{R.id.et_one, R.id.et_two, R.id.et_three, R.id.et_four, R.id.et_five, R.id.et_sex}) {
             ((android.widget.EditText) view(box)).setText("8");
@@ -146,7 +151,7 @@ public class MoneyJobsTest extends WalletJobsBase {
         app.settle(2);
         com.draravik.syj.stubserver.StubServer.Request withdraw = last("/api/user/zxWithdraw");
         assertEquals("888888", withdraw.fields.get("pay_pass"));
-        assertEquals("200", withdraw.fields.get("money"));
+        assertEquals("300", withdraw.fields.get("money"));
         assertEquals("778", last("/mecenter/withdraw_detail").fields.get("id"));
         assertEquals("WithdrawalActivity", app.top().getClass().getSimpleName());
     }
