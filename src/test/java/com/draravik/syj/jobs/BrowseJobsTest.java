@@ -46,7 +46,12 @@ public class BrowseJobsTest {
 
     /** A guest starts the app, taps 我的, logs in with a password and is back on home. */
     static AppHost guestLogsIn(AppHost app) {
-        app.returningUser().launch().settle(2).tap("我的").tap("账号密码登录");
+        return logsInWithPassword(app.returningUser().launch().settle(2).tap("我的"));
+    }
+
+    /** From the login screen: 账号密码登录, phone and password, the agreement ticked, 确定. */
+    static AppHost logsInWithPassword(AppHost app) {
+        app.tap("账号密码登录");
         app.type("请输入手机号", "13800138000").type("请输入密码", "abc123");
         AppHost.click(app.top().findViewById(R.id.cb));
         return app.tap("确定").settle(2);

@@ -88,10 +88,7 @@ public class OutfitJobsTest {
         assertEquals(ClothesMatchDetailActivity.class, app.top().getClass());
         assertEquals("m2", app.sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
         // the guest's try-on asks for a login; back home, the rebuilt "先试后买" loads its styles again
-        app.tap("加入试衣间").tap("账号密码登录");
-        app.type("请输入手机号", "13800138000").type("请输入密码", "abc123");
-        AppHost.click(app.top().findViewById(R.id.cb));
-        app.tap("确定").settle(2);
+        BrowseJobsTest.logsInWithPassword(app.tap("加入试衣间"));
         assertTrue(app.texts().contains("toast: 登录成功"));
         app.back().back();
         assertEquals(2, app.sent("/api/index/matchIndex").size());

@@ -98,7 +98,9 @@ public class ShopSampleOrderJobsTest {
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof com.draravik.syj.view.dialog.DialogPay && sheet.isShowing());
         assertEquals("199.45", ((android.widget.TextView) sheet.findViewById(R.id.tv_money)).getText().toString());
-        app.back();
+        AppHost.click(sheet.findViewById(R.id.iv_close));                // Back can't close the sheet: its × asks first
+        app.settle(1).tap("放弃");
+        assertFalse(sheet.isShowing());
         // receive: only the refused return (after-sale item status 4) offers it
         int lists = requests("/api/order/xxdOrderList").size();
         app.tap("确认收货");
