@@ -455,6 +455,12 @@ public class AppHost extends ExternalResource {
         throw new AssertionError("nothing to scroll on " + texts());
     }
 
+    /** Scrolls the page down, as the user's finger does, until a text containing this shows. */
+    public AppHost scrollTo(String text) {
+        while (!texts().toString().contains(text)) scroll();
+        return this;
+    }
+
     /** The open (not finishing) screens, bottom first, by class name (the app may start two at once, e.g. Home then Login). */
     public List<String> screens() {
         List<String> out = new ArrayList<>();

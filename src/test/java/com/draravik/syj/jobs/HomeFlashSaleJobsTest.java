@@ -62,13 +62,6 @@ public class HomeFlashSaleJobsTest {
         return found;
     }
 
-    /** Scrolls the page down, as the user's finger does, until a text containing this shows. */
-    private void scrollTo(String text) {
-        for (int i = 0; i < 10 && !app.texts().toString().contains(text); i++) {
-            app.scroll();
-        }
-    }
-
     private NewWrapContentHeightViewPager pager() {
         ViewGroup module = app.top().findViewById(R.id.ll_sale_layout);
         NewWrapContentHeightViewPager pager = null;
@@ -135,7 +128,7 @@ public class HomeFlashSaleJobsTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("06-18 10:00\n正在进行中", "06-19 10:00\n明日预告")));
 
         app.tap("明日预告");
-        scrollTo("提醒我");
+        app.scrollTo("提醒我");
         assertEquals("提醒我", button("真丝连衣裙").getText().toString());
         AlarmManager alarms = (AlarmManager) app.top().getSystemService(Context.ALARM_SERVICE);
         NotificationManager notifications = (NotificationManager) app.top().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -62,10 +62,6 @@ public class HomeTabsJobsTest {
         ReflectionHelpers.setField(android.app.Activity.class, app.top(), "mHasCurrentPermissionsRequest", false);
     }
 
-    private void scrollTo(String text) {
-        while (!app.texts().contains(text)) app.scroll();
-    }
-
     /** J14: the scan icon asks a guest to log in first. */
     @Test
     public void scanNeedsLogin() {
@@ -116,16 +112,16 @@ public class HomeTabsJobsTest {
         RecyclerView icons = app.top().findViewById(R.id.rv_recommend_tab);
         assertEquals(5, icons.getAdapter().getItemCount());
         assertNull(app.top().findViewById(R.id.vp_sale_product));
-        for (String shown : Arrays.asList("为你推荐", "衬衫一号", "长裙一号", "短裤一号", "外套一号", "卫衣一号", "风衣三号")) scrollTo(shown);
+        for (String shown : Arrays.asList("为你推荐", "衬衫一号", "长裙一号", "短裤一号", "外套一号", "卫衣一号", "风衣三号")) app.scrollTo(shown);
         app.tap("风衣三号");
         assertEquals("1003", app.top().getIntent().getStringExtra("id"));
         app.back();
-        scrollTo("热卖");
+        app.scrollTo("热卖");
         AppHost.click(((View) app.top().findViewById(R.id.tabView).getParent()).findViewById(R.id.iv_two));
         app.settle(1);
         assertEquals("18002", app.top().getIntent().getStringExtra("id"));
         app.back();
-        scrollTo("真丝衬衫");
+        app.scrollTo("真丝衬衫");
         app.tap("真丝衬衫");
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("701", app.top().getIntent().getStringExtra("id"));
