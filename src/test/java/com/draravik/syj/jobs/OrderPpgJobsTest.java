@@ -43,6 +43,22 @@ public class OrderPpgJobsTest extends OrderJobsBase {
     }
 
     @Test
+    public void j73_reviewEachItemOfOldBrandOrders() throws Exception {
+        openPpgOrders();
+        app.tap("待评价");
+        sent("/api/order/ppgOrderList", "type", "4");
+        for (String item : new String[] {"真丝衬衫", "亚麻长裙", "针织背心", "阔腿西裤"}) assertShows(item);
+        assertHidden("查看物流", "删除", "取消订单", "确认收货", "支付", "2");
+        app.tap("阔腿西裤");                                   // an item opens its own product
+        assertEquals("CommodityDetailsActivity", app.top().getClass().getSimpleName());
+        assertEquals("p10", app.top().getIntent().getStringExtra("id"));
+        app.back();
+        app.tap("评价");                                       // the first item's 评价
+        assertEquals("CommentActivity", app.top().getClass().getSimpleName());
+        assertEquals("8103", app.top().getIntent().getStringExtra("id1"));
+    }
+
+    @Test
     public void j74_refundAnUnshippedOldBrandOrder() throws Exception {
         openPpgOrders();
         tapListItem(R.id.listview, 0);
