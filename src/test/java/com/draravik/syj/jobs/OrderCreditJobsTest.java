@@ -38,5 +38,14 @@ public class OrderCreditJobsTest extends OrderJobsBase {
         StubServer.Request r = sent("/Mecenter/credit_order_check", "id", "9501");
         assertEquals("2", r.fields.get("status"));
         assertEquals("库存不足", r.fields.get("reason"));
+        app.tap("王小丽");
+        sent("/api/order/syjOrderDetail", "id", "9501");
+        assertShows("浙江省杭州市拱墅区湖墅南路 88 号");
+        assertHidden("添加");
+        assertShows("359.10");
+        app.scrollTo("170.10").scrollTo("￥529.20");
+        assertShows("￥588.00");
+        app.scrollTo("确认收款").tap("确认收款").tap("确定");
+        sent("/Mecenter/confirm_order", "id", "9501");
     }
 }

@@ -259,7 +259,7 @@ public class ShopJobsTest {
     @Test
     public void j139_returnWaybillNeedsCompanyAndNumber() {
         app.loggedIn(OWNER).open(new Intent(ctx, OfflineShopWriteWaybillNumberActivity.class).putExtra("id", "3003"));
-        assertShows("填写运单号", "晓梅服饰售后部", "杭州市余杭区仓前街道 8 号");
+        assertShows("填写运单号", "晓梅服饰售后部", "杭州市余杭区仓前街道 8 号", "碎花连衣裙样衣", "条纹针织开衫样衣");
         app.tap("提交");
         assertShows("toast: 请选择快递公司");
         click(R.id.tv_company);

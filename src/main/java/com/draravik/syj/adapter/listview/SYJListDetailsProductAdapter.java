@@ -27,7 +27,8 @@ public class SYJListDetailsProductAdapter extends BaseAdapter {
      */
     private boolean showIconType = false;
     /**
-     * Stays 0.0 until setZk is called, which makes every non-share price zero.
+     * The order's discount, set through setZk by each screen; every non-share price is multiplied
+     * by it.
      */
     private double zk;
     private int vip_type;

@@ -122,10 +122,16 @@ public class CreditOrderDetailActivity extends BaseActivity implements View.OnCl
                 binding.tvShopName.setText(infoEntity.getResult().getOtherName());
                 binding.tvOrderNumber.setText("清单编号："+infoEntity.getResult().getQdNumber());
                 binding.tvOrderCreateTime.setText("创建时间："+infoEntity.getResult().getCreateDateTime());
-                // Adapters get the order status before handleStatus notifies them, so rows are
-                // drawn with the current status.
+                // Adapters get the order status, VIP type and discount before handleStatus notifies
+                // them, so rows are drawn with the current status and prices.
                 backAdapter.setMainStatus(infoEntity.getResult().getStatus());
                 payAdapter.setMainStatus(infoEntity.getResult().getStatus());
+                backAdapter.setVip_type(infoEntity.getResult().getVipType());
+                backAdapter.setZk(infoEntity.getResult().getZk());
+                backAdapter.setIs_share_benefit(infoEntity.getResult().getIsShareBenefit());
+                payAdapter.setVip_type(infoEntity.getResult().getVipType());
+                payAdapter.setZk(infoEntity.getResult().getZk());
+                payAdapter.setIs_share_benefit(infoEntity.getResult().getIsShareBenefit());
                 handleStatus();
                 builder.dismiss();
             }
