@@ -2,6 +2,7 @@ package com.draravik.syj.jobs;
 
 import static com.draravik.syj.jobs.CartJobsTest.last;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draravik.syj.AppHost;
@@ -35,6 +36,7 @@ public class CheckoutJobsTest {
         assertTrue(settle, settle.contains("\"businessId\":\"b1\"") && settle.contains("{\"carMoney\":\"100.0\",\"id\":\"c1\"}"));
         assertEquals("NewConfirmOrderActivity", app.top().getClass().getSimpleName());
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("浙江省 杭州市 西湖区  文三路1号", "李晓梅", "真丝衬衫", "x2", "羊毛开衫", "共3件", "￥400.00")));
+        assertFalse(app.texts().toString(), app.texts().contains("添加"));
         app.tap("提交订单");
         String order = last(app, "/api/newOrder/submitOrderV1").fields.get("paramJsonStr");
         assertTrue(order, order.contains("\"addressId\":\"a1\"") && order.contains("\"userId\":\"10086\"") && order.contains("\"id\":\"c2\""));

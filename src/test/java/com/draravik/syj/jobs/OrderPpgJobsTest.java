@@ -49,6 +49,8 @@ public class OrderPpgJobsTest extends OrderJobsBase {
         assertEquals("BrandOrderDetailsActivity", app.top().getClass().getSimpleName());
         sent("/api/order/syjOrderDetail", "id", "8001");
         assertShows("买家已付款，等待商家发货~~~");
+        assertShows("浙江省 杭州市 西湖区 文三路100号");
+        assertHidden("添加");
         scrollTo(R.id.scrollView, R.id.view_back);
         app.tap("申请仅退款");
         sent("/api/order/ppgCheckRefundV2", "type", "2");

@@ -41,6 +41,8 @@ public class OrderPushJobsTest extends OrderJobsBase {
         assertEquals("ListDetailsActivity", app.top().getClass().getSimpleName());
         sent("/api/order/syjOrderDetail", "id", "9003");
         assertShows("真丝衬衫");
+        assertShows("浙江省 杭州市 西湖区 文三路100号");
+        assertHidden("添加");
     }
 
     @Test

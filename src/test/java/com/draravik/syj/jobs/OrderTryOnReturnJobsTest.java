@@ -34,6 +34,8 @@ public class OrderTryOnReturnJobsTest extends OrderJobsBase {
         assertShows("toast: 订单编号已复制");
         app.tap("申请退货");
         assertEquals("ReturnListActivity", app.top().getClass().getSimpleName());
+        assertShows("李晓梅");
+        assertHidden("添加");
         assertShows("针织背心");
         app.tap("确认寄回").tap("确定");
         StubServer.Request r = sent("/api/express/syjCallExpressSf", "id", "9004");
