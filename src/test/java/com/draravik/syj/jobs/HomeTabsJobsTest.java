@@ -112,7 +112,7 @@ public class HomeTabsJobsTest {
         RecyclerView icons = app.top().findViewById(R.id.rv_recommend_tab);
         assertEquals(5, icons.getAdapter().getItemCount());
         assertNull(app.top().findViewById(R.id.vp_sale_product));
-        for (String shown : Arrays.asList("为你推荐", "衬衫一号", "长裙一号", "短裤一号", "外套一号", "卫衣一号", "风衣三号")) app.scrollTo(shown);
+        for (String shown : Arrays.asList("衬衫一号", "长裙一号", "短裤一号", "外套一号", "卫衣一号", "风衣三号")) app.scrollTo(shown);
         app.tap("风衣三号");
         assertEquals("1003", app.top().getIntent().getStringExtra("id"));
         app.back();
@@ -121,7 +121,7 @@ public class HomeTabsJobsTest {
         app.settle(1);
         assertEquals("18002", app.top().getIntent().getStringExtra("id"));
         app.back();
-        app.scrollTo("真丝衬衫");
+        app.scrollTo("为你推荐").scrollTo("真丝衬衫");
         app.tap("真丝衬衫");
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("701", app.top().getIntent().getStringExtra("id"));

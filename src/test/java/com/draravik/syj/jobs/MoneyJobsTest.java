@@ -143,7 +143,7 @@ public class MoneyJobsTest extends WalletJobsBase {
         android.graphics.Rect shown = new android.graphics.Rect();
         assertTrue(view(R.id.btn_sure).getGlobalVisibleRect(shown) && shown.height() == view(R.id.btn_sure).getHeight() && shown.height() > 0);
         app.tap("确定");
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("1.80", "298.20")));
+        assertTrue(app.texts().toString(), app.texts().toString().contains("298.20, 本次税费, 1.80, 继续提现, 取消"));
         app.tap("继续提现");
         for (int box : new int[]{R.id.et_one, R.id.et_two, R.id.et_three, R.id.et_four, R.id.et_five, R.id.et_sex}) {
             ((android.widget.EditText) view(box)).setText("8");
