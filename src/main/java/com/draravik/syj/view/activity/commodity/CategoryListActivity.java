@@ -44,7 +44,7 @@ public class CategoryListActivity extends BaseActivity {
 
     private void initView() {
         builder = new DialogLoading.Builder(context).create();
-        binding.titleBar.setRightImage(R.mipmap.sort_search);
+        binding.titleBar.setRightImage(R.mipmap.sort_search, "搜索");
         // Until the list loads, the right button only shows a toast. It is replaced after loading,
         // because titles is still null here.
         binding.titleBar.setOnRightClickListener(new View.OnClickListener() {

@@ -76,7 +76,7 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_send_moments);
-        binding.title.setRightImage(R.mipmap.home_icon_tishi);
+        binding.title.setRightImage(R.mipmap.home_icon_tishi, "说明");
         binding.etTitle.getViewTreeObserver().addOnGlobalLayoutListener(this);
         binding.etContent.getViewTreeObserver().addOnGlobalLayoutListener(this);
         mType = getIntent().getIntExtra("type", 0);
