@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
  * syj.server points the app at) with answers from a data folder, launches the manifest's
  * MAIN/LAUNCHER activity (or a given screen), starts every activity the app starts, finishes what
  * it finishes, answers the system's permission questions (allow, unless allowPermissions is
- * false), and plays a user's steps: tap on a text, type into a field, Back, let time pass.
+ * false), and plays a user's steps: tap on a text, type into a field, the keyboard's key, Back, scroll, let time pass.
  */
 public class AppHost extends ExternalResource {
 
@@ -259,15 +259,51 @@ public class AppHost extends ExternalResource {
         }
     }
 
-    /** Taps the shown view with this text (exactly, else containing it), else the picture with this description, topmost window first; a disabled one does nothing. */
+    /**
+     * A finger on the shown view with this text (exactly, else containing it), else on the picture
+     * with this description, topmost window first: what lies under the middle of the word takes the
+     * tap (see hit). A word laid over a button taps the button; a word in a list or grid row with no
+     * clickable view under it taps the row; a disabled view does nothing; if nothing takes it, nothing happens.
+     */
     public AppHost tap(String text) {
-        View view = find(text, false);
-        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        View word = find(text, false);
+        if (word == null) throw new AssertionError("nothing shows \"" + text + "\" on " + texts());
+        android.graphics.Rect rect = new android.graphics.Rect();
+        word.getGlobalVisibleRect(rect);
+        int x = rect.centerX(), y = rect.centerY();
+        View taker = hit(word.getRootView(), x, y);
+        if (taker instanceof android.widget.AbsListView) {
+            for (int i = 0; taker.isEnabled() && i < ((ViewGroup) taker).getChildCount(); i++) {
+                if (under(((ViewGroup) taker).getChildAt(i), x, y)) tapRow(((ViewGroup) taker).getChildAt(i));
+            }
+        } else if (taker != null) {
+            click(taker);
         }
-        click(view);
         return settle(1);
+    }
+
+    /**
+     * The view that takes a touch at this point of the window, as the phone's touch dispatch finds it:
+     * the shown children under the point, topmost first (highest Z, then last drawn), each with its
+     * own children first; a view takes it if it is clickable or long-clickable, or a list or grid
+     * (whose tap opens the row under it).
+     */
+    private static View hit(View view, int x, int y) {
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) children.add(((ViewGroup) view).getChildAt(i));
+            children.sort(java.util.Comparator.comparing(View::getZ)); // stable: drawing order within a Z
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View taker = children.get(i).getVisibility() == View.VISIBLE && under(children.get(i), x, y) ? hit(children.get(i), x, y) : null;
+                if (taker != null) return taker;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() || view instanceof android.widget.AbsListView ? view : null;
+    }
+
+    private static boolean under(View view, int x, int y) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        return view.getGlobalVisibleRect(rect) && rect.contains(x, y);
     }
 
     /** A finger's tap on this view, as tap(text) makes: a disabled one does nothing. */
@@ -281,12 +317,43 @@ public class AppHost extends ExternalResource {
         if (field == null) throw new AssertionError("no field \"" + hint + "\" on " + texts());
         field.requestFocus();
         ((EditText) field).setText(text);
+        ((EditText) field).setSelection(text.length());
+        typed = (EditText) field;
         return settle(1);
     }
+
+    private EditText typed;
 
     /** Types into the focused field, else the first empty one. */
     public AppHost type(String text) {
         return type(null, text);
+    }
+
+    /**
+     * The keyboard's key in the focused field, else the one last typed into: the action the field
+     * tells a keyboard (its imeOptions; with none, next if a field follows, else done), or, in a
+     * multi-line field, Enter, which adds a line.
+     */
+    public AppHost enter() {
+        View focused = roots().get(roots().size() - 1).findFocus();
+        EditText field = focused instanceof EditText ? (EditText) focused : typed;
+        if (field == null) throw new AssertionError("no field to press the key in on " + texts());
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        field.onCreateInputConnection(info);
+        if ((info.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            return enter(field, info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        }
+        shadowOf(top()).setCurrentFocus(field);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        return settle(1);
+    }
+
+    /** Sends this action key from the field, which holds the screen's focus, as the field typed into does on a phone. */
+    public AppHost enter(EditText field, int action) {
+        shadowOf(top()).setCurrentFocus(field);
+        field.onEditorAction(action);
+        return settle(1);
     }
 
     /** Swipes the top screen's first page view to its next page. */
@@ -432,10 +499,14 @@ public class AppHost extends ExternalResource {
         while (!(view.getParent() instanceof android.widget.AdapterView)) {
             view = (View) view.getParent();
         }
-        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
-        int position = list.getPositionForView(view);
-        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        tapRow(view);
         return settle(1);
+    }
+
+    private static void tapRow(View row) {
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     /** Scrolls the top screen's first shown list or scroll view that can go further down, by its height. */

@@ -12,9 +12,13 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the program as its user does (run through tools/run-app.sh): the launcher activity with
  * the stand-in server answering from the data folder (system property "data"), then the steps of
- * system property "steps", separated by "|": "tap:TEXT", "type:TEXT", "type:HINT=TEXT", "back",
- * "wait:SECONDS", "swipe" (to the next page). After each step it prints the screen's visible texts and saves
- * target/screens/step-N.png. The screen is a phone's, 360×740dp (w360dp-h740dp), as in the job tests.
+ * system property "steps", separated by "|": "tap:TEXT", "type:TEXT", "type:HINT=TEXT", "enter" (the
+ * keyboard's key in the field typed into: its search/done/… action, or a new line in a multi-line
+ * field), "back", "scroll" (the first list or scroll view down by its height), "wait:SECONDS",
+ * "swipe" (to the next page). A tap goes to what lies under the word, as a finger's: a word over a
+ * button taps the button, a word in a list or grid row with no clickable view under it taps the row.
+ * After each step it prints the screen's visible texts and saves target/screens/step-N.png. The
+ * screen is a phone's, 360×740dp (w360dp-h740dp), as in the job tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +39,10 @@ public class AppLauncher {
                 app.back();
             } else if (step.equals("swipe")) {
                 app.swipe();
+            } else if (step.equals("scroll")) {
+                app.scroll();
+            } else if (step.equals("enter")) {
+                app.enter();
             } else if (step.startsWith("wait:")) {
                 app.settle(Integer.parseInt(step.substring(5)));
             } else if (step.startsWith("tap:")) {
@@ -44,7 +52,7 @@ public class AppLauncher {
             } else if (step.startsWith("type:")) {
                 app.type(step.substring(5));
             } else {
-                throw new AssertionError("unknown step \"" + step + "\"; use tap:, type:, back or wait:");
+                throw new AssertionError("unknown step \"" + step + "\"; use tap:, type:, enter, back, scroll, swipe or wait:");
             }
             report(n++, step);
         }

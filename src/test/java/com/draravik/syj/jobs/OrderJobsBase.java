@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.draravik.syj.AppHost;
 import com.draravik.syj.stubserver.StubServer;
@@ -63,10 +62,7 @@ abstract class OrderJobsBase {
 
     /** Presses the keyboard's action key in the field, which has the focus. */
     void pressAction(int fieldId, int action) {
-        EditText field = app.top().findViewById(fieldId);
-        shadowOf(app.top()).setCurrentFocus(field);
-        field.onEditorAction(action);
-        app.settle(1);
+        app.enter(app.top().findViewById(fieldId), action);
     }
 
     StubServer.Request sent(String path, String field, String value) {
