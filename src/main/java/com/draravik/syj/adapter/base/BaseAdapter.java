@@ -114,9 +114,14 @@ public abstract class BaseAdapter extends android.widget.BaseAdapter {
      * @return 是否成功
      */
     protected boolean LoadImage(ImageView view, String url) {
-        // Returns false only for a null url. An empty url returns true and leaves the view as it
-        // was, so a recycled view keeps its earlier image.
+        // Returns false for a null url. An empty url clears the view and returns false, so a
+        // recycled view does not keep its earlier image.
         if (url == null) return false;
+        if (url.isEmpty()) {
+            Glide.with(context).clear(view);
+            view.setImageDrawable(null);
+            return false;
+        }
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context)
                     .load(url)
