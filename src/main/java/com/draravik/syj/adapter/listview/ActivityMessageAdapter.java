@@ -89,6 +89,7 @@ public class ActivityMessageAdapter extends BaseAdapter {
         // 1080 px wide gives 360 px, and the int cast drops any fraction.
         setHight(vh.iv, (int) (UntilScreen.getScreenWidth() * (1f / 3f)));
         setHight(vh.tv_end, (int) (UntilScreen.getScreenWidth() * (1f / 3f)));
+        vh.iv.setImageDrawable(null);
         LoadImage(vh.iv, rb.getImgUrl());
         // isEnd "2" shows the end label and dims the text to half opacity, and "1" restores it.
         // Any other value keeps whatever a recycled row last had.
