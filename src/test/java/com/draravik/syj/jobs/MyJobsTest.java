@@ -259,6 +259,16 @@ public class MyJobsTest {
         assertEquals("文三路200号", r.fields.get("detailAddress"));
     }
 
+    /** J157: an address without a fourth (street) level is listed with its three levels. */
+    @Test
+    public void addressWithoutStreetLevelIsListed() {
+        openMyTab(user());
+        app.tap("设置");
+        app.tap("收货地址");
+        app.scrollTo("赵六");
+        assertTrue(app.texts().toString(), app.texts().contains("广东省 深圳市 南山区 科技园1号"));
+    }
+
     /** J158 + J168: a new address: region picked over four levels, then saved. */
     @Test
     public void addAddressWithRegionPicker() {

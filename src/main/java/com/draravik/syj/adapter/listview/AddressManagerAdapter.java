@@ -153,18 +153,18 @@ public class AddressManagerAdapter extends BaseAdapter {
         holderView.tvName.setText(resultBean.getUserName());
 
         if (resultBean.getThreeName() != null && !resultBean.getThreeName().equals("null")) {
-            if (!resultBean.getThreeName().equals("null") && resultBean.getFourName().equals("null")) {
+            if (!resultBean.getThreeName().equals("null") && (resultBean.getFourName() == null || resultBean.getFourName().equals("null"))) {
                 holderView.tv_address.setText(resultBean.getOneName() + " " + resultBean.getTwoName()
                         + " " + resultBean.getThreeName() + " "
                         + resultBean.getDetailAddress());
+            } else {
+                holderView.tv_address.setText(resultBean.getOneName() + " " + resultBean.getTwoName()
+                        + " " + resultBean.getThreeName() + " " + resultBean.getFourName()
+                        + " " + resultBean.getDetailAddress());
             }
         } else {
             holderView.tv_address.setText(resultBean.getOneName() + " " + resultBean.getTwoName() + " " + resultBean.getDetailAddress());
         }
-
-        holderView.tv_address.setText(resultBean.getOneName() + " " + resultBean.getTwoName()
-                + " " + resultBean.getThreeName() + " " + resultBean.getFourName()
-                + " " + resultBean.getDetailAddress());
 
         holderView.tvPhone.setText(resultBean.getMobilePhone());
 
@@ -180,8 +180,7 @@ public class AddressManagerAdapter extends BaseAdapter {
 
                 returnDetail = resultBean.getOneName() + " " + resultBean.getTwoName()
                         + " " + resultBean.getDetailAddress();
-            }
-            if (resultBean.getThreeName() != null && resultBean.getFourName() == null) {
+            } else if (resultBean.getThreeName() != null && resultBean.getFourName() == null) {
                 returnDetail = resultBean.getOneName() + " " + resultBean.getTwoName()
                         + " " + resultBean.getThreeName() + " " + resultBean.getDetailAddress();
             } else {
