@@ -489,10 +489,10 @@ public class BrandOrderListAdapter extends BaseAdapter {
                     holder2.status.setText("等待卖家发货");//等待卖家发货
                     break;
                 case "3":
-                    holder2.view_operation.setVisibility(View.GONE);
+                    holder2.view_operation.setVisibility(View.VISIBLE);
                     holder2.status.setText("卖家已发货"); //卖家已发货
-                    holder2.btn_look_wl.setVisibility(View.GONE);
-                    holder2.btn_sure_receive.setVisibility(View.GONE);
+                    holder2.btn_look_wl.setVisibility(View.VISIBLE);
+                    holder2.btn_sure_receive.setVisibility(View.VISIBLE);
                     holder2.btn_pay.setVisibility(View.GONE);
                     holder2.btn_cancle.setVisibility(View.GONE);
                     holder2.btn_delete.setVisibility(View.GONE);
