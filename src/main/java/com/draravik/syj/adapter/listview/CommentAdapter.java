@@ -114,8 +114,7 @@ public class CommentAdapter extends BaseAdapter {
         }
         LoadImage(holderView.ivCommentImage, bean.getHeadImg());
         LoadImage(holderView.ivBusinessIcon, bean.getBusinessUrll());
-        // When the user name is null or empty, the name view is not set and keeps whatever text it
-        // had.
+        // When the user name is null or empty, the name view is cleared.
         if (!TextUtils.isEmpty(bean.getUserName())) {
             // Mask the user name, keeping only its first and last characters
             String strs = bean.getUserName() + "";
@@ -132,6 +131,8 @@ public class CommentAdapter extends BaseAdapter {
             } else {
                 holderView.tvCommentName.setText(strs + "");
             }
+        } else {
+            holderView.tvCommentName.setText("");
         }
         holderView.tvCommentTime.setText(bean.getAddTime());
         holderView.tvCommentMsg.setText(bean.getContent());
@@ -167,7 +168,7 @@ public class CommentAdapter extends BaseAdapter {
     }
 
     /**
-     * Same as openCommentImageAt0, but with "index" 1.
+     * Same as openCommentImageAt0, but with "index" set to the second slot's position in the list.
      */
     private void openCommentImageAt1(CommentEntity.ResultBean.OneBean bean,View v) {
 
@@ -185,13 +186,13 @@ public class CommentAdapter extends BaseAdapter {
             imagelist.add(bean.getImg4Url());
         }
         Intent intent = new Intent(context, ImageDetailsActivity.class);
-        intent.putExtra("index", 1);
+        intent.putExtra("index", imagelist.indexOf(bean.getImg2Url()));
         intent.putCharSequenceArrayListExtra("info", imagelist);
         context.startActivity(intent);
     }
 
     /**
-     * Same as openCommentImageAt0, but with "index" 2.
+     * Same as openCommentImageAt0, but with "index" set to the third slot's position in the list.
      */
     private void openCommentImageAt2(CommentEntity.ResultBean.OneBean bean,View v) {
         ArrayList<CharSequence> imagelist = new ArrayList<>() ;
@@ -208,13 +209,13 @@ public class CommentAdapter extends BaseAdapter {
             imagelist.add(bean.getImg4Url());
         }
         Intent intent = new Intent(context, ImageDetailsActivity.class);
-        intent.putExtra("index", 2);
+        intent.putExtra("index", imagelist.indexOf(bean.getImg3Url()));
         intent.putCharSequenceArrayListExtra("info", imagelist);
         context.startActivity(intent);
     }
 
     /**
-     * Same as openCommentImageAt0, but with "index" 3.
+     * Same as openCommentImageAt0, but with "index" set to the fourth slot's position in the list.
      */
     private void openCommentImageAt3(CommentEntity.ResultBean.OneBean bean,View v) {
         ArrayList<CharSequence> imagelist = new ArrayList<>() ;
@@ -231,7 +232,7 @@ public class CommentAdapter extends BaseAdapter {
             imagelist.add(bean.getImg4Url());
         }
         Intent intent = new Intent(context, ImageDetailsActivity.class);
-        intent.putExtra("index", 3);
+        intent.putExtra("index", imagelist.indexOf(bean.getImg4Url()));
         intent.putCharSequenceArrayListExtra("info", imagelist);
         context.startActivity(intent);
     }
