@@ -69,7 +69,8 @@ public class CommodityGridAdapter extends BaseAdapter {
             holder = (CommodityGridAdapter.HolderView) view.getTag();
         }
         // An exception anywhere below ends binding at that point, and the view is still returned.
-        // Fields not reached keep whatever a recycled view last showed.
+        // The price rows and brand are then hidden; other fields not reached keep whatever a
+        // recycled view last showed.
         try {
             final CommodityEntity.ResultBean bean = list.get(position);
             // 图片
@@ -146,7 +147,10 @@ public class CommodityGridAdapter extends BaseAdapter {
 
 
         } catch (Exception e) {
-
+            holder.lin.setVisibility(View.GONE);
+            holder.cdView.setVisibility(View.GONE);
+            holder.price_yj.setVisibility(View.GONE);
+            holder.pp.setVisibility(View.GONE);
         }
         return view;
     }
