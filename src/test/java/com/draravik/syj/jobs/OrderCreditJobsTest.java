@@ -48,4 +48,14 @@ public class OrderCreditJobsTest extends OrderJobsBase {
         app.scrollTo("确认收款").tap("确认收款").tap("确定");
         sent("/Mecenter/confirm_order", "id", "9501");
     }
+
+    /** An order of status 11 without goods lines is listed as unpaid. */
+    @Test
+    public void j82_unpaidOrderWithoutGoodsLinesIsListed() throws Exception {
+        loggedIn();
+        app.open(new Intent(RuntimeEnvironment.getApplication(), CreditOrderActivity.class));
+        sent("/api/user/creditOrder", "type", "all");
+        assertShows("陈明");
+        assertShows("(待支付)");
+    }
 }

@@ -150,9 +150,9 @@ public class CreditOrderAdapter extends BaseAdapter {
                 holder.tv_status.setText("(待回寄)");
             }
             // Status 11 depends on the first image's status: "7" shows paid and anything else
-            // shows unpaid. This needs a non-empty image list.
+            // shows unpaid, as does a missing or empty image list.
             if (resultBean.getStatus().equals("11")) {
-                 if ("7".equals(resultBean.getImgUrl().get(0).getStatus())){
+                 if (!holder.image_list.isEmpty() && "7".equals(holder.image_list.get(0).getStatus())){
                      holder.tv_status.setText("(已支付)");
                  }else {
                      holder.tv_status.setText("(待支付)");
