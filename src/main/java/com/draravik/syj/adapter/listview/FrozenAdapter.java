@@ -63,11 +63,15 @@ public class FrozenAdapter extends BaseAdapter {
 
         final FrozenEntity.ResultBean.ListBean bean = list.get(position);
         holder.tv_time.setText(FormatUtils.getObject(bean.getCreateDateTimeStr()));
-        // Name and avatar are only set when a user is present.
+        // Name and avatar come from the user; without one the name is cleared and the default
+        // avatar shown.
         if (bean.getUser() != null) {
 
             holder.tv_user_name.setText(FormatUtils.getObject(bean.getUser().getRealname()));
             LoadImage(holder.iv_image, bean.getUser().getAvatarImg(),R.mipmap.personal_default);
+        } else {
+            holder.tv_user_name.setText("");
+            LoadImage(holder.iv_image, null, R.mipmap.personal_default);
         }
 
         // Two decimals with half-up rounding: 0.125 shows as "冻结：￥0.13" and 3 as "冻结：￥3.00".
