@@ -92,9 +92,9 @@ public class LiveTalkAdapter extends BaseAdapter {
             // Marked messages have the form "doraSyjChatMark=<type>&message=<text>". For example,
             // "doraSyjChatMark=7&message=hi" gives type "7" and text "hi".
             if (content != null && content.contains("doraSyjChatMark=") && content.contains("message=")) {
-                String[] splits = content.split("&");
-                // A text that itself contains '&' splits into more than two parts and is not
-                // handled here. The row's views are left as they were.
+                String[] splits = content.split("&", 2);
+                // Splitting stops at the first '&', so a text that itself contains '&' is kept
+                // whole. Without any '&', the row's views are left as they were.
                 if (splits.length == 2) {
                     String type = splits[0].replace("doraSyjChatMark=", "");
                     String message = splits[1].replace("message=", "");
