@@ -101,6 +101,7 @@ public class OfflineShopDpjListAdapter extends BaseAdapter {
             holderView.tv_time.setText(listBean.getSyjOrderList().getPjTime().substring(0, 11));
             holderView.tv_pj.setVisibility(View.GONE);
         } else {
+            holderView.tv_time.setText("");
             // Without a comment time, the comment button appears only for ppStatus "1", "4" or
             // "8".
             if ("1".equals(listBean.getSyjOrderList().getPpStatus())
