@@ -172,6 +172,15 @@ public class ShopSampleOrderJobsTest {
         assertEquals("5031", app.top().getIntent().getStringExtra("id1"));
     }
 
+    /** J137: a shipped order is received from its row in the 待收货 list. */
+    @Test
+    public void j137_receiveAShippedOrderFromTheList() {
+        openOrders("待收货");
+        app.tap("确认收货");
+        app.tap("确定");
+        assertEquals("3103", ShopJobsTest.last(app, "/api/order/ppgReceiveOrder").fields.get("id"));
+    }
+
     /** J138 return: the checks in their order (reason, photo, goods), then the return request. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)                            // decodes the picked photo

@@ -378,10 +378,10 @@ public class OfflineShopOrderListAdapter extends BaseAdapter {
                     holderViewNormal.status.setText("等待卖家发货");
                     break;
                 case "3":
-                    holderViewNormal.view_operation.setVisibility(View.GONE);
+                    holderViewNormal.view_operation.setVisibility(View.VISIBLE);
                     holderViewNormal.status.setText("卖家已发货");
-                    holderViewNormal.btn_look_wl.setVisibility(View.GONE);
-                    holderViewNormal.btn_sure_receive.setVisibility(View.GONE);
+                    holderViewNormal.btn_look_wl.setVisibility(View.VISIBLE);
+                    holderViewNormal.btn_sure_receive.setVisibility(View.VISIBLE);
                     holderViewNormal.btn_pay.setVisibility(View.GONE);
                     holderViewNormal.btn_cancle.setVisibility(View.GONE);
                     holderViewNormal.btn_delete.setVisibility(View.GONE);
