@@ -48,11 +48,15 @@ public class OfflineShopWriteBillNumberListAdapter extends BaseAdapter {
         // The adapter is detached before refilling and set again afterwards, so the nested
         // ListView rebuilds its rows for the new bean.
         holderView.listView.setAdapter(null);
-        // The three address fields are written only when a refund address is present.
+        // The three address fields are filled from the refund address, or cleared when it is absent.
         if (bean.getSupplierRefundAddress() != null) {
             holderView.order_address_name.setText(FormatUtils.getObject(bean.getSupplierRefundAddress().getRefundName()));
             holderView.order_address_phone.setText(FormatUtils.getObject(bean.getSupplierRefundAddress().getRefundMobile()));
             holderView.order_address_adrname.setText(FormatUtils.getObject(bean.getSupplierRefundAddress().getReturnAddress()));
+        } else {
+            holderView.order_address_name.setText("");
+            holderView.order_address_phone.setText("");
+            holderView.order_address_adrname.setText("");
         }
         // A null order list results in an empty inner list.
         holderView.adapter.addList(bean.getOrderList());
