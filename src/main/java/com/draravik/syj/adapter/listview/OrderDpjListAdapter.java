@@ -96,6 +96,8 @@ public class OrderDpjListAdapter extends BaseAdapter {
             // Keeps only the first 11 characters. A non-empty value shorter than 11 characters
             // throws StringIndexOutOfBoundsException.
             holderView.tv_time.setText(listBean.getSyjOrderList().getPjTime().substring(0, 11));
+        } else {
+            holderView.tv_time.setText("");
         }
 
         // Uses the same type mapping as OrderCommodityAdapter, but only for the tag icon.
