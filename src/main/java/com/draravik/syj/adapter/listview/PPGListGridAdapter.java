@@ -65,9 +65,10 @@ public class PPGListGridAdapter extends BaseAdapter {
         } else {
             holderView = (HolderView) view.getTag();
         }
-        // Any exception below ends binding for this row silently. Fields after the failing step
-        // keep what a recycled view last showed. That includes a discount price that cannot be
-        // parsed, or a parent that is not a RelativeLayout.
+        // Any exception below ends binding for this row silently. If it comes before the price
+        // blocks are set, they are hidden with the brand. That includes a discount price that
+        // cannot be parsed. A parent that is not a RelativeLayout throws after them.
+        boolean priceBound = false;
         try {
             CommodityEntity.ResultBean bean = list.get(position);
             LoadImage(holderView.image, bean.getThumbUrl(), R.mipmap.sort_background);
@@ -120,6 +121,7 @@ public class PPGListGridAdapter extends BaseAdapter {
                 holderView.putongView.setVisibility(View.GONE);
                 holderView.cdView.setVisibility(View.VISIBLE);
             }
+            priceBound = true;
 
             // Makes the image square, with side half the screen width minus dip2px(15). On a 1080
             // px screen, if dip2px(15) returns 45, both sides are 495 px.
@@ -128,7 +130,13 @@ public class PPGListGridAdapter extends BaseAdapter {
             params.height = UntilScreen.getScreenWidth() / 2 - UntilScreen.dip2px(15);
             holderView.image.setLayoutParams(params);
         } catch (Exception e) {
-
+            if (!priceBound) {
+                holderView.cdView.setVisibility(View.GONE);
+                holderView.dzView.setVisibility(View.GONE);
+                holderView.vipView.setVisibility(View.GONE);
+                holderView.putongView.setVisibility(View.GONE);
+                holderView.pp.setVisibility(View.GONE);
+            }
         }
         return view;
     }
