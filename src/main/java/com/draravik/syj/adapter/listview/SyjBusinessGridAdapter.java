@@ -67,8 +67,8 @@ public class SyjBusinessGridAdapter extends BaseAdapter {
 		}else{
 			holderView = (SyjBusinessGridAdapter.HolderView) convertView.getTag();
 		}
-		// Any exception, such as a discount price that Double.parseDouble rejects, stops binding
-		// silently, and the row keeps whatever was set before.
+		// Any exception not handled below stops binding silently, and the row keeps whatever
+		// was set before.
 		try{
 			SyjBusinessEntity.ResultBean item = list.get(i);
 			LoadImage(holderView.image, item.getThumbUrl(), R.mipmap.sort_background);
@@ -78,6 +78,7 @@ public class SyjBusinessGridAdapter extends BaseAdapter {
             TitleTagHelper.setProductEarnMoney(holderView.tv_super_sale_price, item);
 
 			if (TitleTagHelper.getIsSyjAndNotBenefitProduct(item)){
+              try {
                 holderView.lin.setVisibility(View.VISIBLE);
                 holderView.price_yj.setVisibility(View.VISIBLE);
 
@@ -120,6 +121,15 @@ public class SyjBusinessGridAdapter extends BaseAdapter {
                     holderView.putongView.setVisibility(View.GONE);
                     holderView.cdView.setVisibility(View.VISIBLE);
                 }
+              } catch (Exception e) {
+                // Unparseable discount price or missing user info: hide the member price rows.
+                holderView.lin.setVisibility(View.GONE);
+                holderView.price_yj.setVisibility(View.GONE);
+                holderView.cdView.setVisibility(View.GONE);
+                holderView.dzView.setVisibility(View.GONE);
+                holderView.vipView.setVisibility(View.GONE);
+                holderView.putongView.setVisibility(View.GONE);
+              }
             } else {
                 // Only lin, cdView and price_yj are hidden here. The other price rows keep their
                 // previous visibility.
