@@ -109,10 +109,10 @@ public class SyjOrderAdapter extends BaseAdapter {
             if (bean.getStatus().equals("10"))
                 holderView.tvStatus.setText("待回寄");
             // Status 11 depends on the first ImgUrl entry: status 7 there shows 已支付, anything else
-            // shows 待支付. This reads get(0), so an order with status 11 needs at least one entry.
+            // shows 待支付. An order with no ImgUrl entries shows 待支付.
             if (bean.getStatus().equals("11"))
                 //第一个子订单状态为7时显示已支付
-                if ("7".equals(bean.getImgUrl().get(0).getStatus()))
+                if (!holderView.image_list.isEmpty() && "7".equals(holderView.image_list.get(0).getStatus()))
                     holderView.tvStatus.setText("已支付");
                 else
                     holderView.tvStatus.setText("待支付");
