@@ -96,9 +96,12 @@ public class SyjShopAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(list.get(position).getDiscountPrice())) {//折扣
                 // The shown price is DiscountPrice times the user's Zk, rounded HALF_UP to two
                 // places; for example, 100 × 0.85 gives ￥85.00. DiscountPrice must parse as a
-                // number. When it is empty, both views keep the text of the recycled row.
+                // number. When it is empty, both views are cleared.
                 holderView.price_dz.setText("￥" + df.format(Double.parseDouble(list.get(position).getDiscountPrice())* UntilUser.getInfo().getZk().doubleValue()));
                 holderView.price_vip.setText("￥" + df.format(Double.parseDouble(list.get(position).getDiscountPrice())* UntilUser.getInfo().getZk().doubleValue()));
+            } else {
+                holderView.price_dz.setText("");
+                holderView.price_vip.setText("");
             }
             //        VipType 根据值显示是否是VIP  可以根据值显示不同的折扣价等
             //      0是普通用户，1是VIP用户，2是代理商用户，3是城代用户
