@@ -94,6 +94,7 @@ public class SyjShopAdapterForActivity extends BaseAdapter {
             holderView.ivTypeVip.setVisibility(View.GONE);
         }else{
             holderView.price_yj.setText("￥" + list.get(position).getPrice());
+            holderView.price_yj.setVisibility(View.VISIBLE);
             // setFlags replaces all paint flags, so anti-alias has to be set again next to the
             // strike-through.
             holderView.price_yj.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
