@@ -38,10 +38,11 @@ public class BrandsAllProductAdapter extends BaseQuickAdapter<BrandRecommendList
         TextView line_slash = helper.getView(R.id.line_slash);
         TextView tv_discount_money=helper.getView(R.id.tv_discount_money);
         // The line_slash view is hidden for non-VIP users and for items whose isMust flag is 1.
-        // The earnings text is written only in the visible branch.
+        // The earnings text is cleared in the hidden branch and written in the visible branch.
         if (UntilUser.getInfo().getVipType() == 0||item.getIsMust()==1){
             //不是vip
             line_slash.setVisibility(View.GONE);
+            tv_discount_money.setText("");
         } else {
             line_slash.setVisibility(View.VISIBLE);
             // The preferential money string is parsed to a double before formatting, and the
