@@ -35,10 +35,12 @@ public class BrandsHorizontalListAdapter extends
                 .setText(R.id.tv_product_money,"¥"+item.getProductDiscountPrice());
 
         ImageView iv_product_image=helper.getView(R.id.iv_product_image);
-        // An empty or null image URL skips the load, and the image view is left as it is.
+        // An empty or null image URL skips the load, and the image view is cleared.
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             Glide.with(mContext).load(item.getImageUrl())
                     .into(iv_product_image);
+        } else {
+            Glide.with(mContext).clear(iv_product_image);
         }
 
         TextView line_slash = helper.getView(R.id.line_slash);
@@ -48,8 +50,10 @@ public class BrandsHorizontalListAdapter extends
         if (UntilUser.getInfo().getVipType() == 0||item.getIsMust()==1){
             //不是vip
             line_slash.setVisibility(View.GONE);
+            tv_discount_money.setVisibility(View.GONE);
         } else {
             line_slash.setVisibility(View.VISIBLE);
+            tv_discount_money.setVisibility(View.VISIBLE);
             tv_discount_money.setText("赚¥"+MathUtils.keepStringTwoDecimalPlaces(
                     StringConvertNumber.parseDouble(item.getProductPreferentialMoney())));
         }
