@@ -34,10 +34,13 @@ public class CircleWorkListAdapter extends BaseQuickAdapter<CircleWorkProductEnt
         //推荐logo
         ImageView iv_rec_logo = helper.getView(R.id.iv_rec_logo);
         // The recommendation logo loads only when its URL is non-empty. Otherwise the image view
-        // is left as it is.
+        // is cleared.
         if (!TextUtils.isEmpty(item.getJxtjUrl())) {
             Glide.with(mContext).load(item.getJxtjUrl())
                     .into(iv_rec_logo);
+        } else {
+            Glide.with(mContext).clear(iv_rec_logo);
+            iv_rec_logo.setImageDrawable(null);
         }
 
         //设计师头像
