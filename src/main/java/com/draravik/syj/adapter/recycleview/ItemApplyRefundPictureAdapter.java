@@ -50,6 +50,7 @@ public class ItemApplyRefundPictureAdapter extends RecyclerView.Adapter<Recycler
         // listener tell it apart from a picture.
         if (list.size() == pos) {
             h.binding.ivDelete.setVisibility(View.GONE);
+            Glide.with(mContext).clear(h.binding.ivProduct);
             h.binding.ivProduct.setImageResource(R.mipmap.order_icon_shangchuan);
             h.binding.ivProduct.setTag(R.id.on_click, -1);
         } else {
@@ -86,13 +87,13 @@ public class ItemApplyRefundPictureAdapter extends RecyclerView.Adapter<Recycler
     }
 
     public void setList(ArrayList<String> list){
-        // The old pictures are cleared even when list is null. A redraw is requested only when a
-        // new list is given.
+        // The old pictures are cleared even when list is null. A redraw is requested in either
+        // case.
         this.list.clear();
         if (list != null) {
             this.list.addAll(list);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public void setOnItemChooseCouponListener(View.OnClickListener onClickListener) {
