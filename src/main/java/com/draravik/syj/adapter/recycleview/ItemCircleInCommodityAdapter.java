@@ -159,7 +159,7 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
         } else {
             helper.setVisible(R.id.view_image_one, false);
             helper.setVisible(R.id.view_image_two, false);
-            if (item.getFileList().size() == 0) {
+            if (item.getFileList() == null || item.getFileList().size() == 0) {
                 helper.getView(R.id.view_video_root).setVisibility(View.GONE);
             } else {
                 helper.getView(R.id.view_video_root).setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class ItemCircleInCommodityAdapter extends BaseQuickAdapter<SocialContent
                 // types throw ClassCastException.
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) helper.getView(R.id.view_video_root).getLayoutParams();
                 if (lp == null) {
-                    lp = new LinearLayout.LayoutParams(dsiWh, Hh);
+                    lp = new LinearLayout.LayoutParams(dsiWh, dsiHh);
                 } else {
                     lp.width = dsiWh;
                     lp.height = dsiHh;
