@@ -298,9 +298,12 @@ public class ItemHomePageRecommendAdapter extends BaseMultiItemQuickAdapter<Home
 
                     @Override
                     public void onPageSelected(int position) {
-                        // Moves the indicator without selecting the tab, so onTabSelected does not
-                        // fire back into the pager.
-                        tlTime.setScrollPosition(position, 0.0f, true);
+                        // Selects the matching tab so tab and page stay in step. The pager is
+                        // already on this page, so onTabSelected does not move it again.
+                        TabLayout.Tab selectedTab = tlTime.getTabAt(position);
+                        if (selectedTab != null && !selectedTab.isSelected()) {
+                            selectedTab.select();
+                        }
 
                         setViewPageHeight((NewWrapContentHeightViewPager) vpSaleProduct, position);
                     }
