@@ -126,4 +126,16 @@ public class HomeTabsJobsTest {
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("701", app.top().getIntent().getStringExtra("id"));
     }
+
+    /** J12: an image of the list type 7 module (model type 1) opens its own product. */
+    @Test
+    public void typeSevenImageOpensItsProduct() {
+        app.returningUser().launch().settle(1);
+        app.tap("活动").settle(1);
+        app.scrollTo("外套一号");
+        AppHost.click(((View) app.top().findViewById(R.id.iv_first).getParent()).findViewById(R.id.iv_two));
+        app.settle(1);
+        assertEquals(CommodityDetailsActivity.class, app.top().getClass());
+        assertEquals("702", app.top().getIntent().getStringExtra("id"));
+    }
 }

@@ -79,11 +79,12 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
      * same.
      */
     public void setList(ArrayList<HomePageRecommendEntity.ResultBean.IndexBktjBean.MallCmsProductBktjBean> list) {
+        List<HomePageRecommendEntity.ResultBean.IndexBktjBean.MallCmsProductBktjBean> newList = list == null ? null : new ArrayList<>(list);
         this.list.clear();
-        if (list != null) {
-            this.list.addAll(list);
-            notifyDataSetChanged();
+        if (newList != null) {
+            this.list.addAll(newList);
         }
+        notifyDataSetChanged();
     }
 
     public void setBannerUrl(String bannerUrl) {
@@ -310,12 +311,12 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
                     viewHolderVerticalTwo.binding.tvLinePrice.setVisibility(View.INVISIBLE);
                 } else if (TextUtils.isEmpty(bean.getProductPrice())) {
                     viewHolderVerticalTwo.binding.tvLinePrice.setText("￥ 0.00");
-                    // setFlags replaces all the paint flags with the strikethrough flag alone.
-                    viewHolderVerticalTwo.binding.tvLinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    // The strikethrough flag is added to the existing paint flags.
+                    viewHolderVerticalTwo.binding.tvLinePrice.getPaint().setFlags(viewHolderVerticalTwo.binding.tvLinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     viewHolderVerticalTwo.binding.tvLinePrice.setVisibility(View.VISIBLE);
                 } else {
                     viewHolderVerticalTwo.binding.tvLinePrice.setText("￥ " + FormatUtils.getMoney(Double.parseDouble(bean.getProductPrice())));
-                    viewHolderVerticalTwo.binding.tvLinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    viewHolderVerticalTwo.binding.tvLinePrice.getPaint().setFlags(viewHolderVerticalTwo.binding.tvLinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     viewHolderVerticalTwo.binding.tvLinePrice.setVisibility(View.VISIBLE);
                 }
                 setTagResourceAndPrice(viewHolderVerticalTwo.binding.ivTag, viewHolderVerticalTwo.binding.ivIcon,
@@ -439,9 +440,10 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
                 // are never shown.
                 return list.size() / 3;
             case 10://3个长方形滚动
+                return list.isEmpty() ? 0 : 1;
             case 18://一组分类产品
-                // Types 10 and 18 render as a single row that holds its own scrolling list or
-                // pager.
+                // Types 10 (when it has products) and 18 render as a single row that holds its
+                // own scrolling list or pager.
                 return 1;
             case 19:
                 return list.size();
@@ -516,13 +518,13 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * Rebuilds the tabs from tagBeans, so tagBeans must be set and non-null. With exactly one tag,
+     * Rebuilds the tabs from tagBeans, so tagBeans must be set and non-null. With at most one tag,
      * the tab bar is hidden and no tabs are added. Otherwise there is one tab per tag and the
      * first tab is selected.
      */
     public void initTab(TabLayout mTabs) {
         mTabs.removeAllTabs();
-        if (tagBeans.size() == 1) {
+        if (tagBeans.size() <= 1) {
             mTabs.setVisibility(View.GONE);
         } else {
             mTabs.setVisibility(View.VISIBLE);
@@ -549,9 +551,15 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
                     listBean.getCategoryName(), listBean.getBusinessName(), listBean.getCircleType());
             return;
         }
+        if (Integer.valueOf(-2).equals(view.getTag(R.id.on_click))) {//点击查看更多
+            if (onLookMoreListener != null) {
+                onLookMoreListener.onLookMore(parentPosition);
+            }
+            return;
+        }
         int position;
         if ("1".equals(modelType)) {//跳转商品详情
-            position = (int) view.getTag();
+            position = view.getTag(R.id.on_click) == null ? (int) view.getTag() : (int) view.getTag(R.id.on_click);
             // For type 10 with a single product, the index from the tag is replaced by 0.
             if (itemType.equals("10") && list.size() == 1) {
                 position = 0;
@@ -593,15 +601,18 @@ public class ItemMainPageModelProductAdapter extends RecyclerView.Adapter<Recycl
 
 
     /**
-     * Returns false only for a null path. An empty path returns true but starts no load, so a
-     * recycled ImageView keeps the image it showed before.
+     * Returns false only for a null path. A null or empty path starts no load and clears any
+     * earlier load, so a recycled ImageView does not keep the image it showed before.
      */
     protected boolean LoadImage(ImageView mImageView, String imagePath) {
         if (imagePath == null) {//如果图片为空。则判断为未加载过
+            Glide.with(context).clear(mImageView);
             return false;
         } else if (!TextUtils.isEmpty(imagePath)) {// 如果传入了新图片就重新加载
             new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
             Glide.with(context).load(imagePath).into(mImageView);
+        } else {
+            Glide.with(context).clear(mImageView);
         }
         return true;
     }
