@@ -51,9 +51,9 @@ public class ItemMainPageProductListTypeThreeScrollLoopAdapter extends RecyclerV
 
     @Override
     public int getItemCount() {
-        // A fixed 100 slots, whatever the list size, so the strip scrolls past the end of the
+        // A fixed 100 slots whenever the list has data, so the strip scrolls past the end of the
         // data. Each slot maps back into the list by modulo.
-        return 100;//设置无限循环滚动
+        return list.isEmpty() ? 0 : 100;//设置无限循环滚动
     }
 
 
@@ -103,8 +103,8 @@ public class ItemMainPageProductListTypeThreeScrollLoopAdapter extends RecyclerV
         list.clear();
         if (pictures != null) {
             list.addAll(pictures);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
