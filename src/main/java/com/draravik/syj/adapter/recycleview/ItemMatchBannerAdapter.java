@@ -52,9 +52,9 @@ public class ItemMatchBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemCount() {
-        // A fixed 500 slots regardless of list size. The real item is picked by modulo when
-        // binding.
-        return 500;//设置无限循环滚动
+        // A fixed 500 slots when there is at least one match, none otherwise. The real item is
+        // picked by modulo when binding.
+        return list.isEmpty() ? 0 : 500;//设置无限循环滚动
     }
 
 
@@ -103,8 +103,8 @@ public class ItemMatchBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         list.clear();
         if (pictures != null) {
             list.addAll(pictures);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {
