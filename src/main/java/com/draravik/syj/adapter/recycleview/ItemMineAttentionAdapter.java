@@ -31,10 +31,12 @@ public class ItemMineAttentionAdapter extends BaseQuickAdapter<MineAttentionEnti
      * 加载图片
      */
     protected void LoadImage(ImageView imageView, String url) {
-        // An empty url skips loading, so a recycled row keeps its previous avatar.
+        // An empty url skips loading and clears the avatar, or the pending load, of a recycled row.
         if (!TextUtils.isEmpty(url)) {
             imageView.setTag(null);
             Glide.with(mContext).load(url).into(imageView);
+        } else {
+            Glide.with(mContext).clear(imageView);
         }
     }
 
