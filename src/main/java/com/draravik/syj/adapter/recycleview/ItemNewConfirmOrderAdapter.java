@@ -44,6 +44,7 @@ public class ItemNewConfirmOrderAdapter extends BaseQuickAdapter<NewConfirmOrder
         if (editText.getTag() != null) {
             editText.removeTextChangedListener((TextWatcher) editText.getTag());
         }
+        editText.setText(item.getLeave());
         //子列表
         RecyclerView lvList = helper.getView(R.id.lv_list);
         ItemNewChildConfirmOrderAdapter adapter = (ItemNewChildConfirmOrderAdapter) lvList.getAdapter();
