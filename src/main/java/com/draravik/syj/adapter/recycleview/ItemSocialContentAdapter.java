@@ -202,7 +202,7 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
                 }
 
             }
-            if (item.getFileList().size() >= 1) {
+            if (item.getFileList() != null && item.getFileList().size() >= 1) {
                 LoadImage(((ImageView) helper.getView(R.id.iv_image_one)), item
                         .getFileList().get(0).getUrl());
                 helper.setVisible(R.id.iv_image_one, true);
@@ -219,7 +219,7 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
             helper.setVisible(R.id.view_image_two, false);
 
 
-            if (item.getFileList().size() == 0) {
+            if (item.getFileList() == null || item.getFileList().size() == 0) {
                 helper.getView(R.id.view_video_root).setVisibility(View.GONE);
             } else {
                 helper.getView(R.id.view_video_root).setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public class ItemSocialContentAdapter extends BaseQuickAdapter <SocialContentEnt
                         .view_video_root).getLayoutParams();
 
                 if (params == null) {
-                    params = new LinearLayout.LayoutParams(sourceWeight, mHeight);
+                    params = new LinearLayout.LayoutParams(sourceWeight, sourceHeight);
                 } else {
                     params.width = sourceWeight;
                     params.height = sourceHeight;
