@@ -54,8 +54,14 @@ public class ItemSocialSelectedHeaderAdapter extends BaseQuickAdapter <SocialSel
 
         //粉丝数量
 
-        helper.setText(R.id.tv_selected_fans_number,"粉丝：" + VideoActivityHelper.getLikeNum
-                (Integer.parseInt(item.getFansNum())));
+        String fansText;
+        try {
+            fansText = "粉丝：" + VideoActivityHelper.getLikeNum
+                    (Integer.parseInt(item.getFansNum()));
+        } catch (NumberFormatException e) {
+            fansText = "粉丝：" + FormatUtils.getObject(item.getFansNum());
+        }
+        helper.setText(R.id.tv_selected_fans_number, fansText);
 
         helper.addOnClickListener(R.id.iv_selected_attention);
 
