@@ -127,6 +127,20 @@ public class OutfitJobsTest {
     }
 
     @Test
+    public void sizeTappedAgainIsNoLongerChosen() throws Exception {
+        // J130: tapping the chosen size again unchooses it, so the outfit is not ordered in that size
+        app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m1"));
+        app.tap("加入试衣间");
+        tapInSheet("全选");
+        tapInSheet("加入试衣间");
+        tapInSheet("L");
+        tapInSheet("L");
+        tapInSheet("确定");
+        assertTrue(app.texts().contains("toast: 请为所有商品选择规格！"));
+        assertEquals(0, app.sent("/indexDetail/batchAddToCart").size());
+    }
+
+    @Test
     public void atMostFivePiecesForTryOn() throws Exception {
         // J130 limit: a six-piece outfit cannot go to the fitting room at once
         app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m6"));

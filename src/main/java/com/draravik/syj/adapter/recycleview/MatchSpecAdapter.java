@@ -138,6 +138,7 @@ public class MatchSpecAdapter extends BaseQuickAdapter<MatchSpecEntity.ResultBea
             if (guigeTopList.size() == 0) {
                 UntilToast.ShowToast("无可选规格");
                 // With no dimensions the row stops here and no spec list is bound.
+                listView.setAdapter(null);
                 return;
             }
         } catch (Exception e) {
@@ -295,14 +296,15 @@ public class MatchSpecAdapter extends BaseQuickAdapter<MatchSpecEntity.ResultBea
                     // cols7 the image, and cols5 times getZk() the price.
                     try {
                         JSONObject guigeInfo = getSkuInfo(guigeChcek, guigeTopList, jsonArray);
-                        item.setSelectSkuId(guigeInfo.getString("cols1"));
                         // Two decimals, rounded half up, e.g. 89.5 shows as "89.50".
                         DecimalFormat df = new DecimalFormat("#0.00");
                         df.setRoundingMode(RoundingMode.HALF_UP);
                         if (guigeInfo == null) {
+                            item.setSelectSkuId(null);
                             LoadImage(imageIcon, item.getProductUrl());
                             tv_tj_product_price.setText(df.format(item.getPrice() * UntilUser.getInfo().getZk().doubleValue()));
                         } else {
+                            item.setSelectSkuId(guigeInfo.getString("cols1"));
                             if (guigeInfo.has("cols7")) {
                                 LoadImage(imageIcon, guigeInfo.getString("cols7"));
                             } else {
