@@ -12,7 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -140,7 +142,8 @@ public class CarAddProductChildAdapter extends BaseQuickAdapter<SyjCarVOSBean, B
 
         Glide.with(mContext)
                 .asBitmap().load(url)
-                .into(new SimpleTarget<Bitmap>() {
+                .apply(RequestOptions.overrideOf(Target.SIZE_ORIGINAL))
+                .into(new BitmapImageViewTarget(ivProductTag) {
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
