@@ -147,4 +147,16 @@ public class CartJobsTest {
         assertEquals("c9,", last(app, "/api/newOrder/delCar").fields.get("ids"));
         assertEquals(3, count(app, "/api/newOrder/carList"));
     }
+
+    @Test
+    public void shopSelectAllLeavesOutGoodsNotOnSaleYet() throws Exception {
+        // this user's cart (token "locked") holds a piece whose sale has not started yet
+        app.loggedIn(userInfo());
+        com.draravik.syj.tool.base.UntilUser.setToken("locked");
+        app.launch().settle(1).tap("购物车");
+        tapId(app, R.id.iv_select_shop_all, 0);
+        String param = last(app, "/api/shoppingCart/shoppingCartChangeCheck").fields.get("paramJsonStr");
+        assertTrue(param, param.contains("\"id\":\"c2\"") && !param.contains("\"id\":\"c4\""));
+        assertTrue(app.texts().toString(), app.texts().contains("结算(1)"));
+    }
 }

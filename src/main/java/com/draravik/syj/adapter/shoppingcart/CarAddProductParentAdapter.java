@@ -125,8 +125,8 @@ public class CarAddProductParentAdapter extends BaseQuickAdapter<ValidCarsListBe
         }
         
         
-        // Status 1 toggles to 0. Any other status toggles to 1, and every goods entry is
-        // overwritten with the same value, whatever its own status was.
+        // Status 1 toggles to 0. Any other status toggles to 1, and every goods entry not at
+        // status 2 is overwritten with the same value.
         ivSelectAll.setOnClickListener(v->{
             
             if(item.getParentSelectStatus() == 1){
@@ -389,11 +389,13 @@ public class CarAddProductParentAdapter extends BaseQuickAdapter<ValidCarsListBe
     }
     
     /**
-     * Overwrites every entry, including ones at status 2.
+     * Overwrites every entry except ones at status 2.
      */
     private void updateChildSelectStatus(List<SyjCarVOSBean> list,int childSelectStatus){
         for (SyjCarVOSBean carVOSBean : list){
-            carVOSBean.setChildSelectStatus(childSelectStatus);
+            if(carVOSBean.getChildSelectStatus() != 2){
+                carVOSBean.setChildSelectStatus(childSelectStatus);
+            }
         }
     }
     
