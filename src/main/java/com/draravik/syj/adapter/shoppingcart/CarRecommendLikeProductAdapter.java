@@ -56,7 +56,11 @@ public class CarRecommendLikeProductAdapter extends BaseQuickAdapter<BusinessBea
     
         // The type icon loads asynchronously. Until it arrives, the title is the plain text set
         // above.
-        Glide.with(mContext).asBitmap().load(item.getProductTypeUrl()).into(new SimpleTarget<Bitmap>() {
+        Object oldTitleTarget = tvTitle.getTag(R.id.tv_tj_product_dsp);
+        if (oldTitleTarget instanceof SimpleTarget) {
+            Glide.with(mContext).clear((SimpleTarget<?>) oldTitleTarget);
+        }
+        SimpleTarget<Bitmap> titleTarget = Glide.with(mContext).asBitmap().load(item.getProductTypeUrl()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 Drawable drawable = new BitmapDrawable(resource);
@@ -75,6 +79,7 @@ public class CarRecommendLikeProductAdapter extends BaseQuickAdapter<BusinessBea
                 tvTitle.setText(spannableString);
             }
         });
+        tvTitle.setTag(R.id.tv_tj_product_dsp, titleTarget);
         
         TitleTagHelper.setProductActivityImage(mContext,null,helper.getView(R.id.iv_activity_image),item);
     
