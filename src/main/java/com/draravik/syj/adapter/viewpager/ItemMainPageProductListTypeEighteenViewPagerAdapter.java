@@ -52,6 +52,11 @@ public class ItemMainPageProductListTypeEighteenViewPagerAdapter extends PagerAd
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(View view, Object o) {
         return view == o;
     }
