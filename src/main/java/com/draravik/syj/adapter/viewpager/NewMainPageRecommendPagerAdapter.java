@@ -29,6 +29,17 @@ public class NewMainPageRecommendPagerAdapter extends FragmentPagerAdapter {
         return tabFragemnts.get(pos);
     }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(tabFragemnts.get(position));
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = tabFragemnts.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
     /**
      * Returns the live list, so edits made through it change what the adapter serves.
      */
