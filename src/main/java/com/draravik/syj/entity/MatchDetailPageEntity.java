@@ -46,7 +46,7 @@ public class MatchDetailPageEntity implements Serializable {
         this.token = token;
     }
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         private String hxAppKey;
         private String hxImServiceNumber;
         /**
@@ -222,7 +222,7 @@ public class MatchDetailPageEntity implements Serializable {
          * Label with an id and a label name. Both are plain strings with no check for null or
          * blank.
          */
-        public static class LabelsBean {
+        public static class LabelsBean implements Serializable {
             private String id;
             private String labelName;
 
