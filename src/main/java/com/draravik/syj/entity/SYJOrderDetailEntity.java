@@ -607,7 +607,7 @@ public class SYJOrderDetailEntity implements Serializable {
             this.wlNumber = wlNumber;
         }
 
-        public static class AddressBean {
+        public static class AddressBean implements Serializable {
 
             private String address;
             private String addressId;
