@@ -49,7 +49,7 @@ public class ShopMainPageDetailEntity implements Serializable {
      * The int fields read 0 until set, so an absent count and a real 0 look the same; the String
      * fields read null instead.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private String businessLicense;
         private int funsNum;
