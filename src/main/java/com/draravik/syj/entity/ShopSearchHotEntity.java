@@ -51,7 +51,7 @@ public class ShopSearchHotEntity implements Serializable {
      * the two cannot be compared without converting one side. createDateTime and updateTime are
      * also kept as raw strings.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private String businessId;
         private String createDateTime;
