@@ -75,7 +75,7 @@ public class MessageHelper {
                 context.startActivity(intent);
             }else if(type.equals("7")){
                 String qdNumber = object.getString("qdNumber");
-                String orderType = object.getString("order_type");
+                String orderType = object.optString("order_type", null);
                 if(orderType!=null){
                     if(orderType.equals("1")){
                         Intent intent = new Intent(context, ListDetailsActivity.class);

@@ -45,6 +45,14 @@ public class OrderPushJobsTest extends OrderJobsBase {
         assertHidden("添加");
     }
 
+    /** An order push (type 7) without "order_type" opens that try-on order's details. */
+    @Test
+    public void orderPushWithoutOrderTypeOpensTheTryOnOrder() throws Exception {
+        openPush("{\"type\":\"7\",\"qdNumber\":\"9003\"}");
+        assertEquals("ListDetailsActivity", app.top().getClass().getSimpleName());
+        sent("/api/order/syjOrderDetail", "id", "9003");
+    }
+
     @Test
     public void j81_approveACreditRequest() throws Exception {
         openPush("{\"type\":\"6\"}");
