@@ -72,12 +72,14 @@ public class TabLayoutHelper {
                     } catch (NoSuchFieldException e) {
                         declaredField = null;
                         e.printStackTrace();
+                        return;
                     }
                     declaredField.setAccessible(true);
                     try {
                         tabStrip= (LinearLayout) declaredField.get(tabView2);
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
+                        return;
                     }
                     for (int i = 0; i < tabStrip.getChildCount(); i++) {
                         View tabView = tabStrip.getChildAt(i);//拿到 tabView
