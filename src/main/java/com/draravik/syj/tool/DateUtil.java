@@ -158,10 +158,10 @@ public class DateUtil {
      */
     public static boolean diffTwoDay(long time) {
 
-        // Only month and day are compared, so the same date in another year also counts as the
-        // same day.
-        String nowStr = getTimeByFromat(new Date(time),"MM月dd日");
-        String upStr = getTimeByFromat(new Date(),"MM月dd日");
+        // Year, month and day are compared, so the same date in another year is not the same
+        // day.
+        String nowStr = getTimeByFromat(new Date(time),"yyyy年MM月dd日");
+        String upStr = getTimeByFromat(new Date(),"yyyy年MM月dd日");
 
         if (nowStr.equals(upStr)) {
             return true;
