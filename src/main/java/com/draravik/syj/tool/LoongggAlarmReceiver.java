@@ -55,9 +55,9 @@ public class LoongggAlarmReceiver extends BroadcastReceiver {
         // 指定动作
         Intent intent1 = new Intent(context, CommodityDetailsActivity.class);
         intent1.putExtra("id", id + "");
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every alarm share one PendingIntent, whose
-        // extras become the latest id.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is the id, so each product keeps its own PendingIntent, and
+        // FLAG_UPDATE_CURRENT refreshes that one's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
 
         manager.notify(id, builder.build());
