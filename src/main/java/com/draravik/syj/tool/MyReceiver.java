@@ -40,8 +40,10 @@ public class MyReceiver extends BroadcastReceiver {
                 MessageHelper.handlePushMsg(context, messageRaw);
             }
         } catch (Exception e) {
-            // Any failure, including invalid JSON, falls back to just opening the app.
-            MessageHelper.onlyOpenApp(context);
+            // On a notification tap, any failure, including invalid JSON, falls back to just opening the app.
+            if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
+                MessageHelper.onlyOpenApp(context);
+            }
         }
 
     }
