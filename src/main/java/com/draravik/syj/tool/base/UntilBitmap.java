@@ -89,9 +89,13 @@ public class UntilBitmap {
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
         File file = new File(MyApplication.getInstance().getCacheDir(), System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            scaled.compress(Bitmap.CompressFormat.JPEG, isVertification ? 100 : 80, out);
+            if (!scaled.compress(Bitmap.CompressFormat.JPEG, isVertification ? 100 : 80, out)) {
+                throw new IOException("JPEG compress failed");
+            }
         } catch (IOException e) {
             UntilLog.E(e);
+            file.delete();
+            return null;
         }
         return file;
     }
