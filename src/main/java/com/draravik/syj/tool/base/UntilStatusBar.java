@@ -48,7 +48,7 @@ public class UntilStatusBar {
             // Vendor checks run before the M check, so MIUI and Flyme use their own flags even on
             // M and above.
             if (UntilPackage.isMIUI()) {
-                MIUISetStatusBarLightMode(activity, true);
+                MIUISetStatusBarLightMode(activity, false);
             } else if (UntilPackage.isFlyme()) {
                 FlymeSetStatusBarLightMode(activity.getWindow(), false);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
