@@ -36,6 +36,7 @@ public class ChatPresenter implements Observer {
     private boolean isGetingMessage = false;  //是否正在获取消息
     private TIMMessage initMessage;
     private String groupId = "";
+    private boolean stopped = false;
 
     public ChatPresenter(ChatView view, String identify, TIMConversationType type) {
         this(view, identify, type, null);
@@ -57,7 +58,7 @@ public class ChatPresenter implements Observer {
 
             @Override
             public void onFail() {
-                start();
+                startIfActive();
             }
         });
 
@@ -136,6 +137,7 @@ public class ChatPresenter implements Observer {
      * 获取当前会话
      */
     public void start(){
+        stopped = false;
         // The conversation is always opened as a Group type keyed by groupId.
         this.conversation = TIMManager.getInstance().getConversation(TIMConversationType.Group, groupId);
         if (this.conversation==null){
@@ -177,7 +179,12 @@ public class ChatPresenter implements Observer {
         });
     }
 
+    private void startIfActive(){
+        if (!stopped) start();
+    }
+
     public void stop(){
+        stopped = true;
         MessageEvent.getInstance().deleteObserver(this);
         RefreshEvent.getInstance().deleteObserver(this);
     }
@@ -188,13 +195,13 @@ public class ChatPresenter implements Observer {
             public void onError(int code, String desc) {
                 // start() runs whether joining succeeds or fails.
                 d_2.c("disconnected");
-                start();
+                startIfActive();
             }
 
             @Override
             public void onSuccess() {
                 d_2.c("join group");
-                start();
+                startIfActive();
             }
         });
     }
@@ -213,7 +220,7 @@ public class ChatPresenter implements Observer {
                             + timGroupMemberInfo.getJoinTime() + "role: " + timGroupMemberInfo.getRole());
                     if (timGroupMemberInfo.getUser().equals(TIMManager.getInstance().getLoginUser())){
                         inTheGroup = true;
-                        start();
+                        startIfActive();
                         break;
                     }
                 }
@@ -224,7 +231,7 @@ public class ChatPresenter implements Observer {
 
             @Override
             public void onError(int code, String desc) {
-                start();
+                startIfActive();
             }
         };
         TIMGroupManager.getInstance().getGroupMembers(groupId,callBack);
@@ -268,6 +275,7 @@ public class ChatPresenter implements Observer {
 
     public void saveDraft(TIMMessage lastMessage) {
         //保存草稿
+        if (conversation == null) return;
         new TIMConversationExt(conversation);
         // The draft is cleared first, so a null or empty message leaves no draft behind.
         conversation.setDraft(null);
