@@ -60,7 +60,7 @@ public class AllBrandsActivity extends BaseActivity {
         @Override
         public int compare(SortBrandModel o1, SortBrandModel o2) {
             if (o2.getSortLetters().equals("#")) {
-                return -1;
+                return o1.getSortLetters().equals("#") ? 0 : -1;
             } else if (o1.getSortLetters().equals("#")) {
                 return 1;
             } else {
