@@ -67,11 +67,16 @@ public class DoraShellActivity extends BaseActivity {
         @Override
         public void onPaying() {
             // While the order is still paying, the loading dialog stays up and another check runs,
-            // but only while currentTime is 0.
-            showLoadingDialog(false);
+            // until 30 s have passed since the first paying reply.
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if ((System.currentTimeMillis() - currentTime) >= 30000L) {
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
     };
     /**
