@@ -162,6 +162,15 @@ public class HomeJobsTest {
         assertEquals(LoginMainActivity.class, app.top().getClass());
     }
 
+    /** J3: a push with empty extras leaves the splash for home. */
+    @Test
+    public void emptyPushOpensHome() {
+        app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), FirstActivity.class)
+                .putExtra("JMessageExtra", "{\"msg_id\":\"80\",\"rom_type\":\"0\",\"n_extras\":\"\"}"));
+        app.settle(1);
+        assertEquals(HomeMainActivity.class, app.top().getClass());
+    }
+
     /** J4: a guest switches to 分类; 购物车 and 我的 ask for login first. */
     @Test
     public void guestSwitchesTabsAndMeetsTheLoginGate() {

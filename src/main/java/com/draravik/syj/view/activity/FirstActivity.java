@@ -79,7 +79,7 @@ import org.json.JSONObject;
 public class FirstActivity extends BaseActivity {
 
     private ActivityFirstBinding binding;
-    private int time = 3;
+    private volatile int time = 3;
     private FirstAdvertisementEntity entity;
     private String mProductId;
     private int mSourre;
@@ -88,7 +88,7 @@ public class FirstActivity extends BaseActivity {
 
     /**
      * What 0 runs the startup navigation. What 1 is one countdown tick: it lowers time by one and
-     * refreshes the skip label, and never goes below 0.
+     * refreshes the skip label, and never goes below 0. The tick that brings time to 0 makes the jump.
      */
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
@@ -102,6 +102,10 @@ public class FirstActivity extends BaseActivity {
                 if (time > 0) {
                     time--;
                     binding.tvOver.setText("跳过 " + time);
+                    // A skip or an ad tap has already left the splash; only a countdown that ran out jumps.
+                    if (time == 0) {
+                        handlewMoreJump();
+                    }
                 }
             }
         }
@@ -220,10 +224,6 @@ public class FirstActivity extends BaseActivity {
             while (time > 0) {
                 Thread.sleep(1000);
                 handler.sendEmptyMessage(1);
-            }
-            // A skip or an ad tap has already left the splash; only a countdown that ran out jumps.
-            if (!isFinishing()) {
-                handlewMoreJump();
             }
         } catch (Exception e) {
             handlewMoreJump();
@@ -391,10 +391,11 @@ public class FirstActivity extends BaseActivity {
             try {
                 // Any failure here falls back to home. This includes a null msgExtra, a missing
                 // "n_extras", "msg_id" or "rom_type" key, or a "rom_type" that is not a byte
-                // value. An empty "n_extras" returns without navigating or finishing.
+                // value. An empty "n_extras" also goes to home.
                 JSONObject mjasnobj = new JSONObject(msgExtra);
                 String mStvalue = mjasnobj.getString("n_extras");
                 if (TextUtils.isEmpty(mStvalue)) {
+                    startActivity(HomeMainActivity.class);
                     return;
                 } else {
                     // 消息统计
@@ -404,7 +405,7 @@ public class FirstActivity extends BaseActivity {
                     finish();
                 }
             } catch (Exception e) {
-                StartActivity(HomeMainActivity.class);
+                startActivity(HomeMainActivity.class);
             }
         } else {
             startActivity(HomeMainActivity.class);
