@@ -44,6 +44,14 @@ public class FriendShareActivity extends BaseActivity {
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (friendShareActivity == this) {
+            friendShareActivity = null;
+        }
+        super.onDestroy();
+    }
+
 
     private void initData() {
         HttpPost(ConstanUrl.recommend_list, new HashMap<>(), new UntilHttp.CallBack() {
