@@ -257,7 +257,6 @@ public class InviteGoodFriendsActivity extends BaseActivity {
                     binding.btnSubmit.setEnabled(false);
                     binding.tvNote.setVisibility(View.VISIBLE);
                     Glide.with(InviteGoodFriendsActivity.this).load(entity.getResult().getImg_url()).into(binding.ivAddVoucher);
-                    binding.tvNote.setVisibility(View.GONE);
                 } else if ("2".equals(entity.getResult().getStatus())) {
                     binding.btnSubmit.setText("审核未通过，请重新提交");
                     binding.btnSubmit.setEnabled(true);
@@ -388,6 +387,12 @@ public class InviteGoodFriendsActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(componentName);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        builder.dismiss();
+        super.onDestroy();
     }
 
     @Override
