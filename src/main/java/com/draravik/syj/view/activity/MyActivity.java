@@ -39,7 +39,7 @@ public class MyActivity extends BaseActivity {
             mFragmentTransaction.show(fragment);
         }
         Fragment myFragment = mFragmentManager.findFragmentByTag(tag);
-        if (myFragment != null) {
+        if (myFragment != null && myFragment != fragment) {
             mFragmentTransaction.hide(myFragment);
         }
         mFragmentTransaction.commit();
