@@ -49,6 +49,10 @@ public class MyVipMarketActivity extends BaseActivity {
      * arrives, so a load-more after an empty page asks for the same page again.
      */
     private int page = 0;
+    /**
+     * Page index held before a pull-to-refresh reset it, brought back when that refresh fails.
+     */
+    private int pageBeforeRefresh = 0;
 
 
     @Override
@@ -97,6 +101,8 @@ public class MyVipMarketActivity extends BaseActivity {
                 // page means load-more.
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    // The old rows stay on screen, so the page index that matches them comes back.
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }
@@ -179,6 +185,7 @@ public class MyVipMarketActivity extends BaseActivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The page is reset before the request so the response handler takes the refresh
                 // path and replaces the list.
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }
