@@ -203,7 +203,7 @@ public class SetReceiveMoneyCodeActivity extends BaseActivity {
 
             @Override
             public void onError(String code, String msg) {
-
+                Toast(code);
             }
         });
     }
@@ -280,7 +280,7 @@ public class SetReceiveMoneyCodeActivity extends BaseActivity {
 
             @Override
             public void onError(String code, String msg) {
-
+                Toast(code);
             }
         });
     }
