@@ -132,7 +132,7 @@ public class SetWXCodeActivity extends BaseActivity {
 
             @Override
             public void onError(String code, String msg) {
-
+                Toast(code);
             }
         });
     }
