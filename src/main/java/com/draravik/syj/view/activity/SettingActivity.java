@@ -241,13 +241,13 @@ public class SettingActivity extends BaseActivity {
                 // Parsed from msg, not from the first argument.
                 EditionEntity editionEntity = new Gson().fromJson(msg, EditionEntity.class);
 
-                // Dots are stripped and the digits compared as one integer. For example, "2.3.1"
-                // becomes 231 and "2.4.0" becomes 240, so 240 > 231 offers the update.
-                int nowVersion = Integer.parseInt(UntilPackage.getVersionName(context).replaceAll("\\.", ""));
+                // Versions are split on dots and compared part by part as integers. For example,
+                // "2.3.1" against "2.4.0": 4 > 3 in the second part, so the update is offered.
+                String nowVersion = UntilPackage.getVersionName(context);
 
-                int newVersion = Integer.parseInt(editionEntity.getResult().getNewEdition().replaceAll("\\.", ""));
+                String newVersion = editionEntity.getResult().getNewEdition();
                 //当前版本是否是最新版本
-                if (newVersion > nowVersion) {
+                if (compareVersion(newVersion, nowVersion) > 0) {
                     //打开更新页面
                     binding.viewCheckNewVersion.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -271,6 +271,19 @@ public class SettingActivity extends BaseActivity {
 
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     //打开认证页面
