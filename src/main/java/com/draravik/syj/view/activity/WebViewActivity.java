@@ -532,7 +532,9 @@ public class WebViewActivity extends BaseActivity {
 
                 Uri[] results = null;
                 if (null == intent) {
-                    results = new Uri[]{imageUri};
+                    if (resultCode == RESULT_OK) {
+                        results = new Uri[]{imageUri};
+                    }
                 } else {
                     String dataString = intent.getDataString();
                     ClipData clipData = intent.getClipData();
@@ -660,6 +662,11 @@ public class WebViewActivity extends BaseActivity {
                 return true;
             }
             if (url.indexOf("goLogoutSure") != -1) {
+                // Only a page on the host of the user's cancel page may apply.
+                String pageUrl = mAgentWeb.getWebCreator().getWebView().getUrl();
+                String cencelUrl = UntilUser.getInfo().getCencelUrl();
+                if (pageUrl == null || TextUtils.isEmpty(cencelUrl)
+                        || !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(cencelUrl).getHost())) return true;
                 HashMap<String, String> maps = new HashMap<>();
                 HttpPost(ConstanUrl.APPLY_CENCEL, maps, new UntilHttp.CallBack() {
                     @Override
@@ -908,12 +915,14 @@ public class WebViewActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 }).create().show();
+                return true;
             }
             if (url.indexOf("goCoupon") != -1) {
                 if (!UntilUser.isLogin(context, true)) return true;
                 //跳转优惠券列表
                 StartActivity(CouponListActivity.class);
                 WebViewActivity.this.finish();
+                return true;
             }
             if (url.indexOf("goClassThree") != -1) {
                 // &name 对应的值需要转码
@@ -942,6 +951,7 @@ public class WebViewActivity extends BaseActivity {
                         }
                     }
                 }
+                return true;
             }
             if (url.indexOf("goMyOrder") != -1) {//跳转 定制订单/新品订单
                 if (!UntilUser.isLogin(context, true)) return true;
@@ -953,6 +963,7 @@ public class WebViewActivity extends BaseActivity {
                     StartActivity(NewBrandOrderActivity.class);
                 }
                 WebViewActivity.this.finish();
+                return true;
             }
             if (url.indexOf("goShare") != -1) {
                 try {
