@@ -83,7 +83,7 @@ public class AddCardActivity extends BaseActivity {
         params.put("cardid", UntilUser.getInfo().getCertificationCardId());
         params.put("bank_card_number", binding.etYxcardid.getText().toString());
         params.put("bank_name", binding.tvYxcardname.getText().toString());
-        params.put("mobile", binding.etPhone.getText().toString());
+        params.put("mobile", binding.etPhone.getText().toString().trim());
         params.put("code", binding.etCode.getText().toString());
         // Success neither dismisses the loading dialog nor finishes. The flow continues in
         // getGmDqpage, which closes both.
@@ -108,7 +108,7 @@ public class AddCardActivity extends BaseActivity {
         params.put("cardid", UntilUser.getInfo().getCertificationCardId());
         params.put("bank_card_number", binding.etYxcardid.getText().toString());
         params.put("name", binding.etCardname.getText().toString());
-        params.put("mobile", binding.etPhone.getText().toString());
+        params.put("mobile", binding.etPhone.getText().toString().trim());
         HttpPost(ConstanUrl.ZX_DQ, params, new UntilHttp.CallBack() {
             @Override
             public void onError(String msg, String code) {
