@@ -146,7 +146,7 @@ public class AddCardForOwnPlatformActivity extends BaseActivity {
         params.put("bankOpenName", binding.etCardnamezhihang.getText().toString());
 
         params.put("bankName", binding.tvYxcardname.getText().toString());
-        params.put("mobile", binding.etPhone.getText().toString());
+        params.put("mobile", binding.etPhone.getText().toString().trim());
         params.put("code", binding.etCode.getText().toString());
         params.put("provinceName", province);
         params.put("cityName", city);
@@ -162,6 +162,7 @@ public class AddCardForOwnPlatformActivity extends BaseActivity {
                 // A single request completes the binding. Unlike AddCardActivity, no holder-info
                 // request follows.
                 UntilToast.ShowToast("绑定成功");
+                builder.dismiss();
                 finish();
             }
         });
