@@ -508,7 +508,7 @@ public class ApplyBackPaymentActivity extends BaseActivity {
         et3.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (et3.getText().toString().trim().length() == 0) {
                         et3.clearFocus();
                         et2.getText().clear();
@@ -547,7 +547,7 @@ public class ApplyBackPaymentActivity extends BaseActivity {
         et4.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (et4.getText().toString().trim().length() == 0) {
                         et4.clearFocus();
                         et3.getText().clear();
@@ -587,7 +587,7 @@ public class ApplyBackPaymentActivity extends BaseActivity {
         et5.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (et5.getText().toString().length() == 0) {
                         et5.clearFocus();
                         et4.getText().clear();
@@ -627,7 +627,7 @@ public class ApplyBackPaymentActivity extends BaseActivity {
         et6.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (et6.getText().toString().trim().length() == 0) {
                         et6.clearFocus();
                         et5.getText().clear();
