@@ -110,9 +110,9 @@ public class BecomeDzActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Submit is enabled only when the text field is non-empty and an uploaded image
-                // URL is stored.
-                if (TextUtils.isEmpty(binding.et.getText().toString()) || img.isEmpty())
+                // Submit is enabled only when the text field is non-empty, an uploaded image
+                // URL is stored and a channel is chosen.
+                if (TextUtils.isEmpty(binding.et.getText().toString()) || img.isEmpty() || payType.equals("0"))
                     binding.tvSure.setEnabled(false);
                 else
                     binding.tvSure.setEnabled(true);
