@@ -42,8 +42,8 @@ public class BecomeDzStatusActivity extends BaseActivity {
                 try {
 
                     // The code parses json, not result. A parse error or a missing status,
-                    // createDateTime or updateTime falls into the catch below and leaves the
-                    // layout as inflated.
+                    // createDateTime or updateTime falls into the catch below, which shows a
+                    // toast and closes the screen.
                     JSONObject object = new JSONObject(json);
                     //status等于1是审核通过，status为2时是审核未通过
                     int status = object.getInt("status");
@@ -138,7 +138,8 @@ public class BecomeDzStatusActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-
+                    Toast("状态有误");
+                    finish();
                 }
 
             }
