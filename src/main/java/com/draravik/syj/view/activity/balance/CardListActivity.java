@@ -76,7 +76,7 @@ public class CardListActivity extends BaseActivity {
                 // with it, so the list stays where it is.
                 int position = adapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
-                    binding.listview.setSelection(position + 1);
+                    binding.listview.setSelection(position);
                 }
 
             }
@@ -226,7 +226,9 @@ public class CardListActivity extends BaseActivity {
     public class CardComparator implements Comparator<SortModel> {
 
         public int compare(SortModel o1, SortModel o2) {
-            if (o2.getSortLetters().equals("#")) {
+            if (o1.getSortLetters().equals(o2.getSortLetters())) {
+                return 0;
+            } else if (o2.getSortLetters().equals("#")) {
                 return -1;
             } else if (o1.getSortLetters().equals("#")) {
                 return 1;
