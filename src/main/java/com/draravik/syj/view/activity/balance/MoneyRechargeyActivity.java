@@ -138,8 +138,8 @@ public class MoneyRechargeyActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Confirm needs a non-empty memo and an uploaded image.
-                if (!TextUtils.isEmpty(binding.et.getText().toString()) && !img.isEmpty())
+                // Confirm needs a non-empty memo, an uploaded image and a chosen pay type.
+                if (!TextUtils.isEmpty(binding.et.getText().toString()) && !img.isEmpty() && !payType.equals("0"))
                     binding.tvSure.setEnabled(true);
                 else binding.tvSure.setEnabled(false);
             }
