@@ -91,6 +91,8 @@ public class MoneyRechargeyDetailsActivity extends BaseActivity {
                         finish();
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    finish();
                 }
             }
         });
