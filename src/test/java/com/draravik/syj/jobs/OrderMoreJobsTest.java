@@ -122,6 +122,17 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         assertEquals("BrandOrderActivity", app.top().getClass().getSimpleName());
     }
 
+    /** A super-sale item is paid at its promotion price, so its return refunds that price. */
+    @Test
+    public void superSaleReturnRefundsThePromotionPrice() throws Exception {
+        loggedIn().open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.draravik.syj.view.activity.brand.BrandOrderDetailsActivity.class).putExtra("id", "8303"));
+        scrollTo(R.id.scrollView, R.id.view_back);
+        app.tap("申请退货退款");
+        assertEquals("ApplyRefundGoodsActivity", app.top().getClass().getSimpleName());
+        assertEquals("99.00", text(R.id.tv_reson_money));
+    }
+
     @Test
     public void j72_addABankCardForFreightCompensation() throws Exception {
         loggedIn().launch().settle(1).tap("我的").tap("设置").tap("运费补偿设置");

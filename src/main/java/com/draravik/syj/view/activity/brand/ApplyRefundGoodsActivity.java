@@ -31,8 +31,10 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import kr.co.namee.permissiongen.PermissionFail;
@@ -117,6 +119,7 @@ public class ApplyRefundGoodsActivity extends BaseActivity {
         if ("1".equals(infoEntity.getResult().getIsSuperSale())) {
             binding.ivDz.setImageResource(R.mipmap.label_offer);
             binding.ivDz.setVisibility(View.VISIBLE);
+            price = listBean.getPromotionPrice();
             binding.tvProductId.setVisibility(View.VISIBLE);
         } else if ("1".equals(infoEntity.getResult().getIsGiftOrder())) {
             binding.ivDz.setVisibility(View.GONE);
@@ -320,7 +323,7 @@ public class ApplyRefundGoodsActivity extends BaseActivity {
      * so the partial shares and the full return agree.
      */
     public String calculateMoney() {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         df.setRoundingMode(RoundingMode.HALF_UP);
         if (!TextUtils.isEmpty(couponMoney) && Double.parseDouble(couponMoney) > 0) {
             if (currentNum == num) {
