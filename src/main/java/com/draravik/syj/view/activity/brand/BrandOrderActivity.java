@@ -58,6 +58,7 @@ public class BrandOrderActivity extends BaseActivity {
                     slidingTabIndicatorField = c.getDeclaredField("slidingTabIndicator");
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
+                    return;
                 }
                 slidingTabIndicatorField.setAccessible(true);
                 LinearLayout layout = null;
