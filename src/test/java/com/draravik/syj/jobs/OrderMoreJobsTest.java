@@ -133,6 +133,21 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         assertEquals("99.00", text(R.id.tv_reson_money));
     }
 
+    /** On a phone set to a language that writes a decimal comma the order's total still shows. */
+    @Test
+    public void orderTotalShowsUnderADecimalCommaLocale() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            loggedIn().open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                    com.draravik.syj.view.activity.brand.BrandOrderDetailsActivity.class).putExtra("id", "8301"));
+            assertEquals("316", text(R.id.tv_price_front));
+            assertEquals(".00", text(R.id.tv_price_behind));
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
     @Test
     public void j72_addABankCardForFreightCompensation() throws Exception {
         loggedIn().launch().settle(1).tap("我的").tap("设置").tap("运费补偿设置");

@@ -43,9 +43,11 @@ import com.google.gson.Gson;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -109,6 +111,15 @@ public class BrandOrderDetailsActivity extends BaseActivity implements View.OnCl
         if (currentTime == 0) {
             checkOrderPay();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void initAdapter() {
@@ -1015,9 +1026,8 @@ public class BrandOrderDetailsActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        // Every button reads the first item up front. A click therefore needs infoEntity loaded
-        // with at least one item, or it throws.
-        ListBean bean = infoEntity.getResult().getList().get(0);
+        // The first item is null until an order with at least one item has loaded.
+        ListBean bean = list.isEmpty() ? null : list.get(0);
         int type;
         switch (v.getId()) {
             case R.id.btn_apply_refund://申请退货退款
@@ -1046,7 +1056,7 @@ public class BrandOrderDetailsActivity extends BaseActivity implements View.OnCl
                 // Return logistics come from the first item's waybill, while the general logistics
                 // button uses the order-level waybill. Both need a number and a courier code
                 // before opening the tracking screen.
-                if (TextUtils.isEmpty(bean.getWlNumber()) || TextUtils.isEmpty(bean.getWlJc())) {
+                if (bean == null || TextUtils.isEmpty(bean.getWlNumber()) || TextUtils.isEmpty(bean.getWlJc())) {
                     Toast("暂无物流信息");
                 } else {
                     intent = new Intent(context, ExpressSimpleActivity.class);
@@ -1390,7 +1400,7 @@ public class BrandOrderDetailsActivity extends BaseActivity implements View.OnCl
         // "0.00" with HALF_UP always gives two decimals. The split at the end relies on that, and
         // so does the Double.parseDouble of realMoney below. Both need the format to write '.' as
         // the decimal separator.
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
 
         if (isFail) {
