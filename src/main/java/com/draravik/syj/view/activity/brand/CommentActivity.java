@@ -331,6 +331,9 @@ public class CommentActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(String response, String timeStamp) {
+                        if (numt >= 4) {
+                            return;
+                        }
                         numt++;
                         // Hides the add button at the fourth image so no fifth can be started.
                         if (numt >= 4) {
