@@ -209,6 +209,15 @@ public class BrowseJobsTest {
         assertEquals("针织连衣裙", app.top().getIntent().getStringExtra("info"));
     }
 
+    // J26 分类商品列表没有三级分类时，搜索图标仍去搜索
+    @Test
+    public void searchFromCategoryWithoutTabs() throws Exception {
+        app.loggedIn(user(DATA)).open(screen(CategoryListActivity.class).putExtra("name", "女装").putExtra("id", "14"));
+        ViewGroup titleBar = app.top().findViewById(R.id.title_bar);
+        click(app, titleBar.getChildAt(2));
+        assertTrue(app.top() instanceof SearchOneActivity);
+    }
+
     // J27 搜索：热门/历史，清空历史（确认），输入出联想词，点联想词看结果
     @Test
     public void searchProducts() throws Exception {

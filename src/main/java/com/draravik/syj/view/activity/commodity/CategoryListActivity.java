@@ -83,8 +83,9 @@ public class CategoryListActivity extends BaseActivity {
                 binding.titleBar.setOnRightClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Sends the title of the tab showing at tap time as "info".
-                        StartActivity(SearchOneActivity.class, "info",titles[ binding.viewpager.getCurrentItem()] );
+                        // Sends the title of the tab showing at tap time as "info", or "" when
+                        // there are no tabs.
+                        StartActivity(SearchOneActivity.class, "info", titles.length == 0 ? "" : titles[ binding.viewpager.getCurrentItem()] );
                     }
                 });
             }
