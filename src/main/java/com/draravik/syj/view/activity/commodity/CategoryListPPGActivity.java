@@ -71,6 +71,7 @@ public class CategoryListPPGActivity extends BaseActivity {
                 // Cleared before the request so that refreshed page 0 replaces the old items
                 // instead of being appended to them.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 initList();
             }
         });
@@ -123,6 +124,11 @@ public class CategoryListPPGActivity extends BaseActivity {
             @Override
             public void onError(String result, String json) {
                 builder.dismiss();
+                if (page > 0) {
+                    page--;
+                }
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 Toast(result);
             }
         });
