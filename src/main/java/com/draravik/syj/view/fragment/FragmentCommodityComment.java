@@ -68,9 +68,11 @@ public class FragmentCommodityComment extends BaseFragment {
                 binding.swipe.setRefreshing(false);
                 isScroll = false;
                 CommentEntity entity = new Gson().fromJson(resultBack, CommentEntity.class);
-                // Pushes both counts to the activity instance, so this fragment must be hosted
-                // while that activity exists.
-                CommodityCommentActivity.getInstance().setNum(entity.getResult().getOneNum(), entity.getResult().getTwoNum());
+                // Pushes both counts to the activity instance, unless it was destroyed before the
+                // reply arrived.
+                if (CommodityCommentActivity.getInstance() != null) {
+                    CommodityCommentActivity.getInstance().setNum(entity.getResult().getOneNum(), entity.getResult().getTwoNum());
+                }
                 // An empty page after the first marks the end. The footer is shown, isScroll stays
                 // true so scrolling stops requesting, and page steps back to the last page that
                 // had rows.

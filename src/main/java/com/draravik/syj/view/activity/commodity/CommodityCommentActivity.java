@@ -25,7 +25,7 @@ public class CommodityCommentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Static handle set before the layout so that the fragments can reach setNum through
-        // getInstance. It is never cleared, so it keeps the last activity created.
+        // getInstance. It is cleared in onDestroy when it still points at this activity.
         instance=this;
         binding = DataBindingUtil.setContentView(context, R.layout.activity_commodity_comment);
         initBar();
@@ -120,8 +120,16 @@ public class CommodityCommentActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
-     * Returns the most recently created instance, or null if none has been created yet.
+     * Returns the most recently created instance that is not yet destroyed, or null if there is none.
      */
     public static CommodityCommentActivity getInstance() {
         return instance;
