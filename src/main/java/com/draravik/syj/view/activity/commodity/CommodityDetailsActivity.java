@@ -233,6 +233,7 @@ public class CommodityDetailsActivity extends BaseActivity implements android.vi
     // denial does nothing.
     @PermissionSuccess(requestCode = 8)
     private void PermissionSuccess_LOCATION() {
+        if (entity == null) { return; }
         DialogShare.Builder dialogShare = new DialogShare.Builder(context, mType);
         com.draravik.syj.entity.ShareInfoEntity shareInfoEntity = new ShareInfoEntity();
         com.draravik.syj.entity.ShareInfoEntity.ResultBean resultBean = new ShareInfoEntity.ResultBean();
@@ -1145,6 +1146,8 @@ public class CommodityDetailsActivity extends BaseActivity implements android.vi
                 Toast("保存失败");
             }
         } catch (Exception e) {
+            dialogShareImgBinding.view.setDrawingCacheEnabled(false);
+            Toast("保存失败");
         }
     }
 
