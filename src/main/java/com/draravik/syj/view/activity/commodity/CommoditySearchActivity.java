@@ -93,6 +93,7 @@ public class CommoditySearchActivity extends BaseActivity {
                 page = 0;
                 // Cleared before the request so that refreshed page 0 replaces the old results.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getData();
             }
         });
@@ -139,6 +140,11 @@ public class CommoditySearchActivity extends BaseActivity {
 
             @Override
             public void onError(String result, String json) {
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
+                if (page > 0) {
+                    page--;
+                }
                 Toast(result);
             }
         });
