@@ -157,11 +157,15 @@ public class SearchOneActivity extends BaseActivity {
                 // The reply can arrive after the box has been cleared, so the current text is
                 // checked rather than searchKey; otherwise stale suggestions would cover the
                 // history view.
-                if (TextUtils.isEmpty(binding.etText.getText().toString())) {
+                if (TextUtils.isEmpty(binding.etText.getText().toString().trim())) {
                     datas.clear();
                     adapter.notifyDataSetChanged();
                     binding.scrollView.setVisibility(View.VISIBLE);
                     binding.listview.setVisibility(View.GONE);
+                    return;
+                }
+                // A reply for text that has since changed is dropped.
+                if (!searchKey.equals(binding.etText.getText().toString())) {
                     return;
                 }
                 final SearchWordsEntity fromJson = new Gson().fromJson(string, SearchWordsEntity.class);
@@ -323,6 +327,7 @@ public class SearchOneActivity extends BaseActivity {
             public void run() {
                 InputMethodManager inputmanger = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputmanger.showSoftInput(binding.etText, 0);
+                timer.cancel();
             }
 
         }, 500);
