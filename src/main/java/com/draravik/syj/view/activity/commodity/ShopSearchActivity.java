@@ -120,12 +120,13 @@ public class ShopSearchActivity extends BaseActivity {
     //显示键盘
     private void showKeyboard() {
         // The keyboard is requested 500 ms later on a Timer thread rather than at once. Each
-        // restart creates a new Timer.
+        // restart creates a new Timer, cancelled once it has run.
         Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.etText, 0);
+                timer.cancel();
             }
         };
         timer.schedule(task, 500);
@@ -153,7 +154,7 @@ public class ShopSearchActivity extends BaseActivity {
                 final ShopSearchHotEntity entity = new Gson().fromJson(response, ShopSearchHotEntity.class);
                 // Cleared first so tags do not pile up across repeated resumes.
                 binding.taglist.clearAllTag();
-                for (int a = 0; a < entity.getResult().size(); a++) {
+                for (int a = 0; entity.getResult() != null && a < entity.getResult().size(); a++) {
                     Tag tag = new Tag();
                     tag.setStatus(998);
                     tag.setTitle(entity.getResult().get(a).getName());
@@ -190,13 +191,12 @@ public class ShopSearchActivity extends BaseActivity {
                 if (TextUtils.isEmpty(binding.etText.getText().toString())) {
                     // A reply can arrive after the field was cleared. In that case it is dropped
                     // and the hot-word panel is restored, so a late reply never shows the list
-                    // over an empty field. The check is not trimmed, so whitespace still lets
-                    // results show.
+                    // over an empty field. A reply for text that has since changed is dropped.
                     datas.clear();
                     adapter.notifyDataSetChanged();
                     binding.scrollView.setVisibility(View.VISIBLE);
                     binding.listview.setVisibility(View.GONE);
-                } else {
+                } else if (s.equals(binding.etText.getText().toString())) {
                     SearchWordsEntity entity = new Gson().fromJson(response, SearchWordsEntity.class);
                     if (entity.getResult() != null && entity.getResult().size() > 0) {
                         datas.clear();
