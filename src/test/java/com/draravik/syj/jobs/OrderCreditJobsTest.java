@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.draravik.syj.stubserver.StubServer;
 import com.draravik.syj.view.activity.creditOrder.CreditOrderActivity;
+import com.draravik.syj.view.activity.creditOrder.CreditOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +58,13 @@ public class OrderCreditJobsTest extends OrderJobsBase {
         sent("/api/user/creditOrder", "type", "all");
         assertShows("陈明");
         assertShows("(待支付)");
+    }
+
+    @Test
+    public void j82_openACreditOrderWithoutItems() throws Exception {
+        loggedIn();
+        app.open(new Intent(RuntimeEnvironment.getApplication(), CreditOrderDetailActivity.class).putExtra("id", "9502"));
+        sent("/api/order/syjOrderDetail", "id", "9502");
+        assertShows("浙江省杭州市拱墅区湖墅南路 88 号");
     }
 }

@@ -145,7 +145,9 @@ public class CreditOrderDetailActivity extends BaseActivity implements View.OnCl
         // Status groups that use this method show every item as payable. The back list is emptied
         // so no stale rows remain.
         payList.clear();
-        payList.addAll(infoEntity.getResult().getList());
+        if (infoEntity.getResult().getList() != null) {
+            payList.addAll(infoEntity.getResult().getList());
+        }
         payAdapter.notifyDataSetChanged();
         backList.clear();
         backAdapter.notifyDataSetChanged();
