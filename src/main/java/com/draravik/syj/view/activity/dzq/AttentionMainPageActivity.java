@@ -97,10 +97,12 @@ public class AttentionMainPageActivity extends BaseActivity {
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
                 AttentionAuthorMainPageEntity entity = new Gson().fromJson(result, AttentionAuthorMainPageEntity.class);
-                binding.tvUserName.setText(FormatUtils.getObject(entity.getResult().getUserName()));
-                binding.tvFansNum.setText(FormatUtils.getObject(entity.getResult().getFansNum()) + "");
-                binding.tvResultNum.setText(FormatUtils.getObject(entity.getResult().getWorkNum()) + "");
-                LoadImage(binding.ivUserHead, entity.getResult().getPictureUrl());
+                if (entity != null && entity.getResult() != null) {
+                    binding.tvUserName.setText(FormatUtils.getObject(entity.getResult().getUserName()));
+                    binding.tvFansNum.setText(FormatUtils.getObject(entity.getResult().getFansNum()) + "");
+                    binding.tvResultNum.setText(FormatUtils.getObject(entity.getResult().getWorkNum()) + "");
+                    LoadImage(binding.ivUserHead, entity.getResult().getPictureUrl());
+                }
                 // A first page replaces the list, so the player is torn down along with the rows
                 // it may be attached to.
                 if (page == 0) {
