@@ -165,9 +165,11 @@ public class CameraActivity extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 } catch (OutOfMemoryError e) {
-
+                    Log.e("CJT", "pick video failed", e);
+                    UntilToast.ShowToast("视频读取失败！");
                 } catch (Exception e) {
-
+                    Log.e("CJT", "pick video failed", e);
+                    UntilToast.ShowToast("视频读取失败！");
                 }
             }
         }
