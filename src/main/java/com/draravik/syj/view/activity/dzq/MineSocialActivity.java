@@ -76,7 +76,7 @@ public class MineSocialActivity extends BaseActivity {
     private Handler handler = new Handler();
     private int pageType = 1;//1：全部，2：审核成功，3：审核中，4:审核失败
     /**
-     * Accumulates picks across picker launches and is sent in full to SendMomentsActivity.
+     * Holds the picks of the current picker launch and is sent in full to SendMomentsActivity.
      */
     private ArrayList<ImageItem> selImageList = new ArrayList<>(); //当前选择的图片信息
     private int maxImgCount = 9;  //允许选择图片最大数
@@ -423,8 +423,9 @@ public class MineSocialActivity extends BaseActivity {
             @Override
             public void picture() {
                 ImagePicker imagePicker = ImagePicker.getInstance();
-                // Limits the picker to the slots left out of maxImgCount. selImageList is never
-                // cleared in this class, so after picking 3 images the next limit is 6.
+                // Limits the picker to the slots left out of maxImgCount. selImageList is cleared
+                // here, so each new post starts with the full limit.
+                selImageList.clear();
                 imagePicker.setSelectLimit(maxImgCount - selImageList.size());
                 Intent intent = new Intent(MineSocialActivity.this, ImageGridActivity.class);
                 intent.putExtra("type", 1);
@@ -539,7 +540,7 @@ public class MineSocialActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 101 is the picker request from picture(). The new picks are appended, and the whole
-        // accumulated list is passed to SendMomentsActivity.
+        // list for this post is passed to SendMomentsActivity.
         if (resultCode == 1004 && data != null && requestCode == 101) {
             images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (images != null) {
