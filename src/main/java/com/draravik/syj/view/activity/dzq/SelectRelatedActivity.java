@@ -223,6 +223,17 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
                 } else {
                     // Later pages are appended to both the adapter and mSearchList so that confirm
                     // also sees items checked on earlier pages.
+                    if (list != null && mHadSelectList != null && mHadSelectList.size() > 0) {
+                        for (int i = 0; i < list.size(); i++) {
+                            for (int j = 0; j < mHadSelectList.size(); j++) {
+                                if (TextUtils.equals(mHadSelectList.get(j).getId(), list.get(i).getId())) {
+                                    list.remove(i);
+                                    i--;
+                                    break;
+                                }
+                            }
+                        }
+                    }
                     mSearchRelatedGoodsAdapter.addData(list);
                     mSearchRelatedGoodsAdapter.notifyDataSetChanged();
                     if (list != null) {
@@ -299,7 +310,7 @@ public class SelectRelatedActivity extends BaseActivity implements ViewTreeObser
         }
         // For source 0, already selected plus newly checked items may total at most 9. For
         // example, 6 + 3 = 9 passes, but 7 + 3 = 10 is rejected.
-        if (mSource == 0 && (mSelectList.size() + mHadSelectList.size()) > 9) {
+        if (mSource == 0 && (mSelectList.size() + (mHadSelectList == null ? 0 : mHadSelectList.size())) > 9) {
             // mSelectList is rebuilt by appending on every confirm tap, so it is cleared here to
             // keep the next tap from counting items twice.
             mSelectList.clear();
