@@ -269,15 +269,15 @@ public class VideoPlayDetailActivity extends BaseActivity {
         cv.put(MediaStore.MediaColumns.TITLE, file.getName());
         cv.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         cv.put(MediaStore.MediaColumns.DATE_TAKEN, time);
-        cv.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis());
-        cv.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        cv.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+        cv.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
 // 像图片需要设置这个属性，视频不需要
         if (!isVideo) {
             cv.put(MediaStore.MediaColumns.ORIENTATION, 0);
         }
         cv.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         cv.put(MediaStore.MediaColumns.SIZE, file.length());
-        cv.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gp" : "image/jpeg");
+        cv.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gpp" : "image/jpeg");
 // 插入相册中
         contentResolver.insert(themeUri, cv);
 
