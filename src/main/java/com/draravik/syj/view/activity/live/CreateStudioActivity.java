@@ -415,18 +415,22 @@ public class CreateStudioActivity extends BaseActivity {
     private void onTimePicked(Date date, View v) {
         // Only the two time views are expected. Any other id is ignored.
         if (v.getId() == R.id.tv_start_time) {
+            if (mEndDate != null && mEndDate.getTime() <= date.getTime()) {
+                Toast("\u7ed3\u675f\u65f6\u95f4\u5e94\u5927\u4e8e\u5f00\u64ad\u65f6\u95f4\uff01");
+                return;
+            }
             mStartDate = date;
             binding.tvStartTime.setText(getTime(date));
             setSubmitBtnState();
         } else if (v.getId() == R.id.tv_end_time) {
-            mEndDate = date;
             // The end must be strictly after the start; equal times are rejected. If no start has
-            // been picked yet, any end is accepted. The start is never checked against an end
-            // picked earlier.
-            if (mStartDate != null && mEndDate.getTime() <= mStartDate.getTime()) {
+            // been picked yet, any end is accepted. A start picked later is checked against the
+            // accepted end.
+            if (mStartDate != null && date.getTime() <= mStartDate.getTime()) {
                 Toast("\u7ed3\u675f\u65f6\u95f4\u5e94\u5927\u4e8e\u5f00\u64ad\u65f6\u95f4\uff01");
                 return;
             }
+            mEndDate = date;
 
             binding.tvEndTime.setText(getTime(date));
             setSubmitBtnState();
