@@ -171,4 +171,11 @@ public class LiveJobsTest {
         assertEquals("10087", app.sent("/live/coupon/getCoupon").get(0).fields.get("userId"));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("已领完"));
     }
+    @Test
+    public void upcomingRoomWithoutDetailsStaysOpen() throws Exception {
+        // J119: a room whose details come back without a model shows a zero countdown
+        app.loggedIn(user()).open(screen(LiveAppointmentActivity.class).putExtra("room_id", "23"));
+        assertEquals(LiveAppointmentActivity.class, app.top().getClass());
+        assertEquals("00", ((android.widget.TextView) app.top().findViewById(R.id.tv_hour)).getText().toString());
+    }
 }

@@ -292,7 +292,7 @@ public class LiveAppointmentActivity extends BaseActivity implements ChatView{
             couponList = bean.getCoupons();
         }
         //倒计时为0
-        if (bean.getTimeDifference() <= 0) {
+        if (bean == null || bean.getTimeDifference() <= 0) {
             binding.tvDay.setText("00");
             binding.tvHour.setText("00");
             binding.tvMin.setText("00");
@@ -439,7 +439,7 @@ public class LiveAppointmentActivity extends BaseActivity implements ChatView{
      * being hidden for vipType 0.
      */
     private void shareRoom(View view) {
-        if (entity == null) {
+        if (entity == null || entity.getModel() == null || entity.getModel().getZbRoomVO() == null) {
             return;
         }
         if (UntilUser.getInfo().getVipType() < 1) {
@@ -473,6 +473,7 @@ public class LiveAppointmentActivity extends BaseActivity implements ChatView{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
         if (presenter != null) {
             // The leave notice is a type-1 marked message, which filterMessage hides when it is
             // received. It is sent before the presenter stops.
@@ -602,11 +603,11 @@ public class LiveAppointmentActivity extends BaseActivity implements ChatView{
     @Override
     public void sendText() {
         if (presenter != null) {
-            // Sends the raw input text without a mark prefix, so filterMessage always shows it.
-            // The send button already rejects whitespace-only input.
+            // Sends the input text with any mark prefix broken up, so filterMessage always shows
+            // it. The send button already rejects whitespace-only input.
             TIMMessage message = new TIMMessage();
             TIMTextElem textElem = new TIMTextElem();
-            textElem.setText(binding.edtTalk.getText().toString());
+            textElem.setText(binding.edtTalk.getText().toString().replace("doraSyjChatMark=", "doraSyjChatMark "));
             message.addElement(textElem);
             presenter.sendMessage(message);
             binding.edtTalk.setText("");
