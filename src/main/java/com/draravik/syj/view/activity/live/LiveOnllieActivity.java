@@ -107,7 +107,7 @@ public class LiveOnllieActivity extends BaseActivity implements ChatView {
 
     private void initListener() {
         dialogLiveShareAndReport = new DialogLiveShareAndReport(this, v -> {
-            if (entity == null) return;
+            if (entity == null || entity.getModel() == null || entity.getModel().getZbRoomVO() == null) return;
             if (v.getId() == R.id.tv_report) {
                 StartActivity(LiveReportActivity.class, "zoomId", entity.getModel().getZbRoomVO().getId());
             } else if (v.getId() == R.id.tv_share) {
@@ -330,7 +330,7 @@ public class LiveOnllieActivity extends BaseActivity implements ChatView {
 
     @Override
     public void sendText() {
-        sendText(binding.edtTalk.getText().toString());
+        sendText(binding.edtTalk.getText().toString().replace("doraSyjChatMark=", "doraSyjChatMark "));
         binding.edtTalk.setText("");
         binding.viewInput.setVisibility(View.GONE);
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.edtTalk.getWindowToken(), 0);
@@ -405,6 +405,7 @@ public class LiveOnllieActivity extends BaseActivity implements ChatView {
             public void onAnimationRepeat(Animation animation) {
             }
         });
+        binding.viewOrder.setVisibility(View.VISIBLE);
         binding.viewOrder.startAnimation(orderAnimation);
     }
 
