@@ -48,6 +48,7 @@ public class LivePlayActivity extends BaseActivity {
     private TXLivePlayConfig mTXPlayConfig = null;
     private long mTrackingTouchTS = 0;
     private boolean mStartSeek = false;
+    private boolean mUserPaused = false;
     DialogLiveProductList dialogLiveProductList;
     ArrayList<LiveProductEntity.ModelBean> productList = new ArrayList<>();
     private ArrayList<String> quickReplyList = new ArrayList<>();
@@ -189,6 +190,7 @@ public class LivePlayActivity extends BaseActivity {
                 dialogLiveProductList.setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
+                        handler.removeMessages(0);
                         ViewGroup.LayoutParams params = binding.ivPlay.getLayoutParams();
                         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -293,6 +295,7 @@ public class LivePlayActivity extends BaseActivity {
         dialogLiveShareAndReport = new DialogLiveShareAndReport(this, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (entity == null || entity.getModel() == null || entity.getModel().getZbRoomVO() == null) return;
                 switch (v.getId()) {
                     case R.id.tv_report:
                         if (entity != null) {
@@ -427,9 +430,11 @@ public class LivePlayActivity extends BaseActivity {
                 // playing.
                 if (mVodPlayer.isPlaying()) {
                     binding.ivPlayStatus.setImageResource(R.mipmap.live_timeout);
+                    mUserPaused = true;
                     mVodPlayer.pause();
                 } else {
                     binding.ivPlayStatus.setImageResource(R.mipmap.live_playing);
+                    mUserPaused = false;
                     mVodPlayer.resume();
                 }
             }
@@ -497,8 +502,11 @@ public class LivePlayActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Playback resumes on every return to the foreground, paired with the pause in onStop.
-        mVodPlayer.resume();
+        // Playback resumes on return to the foreground, paired with the pause in onStop, unless
+        // the user paused it with the play button.
+        if (!mUserPaused) {
+            mVodPlayer.resume();
+        }
         binding.ivPlay.onResume();
     }
 
