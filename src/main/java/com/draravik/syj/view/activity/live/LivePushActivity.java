@@ -99,6 +99,7 @@ public class LivePushActivity extends BaseActivity implements ChatView {
     private int whiteningLevel = 9;
     private int ruddyLevel = 9;
     private long baseTimer;
+    private Timer mTimer;
 
     /**
      * Message 0 shows the "5 minutes left" dialog scheduled by handleEndClick. Message 3 hides the
@@ -292,7 +293,7 @@ public class LivePushActivity extends BaseActivity implements ChatView {
     private void showShareDialog(View view) {
         // Sharing is only offered once the details have loaded and the user's VIP type is at least
         // 1.
-        if (entity == null || UntilUser.getInfo().getVipType() < 1) {
+        if (entity == null || entity.getModel() == null || UntilUser.getInfo().getVipType() < 1) {
             return;
         }
         DialogShare.Builder builder = new DialogShare.Builder(context);
@@ -443,8 +444,6 @@ public class LivePushActivity extends BaseActivity implements ChatView {
             }
         }
 
-        // The live duration counts from here, when the page is built, not from push event 1003.
-        baseTimer = SystemClock.elapsedRealtime();
         mLivePusher = new TXLivePusher(context);
 
 
@@ -473,25 +472,29 @@ public class LivePushActivity extends BaseActivity implements ChatView {
                                 binding.time.setText("直播时长" + ((String) msg.obj));
                         }
                     };
-                    // A new Timer is created on every 1003 event. The timer, a repeat every 1000
-                    // ms starting at once, is not kept in a field.
-                    Timer mTimer = new Timer("直播计时");
-                    mTimer.scheduleAtFixedRate(new TimerTask() {
-                        @Override
-                        public void run() {
-                            // 獲取系統開機至今所持續的毫秒
-                            int totalSeconds = (int) ((SystemClock.elapsedRealtime() - baseTimer) / 1000);
-                            String hours = new DecimalFormat("00").format(totalSeconds / 3600);
-                            String minutes = new DecimalFormat("00").format((totalSeconds % 3600) / 60);
-                            String seconds = new DecimalFormat("00").format(totalSeconds % 60);
-                            String strTimer = new String(hours + ":" + minutes + ":" + seconds);
-                            Message msg = new Message();
-                            msg.obj = strTimer;
-                            // The TimerTask runs on the Timer's own thread, so the text goes
-                            // through a Handler instead of being set on the view here.
-                            startTimehandler.sendMessage(msg);
-                        }
-                    }, 0, 1000);
+                    // Only the first 1003 event starts the live duration and creates the Timer, a
+                    // repeat every 1000 ms starting at once. It is kept in a field so onDestroy can
+                    // cancel it.
+                    if (mTimer == null) {
+                        baseTimer = SystemClock.elapsedRealtime();
+                        mTimer = new Timer("直播计时");
+                        mTimer.scheduleAtFixedRate(new TimerTask() {
+                            @Override
+                            public void run() {
+                                // 獲取系統開機至今所持續的毫秒
+                                int totalSeconds = (int) ((SystemClock.elapsedRealtime() - baseTimer) / 1000);
+                                String hours = new DecimalFormat("00").format(totalSeconds / 3600);
+                                String minutes = new DecimalFormat("00").format((totalSeconds % 3600) / 60);
+                                String seconds = new DecimalFormat("00").format(totalSeconds % 60);
+                                String strTimer = new String(hours + ":" + minutes + ":" + seconds);
+                                Message msg = new Message();
+                                msg.obj = strTimer;
+                                // The TimerTask runs on the Timer's own thread, so the text goes
+                                // through a Handler instead of being set on the view here.
+                                startTimehandler.sendMessage(msg);
+                            }
+                        }, 0, 1000);
+                    }
 
                     if (presenter != null) {
                         presenter.sendMessage(makeMessage("doraSyjChatMark=2&message=" + TIMUtil.userName + "进入直播间"));
@@ -670,12 +673,6 @@ public class LivePushActivity extends BaseActivity implements ChatView {
         @Override
         public void noteIn(int position, boolean isZhuboExplain) {
             zbExplain(position, isZhuboExplain);
-
-            if (isZhuboExplain) {
-                presenter.sendMessage(makeMessage("doraSyjChatMark=7&message=主播正在讲解" + productList.get(position).getProductNum() + "号"));
-            } else {
-                presenter.sendMessage(makeMessage("doraSyjChatMark=10&message=主播正在取消讲解" + productList.get(position).getProductNum() + "号"));
-            }
         }
 
         @Override
@@ -694,6 +691,7 @@ public class LivePushActivity extends BaseActivity implements ChatView {
         HttpPost(ConstanUrl.ZB_EXPLAIN, params, new UntilHttp.CallBack() {
             @Override
             public void onError(String message, String code) {
+                Toast(message);
             }
 
             @Override
@@ -718,6 +716,12 @@ public class LivePushActivity extends BaseActivity implements ChatView {
                 if (dialogLiveProductList != null && dialogLiveProductList.isShowing()) {
                     dialogLiveProductList.refresh();
                 }
+
+                if (isZhuboExplain) {
+                    presenter.sendMessage(makeMessage("doraSyjChatMark=7&message=主播正在讲解" + productList.get(position).getProductNum() + "号"));
+                } else {
+                    presenter.sendMessage(makeMessage("doraSyjChatMark=10&message=主播正在取消讲解" + productList.get(position).getProductNum() + "号"));
+                }
             }
         });
     }
@@ -730,6 +734,8 @@ public class LivePushActivity extends BaseActivity implements ChatView {
         HttpPost(ConstanUrl.LIVESTATUS, params, new UntilHttp.CallBack() {
             @Override
             public void onError(String message, String code) {
+                Toast(message);
+                setStartLiveClick();
             }
 
             @Override
@@ -1059,6 +1065,9 @@ public class LivePushActivity extends BaseActivity implements ChatView {
         super.onDestroy();
         // Stops the stream and camera before stopping the chat presenter.
         stopPublishRtmp();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
 
         if (presenter != null) {
             presenter.stop();
