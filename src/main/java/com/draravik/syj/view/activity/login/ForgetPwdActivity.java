@@ -136,8 +136,8 @@ public class ForgetPwdActivity extends BaseActivity {
                 try {
                     JSONObject jSONObject = new JSONObject(response);
                     // A response type of "4" goes to showDestory with the returned time and
-                    // userId. Any other type logs in. A missing field or bad JSON is only printed,
-                    // so the screen stays open and shows nothing.
+                    // userId. Any other type logs in. A missing field or bad JSON shows a toast,
+                    // and the screen stays open.
                     if ("4".equals(jSONObject.getString("type"))) {
                         LoginHelper.showDestory(ForgetPwdActivity.this, jSONObject.getString("time"), jSONObject.getString("userId"));
                     } else {
@@ -146,6 +146,7 @@ public class ForgetPwdActivity extends BaseActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast("服务器返回数据异常");
                 }
             }
         });
