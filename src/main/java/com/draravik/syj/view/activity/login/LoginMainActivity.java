@@ -65,7 +65,7 @@ public class LoginMainActivity extends BaseActivity {
     private void oneKeyLogin(String token1) {
         // Exchanges the one-key token for a login. The "type" field picks the next step, and types
         // 2 and 3 both lead to invite-code entry here. Any other type does nothing, and a JSON
-        // error is only logged.
+        // error is logged and shows a failure message.
         Map<String, String> map = new HashMap<>();
         map.put("token1", token1);
         map.put("type", "1");
@@ -91,6 +91,7 @@ public class LoginMainActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast("登录失败");
                 }
             }
         });
