@@ -227,6 +227,18 @@ public class LoginJobsTest {
         assertSession();
     }
 
+    /** J20: a phone number typed with a space after it is checked as sent, and logs in. */
+    @Test
+    public void passwordLoginTakesPhoneWithTrailingSpace() {
+        app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
+        app.tap("账号密码登录");
+        app.type("请输入手机号", "13800138000 ").type("请输入密码", "abc123");
+        agree();
+        app.tap("确定");
+        assertEquals("13800138000", fields("/api/new/loginByPsw").get("mobile"));
+        assertSession();
+    }
+
     /** J20: reset the password with an SMS code (type 4), which logs in. */
     @Test
     public void resetPasswordLogsIn() {

@@ -73,8 +73,8 @@ public class PwdLoginActivity extends BaseActivity {
 
 
     private void login() {
-        // Checked on the raw text, while the request sends the trimmed text.
-        if (!UntilFormat.isPhone(binding.etPhone.getText().toString())) {
+        // Checked on the trimmed text, the same value the request sends.
+        if (!UntilFormat.isPhone(binding.etPhone.getText().toString().trim())) {
             UntilToast.ShowToast("请输入正确的手机号码");
             return;
         }
