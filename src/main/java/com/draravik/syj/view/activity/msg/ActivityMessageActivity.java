@@ -94,6 +94,7 @@ public class ActivityMessageActivity extends BaseActivity {
 		});
 		//点击事件
 		binding.listview.setOnItemClickListener((parent, view, position, id) ->{
+					if (position >= messages.size()) return;
 					ActivityMessageEntity.ResultBean resultBean = messages.get(position);
 				clickItemStatistics(resultBean.getBannerName());
 
@@ -190,6 +191,11 @@ public class ActivityMessageActivity extends BaseActivity {
 			@Override
 			public void onError(String err, String errCode) {
 				binding.swipe.setRefreshing(false);
+				// A failed scroll load steps back a page, so the next scroll asks for it again.
+				// The network view's retry asks for the current page itself.
+				if (isScroll && page > 0 && !err.equals("网络请求失败")) {
+					page--;
+				}
 				isScroll = false;
 
 				// Only this exact error text shows the full-screen network view. Other errors hide
@@ -207,6 +213,7 @@ public class ActivityMessageActivity extends BaseActivity {
 			public void onResponse(String str, String result) {
 				binding.swipe.setRefreshing(false);
 				isScroll = false;
+				netWork.setVisibility(View.GONE);
 				ActivityMessageEntity entity = new Gson().fromJson(result, ActivityMessageEntity.class);
 				// Old rows stay visible until the reload answers. After an error isSwipe stays
 				// set, so the next success still clears first.
