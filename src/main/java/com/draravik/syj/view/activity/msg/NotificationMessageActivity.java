@@ -80,6 +80,9 @@ public class NotificationMessageActivity extends BaseActivity {
 
 		//点击事件
 		binding.listview.setOnItemClickListener((adapterView, view, position, id) ->{
+			if (position >= messages.size()) {
+				return;
+			}
 			NotificationMessageEntity.ResultBean datasBean = messages.get(position);
 			clickItemStatistics(datasBean.getBannerName());
 
@@ -184,6 +187,11 @@ public class NotificationMessageActivity extends BaseActivity {
 			@Override
 			public void onError(String err, String errCode) {
 				binding.swipe.setRefreshing(false);
+				// A failed scroll load steps back a page, so the next scroll asks for it again.
+				// The network view's retry asks for the current page itself.
+				if (isScroll && page > 0 && !err.equals("网络请求失败")) {
+					page--;
+				}
 				isScroll = false;
 
 				// Only this exact error text shows the network view.
@@ -200,6 +208,7 @@ public class NotificationMessageActivity extends BaseActivity {
 			public void onResponse(String str, String result) {
 				binding.swipe.setRefreshing(false);
 				isScroll = false;
+				netWork.setVisibility(View.GONE);
 				NotificationMessageEntity entity = new Gson().fromJson(result, NotificationMessageEntity.class);
 				// A refresh clears only when its answer arrives. A failed refresh leaves isSwipe
 				// set, so the next success replaces the list.
