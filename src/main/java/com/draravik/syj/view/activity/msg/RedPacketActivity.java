@@ -55,6 +55,9 @@ public class RedPacketActivity extends BaseActivity {
             @Override
             public void onError(String msg, String data) {
                 binding.swipe.setRefreshing(false);
+                if (isScroll && page > 0) {
+                    page--;
+                }
                 isScroll = false;
                 Toast(msg);
             }
@@ -108,6 +111,9 @@ public class RedPacketActivity extends BaseActivity {
         binding.listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position >= messages.size()) {
+                    return;
+                }
                 StartActivity(WebViewActivity.class, "url", messages.get(position).getUrl());
             }
         });
