@@ -60,6 +60,7 @@ public class NewBrandAfterSalesListActivity extends BaseActivity {
         newMainViewPagerAdapter.setData(mFragment, mTitles);
         binding.viewPager.setAdapter(newMainViewPagerAdapter);
         binding.viewTab.setViewPager(binding.viewPager);
+        binding.viewPager.setCurrentItem(position);
     }
 
     @Override
