@@ -106,7 +106,7 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
 
                 @Override
                 public void onError(String msg, String data) {
-
+                    Toast(msg);
                 }
             });
         } else {
@@ -324,9 +324,9 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
             }
         });
 
-        // This is registered once, from the product count and type at creation. A list picked
-        // later through onActivityResult does not add or remove these listeners.
-        if (showList.size() == 1 && (type == 1 || type == 2)) {
+        // This is registered once, from the type at creation. The count watcher acts only while a
+        // single product is shown, so a list picked later through onActivityResult also works.
+        if (type == 1 || type == 2) {
             binding.tvNum.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -344,6 +344,9 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
                     // num != selectNum check ends that loop, because the rewritten text then
                     // equals the stored count. Example: clearing the field stores 1 and writes
                     // "1", and the second pass sees 1 == 1 and stops.
+                    if (showList.size() != 1) {
+                        return;
+                    }
                     if (TextUtils.isEmpty(s.toString())) {
                         showList.get(0).setSelectNum(1);
                         Toast("退货数量不能为空");
