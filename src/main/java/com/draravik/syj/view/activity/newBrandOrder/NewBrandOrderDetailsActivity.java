@@ -104,16 +104,17 @@ public class NewBrandOrderDetailsActivity extends BaseActivity implements View.O
 
         @Override
         public void onPaying() {
-            // Waiting for the result: any open loading builder is closed, and the check runs again
-            // unless a polling start time is set.
+            // Waiting for the result: any open loading builder is closed, the polling start time is
+            // set on the first wait, and the check runs again until the 30 s limit is reached.
             showLoadingDialog(false);
             if (loading.isShow()) {
                 loading.dismiss();
             }
 
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            checkOrderPay();
         }
     };
 
@@ -160,6 +161,15 @@ public class NewBrandOrderDetailsActivity extends BaseActivity implements View.O
         if (currentTime == 0) {
             checkOrderPay();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -491,7 +501,7 @@ public class NewBrandOrderDetailsActivity extends BaseActivity implements View.O
             llHeight1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         llHeight1.height = (int) (UntilScreen.getStatusHeight() + getResources().getDimension(R.dimen.dp_45));
-        binding.relTop1.setLayoutParams(llHeight);
+        binding.relTop1.setLayoutParams(llHeight1);
 
         binding.relTop.setAlpha(0);
         binding.viewTitle.setAlpha(0);
@@ -596,7 +606,7 @@ public class NewBrandOrderDetailsActivity extends BaseActivity implements View.O
                 break;
             case R.id.btn_order_number_copy:
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                cmb.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString()));
+                cmb.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString().replace("订单编号：", "")));
                 Toast("复制成功");
                 break;
             case R.id.view_shop_name:
@@ -1004,9 +1014,12 @@ public class NewBrandOrderDetailsActivity extends BaseActivity implements View.O
 
     public void checkOrderPay() {
         // Polling only happens while the pay dialog is open, and stops 30000 ms after currentTime
-        // once currentTime is non-zero.
+        // once currentTime is non-zero, closing the loading dialog.
         if (payBuilder == null || !payBuilder.isShowing()) return;
-        if (currentTime != 0 && System.currentTimeMillis() - currentTime >= 30000L) return;
+        if (currentTime != 0 && System.currentTimeMillis() - currentTime >= 30000L) {
+            dismissLoadingDialog();
+            return;
+        }
 
         OrderHelper.checkOrderPay(this, callBack, 2);
     }
