@@ -237,6 +237,13 @@ public class NewBrandOrderSelectAfterSaleListActivity extends BaseActivity
                 if (keyMap.containsKey(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()))
                 {
                     list.add(keyMap.get(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()) + 1,(AfterSaleEntity)copyList.get(i));
+                    for (Map.Entry<String,Integer> entry : keyMap.entrySet())
+                    {
+                        if (entry.getValue() > keyMap.get(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()))
+                        {
+                            entry.setValue(entry.getValue() + 1);
+                        }
+                    }
                     keyMap.put(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark(), keyMap.get(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()) + 1);
                 }
                 else
