@@ -226,7 +226,7 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         app.tap("我要寄回").tap("确定");
         assertEquals("ReturnDeliveryDetailActivity", app.top().getClass().getSimpleName());
         clockAt(20);
-        app.tap("预约取件时间");
+        app.scrollTo("预约取件时间").tap("预约取件时间");               // below the shown receiver address
         assertShows("您不在退货时间范围内");
         app.tap("好的");
         clockAt(12);

@@ -357,7 +357,7 @@ public class ReturnDeliveryDetailActivity extends BaseActivity implements View.O
         if (TextUtils.isEmpty(infoEntity.getResult().getShouAddress())) {
             binding.relSjAddress.setVisibility(View.GONE);
         } else {
-            binding.relSjAddress.setVisibility(View.GONE);
+            binding.relSjAddress.setVisibility(View.VISIBLE);
             binding.orderSjAddressName.setText(FormatUtils.getObject(infoEntity.getResult().getShouName()));
             binding.orderSjAddressPhone.setText(FormatUtils.getObject(infoEntity.getResult().getShouMobile()));
             binding.orderSjAddressAdrname.setText("收件地址：" + FormatUtils.getObject(infoEntity.getResult().getShouAddress()));
