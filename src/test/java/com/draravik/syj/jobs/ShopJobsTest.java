@@ -148,6 +148,15 @@ public class ShopJobsTest {
         assertShows("全部", "上衣", "真丝衬衫样衣");
     }
 
+    /** The search key on the empty field: the search screen opened from the warehouse has no hint. */
+    @Test
+    public void j132_searchKeyOnEmptyFieldOpensResults() {
+        app.loggedIn(OWNER).open(new Intent(ctx, SampleWareHouseActivity.class).putExtra("source", 1));
+        click(R.id.iv_search);
+        app.enter((android.widget.EditText) app.top().findViewById(R.id.et_text), android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(NewSaleSearchResultActivity.class, app.top().getClass());
+    }
+
     @Test
     public void j133_sampleListFromBanner() {
         app.loggedIn(OWNER).open(new Intent(ctx, SampleWareHouseActivity.class).putExtra("source", 1));

@@ -245,7 +245,7 @@ public class NewSaleSearchActivity extends BaseActivity {
             }
 
             private void scrollListToTop() {
-                binding.listview.scrollTo(0, 10);
+                binding.listview.setSelection(0);
             }
         });
     }
@@ -327,7 +327,7 @@ public class NewSaleSearchActivity extends BaseActivity {
             mSearchKeyWordsView.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             //关键词进行相关的处理
 
-            if (binding.etText.getText() == null && binding.etText.getHint() == null) {
+            if (TextUtils.isEmpty(binding.etText.getText()) && TextUtils.isEmpty(binding.etText.getHint())) {
                 startCommoditySearchActivity("");
             } else {
                 // Empty text falls back to the hint, as in onSearchClick.
@@ -367,6 +367,7 @@ public class NewSaleSearchActivity extends BaseActivity {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(binding.etText, 0);
+                timer.cancel();
             }
         }, 500);
     }
