@@ -236,6 +236,8 @@ public class OfflineShopCarActivity extends BaseActivity {
                 } else {
                     binding.linNull.setVisibility(View.GONE);
                 }
+                binding.tvAllCk.setTag(null);
+                binding.tvAllCk.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.syj_unselected, 0, 0, 0);
                 calculateTotalMoney();
             }
         });
@@ -245,6 +247,8 @@ public class OfflineShopCarActivity extends BaseActivity {
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setCheck(check);
         }
+        binding.tvAllCk.setTag(check ? Integer.valueOf(1) : null);
+        binding.tvAllCk.setCompoundDrawablesWithIntrinsicBounds(check ? R.mipmap.syj_selected : R.mipmap.syj_unselected, 0, 0, 0);
         calculateTotalMoney();
     }
 
