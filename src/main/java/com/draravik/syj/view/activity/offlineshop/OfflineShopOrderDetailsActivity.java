@@ -152,7 +152,7 @@ public class OfflineShopOrderDetailsActivity extends BaseActivity implements Vie
                 break;
             case R.id.btn_order_number_copy:
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString());
+                ClipData mClipData = ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString().replace("订单编号：",""));
                 cm.setPrimaryClip(mClipData);
                 Toast("复制成功");
                 break;
@@ -994,15 +994,15 @@ public class OfflineShopOrderDetailsActivity extends BaseActivity implements Vie
         @Override
         public void onPaying() {
             // Swaps this page's own loading dialog for the base one so only one shows. It then
-            // queries again while currentTime is still 0, so each onPaying answer triggers another
-            // check.
+            // queries again, for 30 s from the first pending answer.
             showLoadingDialog(false);
             if(loading.isShow()){
                 loading.dismiss();
             }
             if(currentTime==0){
-               checkOrderPay();
+               currentTime=System.currentTimeMillis();
             }
+            checkOrderPay();
         }
 
         @Override
@@ -1025,6 +1025,8 @@ public class OfflineShopOrderDetailsActivity extends BaseActivity implements Vie
         if(payBuilder != null && payBuilder.isShowing()){
             if(currentTime==0 || System.currentTimeMillis()-currentTime < 30*1000){
                 OrderHelper.checkOrderPay(OfflineShopOrderDetailsActivity.this, callBack);
+            }else{
+                dismissLoadingDialog();
             }
         }
     }
@@ -1125,6 +1127,15 @@ public class OfflineShopOrderDetailsActivity extends BaseActivity implements Vie
         if(currentTime==0){
             checkOrderPay();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+            countDownTimer=null;
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
