@@ -38,7 +38,7 @@ public class OfflineShopOrderListActivity extends BaseActivity {
 
     /**
      * Gets TabLayout's non-public "slidingTabIndicator" field by reflection to resize each tab.
-     * Each width is screenWidth * 9 / 2 px, e.g. 1080 gives 4860.
+     * Each width is screenWidth * 2 / 9 px, e.g. 1080 gives 240.
      */
     private void adjustTabWidths() {
         Class<?> tablayout = binding.viewTab.getClass();
@@ -58,7 +58,7 @@ public class OfflineShopOrderListActivity extends BaseActivity {
         }
         for (int i = 0; i < ll_tab.getChildCount(); i++) {
             View child = ll_tab.getChildAt(i);
-            child.setLayoutParams(new LinearLayout.LayoutParams((UntilScreen.getScreenWidth() * 9 / 2), LinearLayout.LayoutParams.MATCH_PARENT));
+            child.setLayoutParams(new LinearLayout.LayoutParams((UntilScreen.getScreenWidth() * 2 / 9), LinearLayout.LayoutParams.MATCH_PARENT));
             child.invalidate();
         }
     }
