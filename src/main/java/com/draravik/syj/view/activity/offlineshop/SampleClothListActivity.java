@@ -41,6 +41,8 @@ public class SampleClothListActivity extends BaseActivity {
      */
     private int mPage = 0;
     private int type = 0;
+    /** Counts requests sent; only the response to the latest one is applied. */
+    private int mRequestId = 0;
 
     private void closePage(View view) {
         finish();
@@ -50,9 +52,17 @@ public class SampleClothListActivity extends BaseActivity {
         Map<String, String> mValues = new HashMap<>();
         mValues.put("page", String.valueOf(mPage));
         mValues.put("type", String.valueOf(type));
+        final int requestPage = mPage;
+        final int requestId = ++mRequestId;
         HttpPost(ConstanUrl.GET_ALL_NO_BOUGHT_SAMPLE_CLOTH, mValues, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String code, String info) {
+                if (requestId != mRequestId) {
+                    if (requestPage != 0) {
+                        binding.swipe.finishLoadMore();
+                    }
+                    return;
+                }
                 AllNoBoughtSampleClothEntity allNoBoughtSampleClothEntity = new Gson().fromJson(info, AllNoBoughtSampleClothEntity.class);
                 // With no result both swipe calls run whatever mPage is, and mPage is not
                 // advanced.
@@ -84,7 +94,7 @@ public class SampleClothListActivity extends BaseActivity {
             @Override
             public void onError(String errMsg, String code) {
                 Toast(errMsg);
-                if (mPage == 0) {
+                if (requestPage == 0) {
                     binding.swipe.finishRefresh();
                 } else {
                     binding.swipe.finishLoadMore();
