@@ -47,6 +47,14 @@ public class SampleClothShopActivity extends BaseActivity {
             @Override
             public void onResponse(String code, String info) {
                 SampleClothStoreEntity sampleClothStoreEntity = new Gson().fromJson(info, SampleClothStoreEntity.class);
+                if (sampleClothStoreEntity.getResult() == null) {
+                    if (mPage == 0) {
+                        binding.swipe.finishRefresh();
+                    } else {
+                        binding.swipe.finishLoadMore();
+                    }
+                    return;
+                }
                 List<SampleClothOneEntity> sampleClothOneEntityList = sampleClothStoreEntity.getResult().getList();
                 // Page 0 replaces the adapter data; later pages are appended, then the counter
                 // moves on.
