@@ -5,15 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.draravik.syj.AppHost;
 import com.draravik.syj.stubserver.StubServer;
+import com.draravik.syj.view.activity.order.NewConfirmOrderActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Check-out and order jobs J53, J55: from the cart tab to the pay sheet. */
@@ -45,5 +52,21 @@ public class CheckoutJobsTest {
         assertEquals("D1001", ways.fields.get("orderIds"));
         assertEquals("400.00", ways.fields.get("payMoney"));
         assertEquals("4", ways.fields.get("type"));
+    }
+
+    /** J55: a settlement order without goods is left out, and the order after it is still submitted. */
+    @Test
+    public void j55_orderAfterAnEmptyOneIsSubmitted() throws Exception {
+        String info = read("api_newOrder_confirmOrderV1.json")
+                .replace("\"orderData\":[", "\"orderData\":[{\"businessId\":\"b0\",\"businessName\":\"晓梅童装\",\"orderType\":2,\"syjCarVOS\":[]},");
+        app.loggedIn(read("api_user_userInfo.json")).open(new Intent(RuntimeEnvironment.getApplication(), NewConfirmOrderActivity.class).putExtra("info", info).putExtra("fxCode", ""));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("真丝衬衫", "共3件", "￥400.00")));
+        app.tap("提交订单");
+        String order = last(app, "/api/newOrder/submitOrderV1").fields.get("paramJsonStr");
+        assertTrue(order, order.contains("\"id\":\"c2\""));
+    }
+
+    private static String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(CartJobsTest.DATA, file).toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -130,7 +130,9 @@ public class NewConfirmOrderActivity extends BaseActivity {
                     initData();
                     handleData();
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    Toast("商品无法获取");
+                    finish();
                 } finally {
                     dismissLoadingDialog();
                 }
@@ -461,7 +463,7 @@ public class NewConfirmOrderActivity extends BaseActivity {
         // One ListDataBean is added per order that has goods, in list order.
         refreshRequestEntity.setListData(new ArrayList<CarSettlePostEntity.ListDataBean>());
 
-        for (NewConfirmOrderEntity.ResultBean.OrderDataBean orderBean : list) {
+        for (NewConfirmOrderEntity.ResultBean.OrderDataBean orderBean : new ArrayList<NewConfirmOrderEntity.ResultBean.OrderDataBean>(list)) {
             // Orders with no goods are not shown and add nothing to either request.
             if (orderBean.getSyjCarVOS() != null && orderBean.getSyjCarVOS().size() > 0) {
                 ArrayList<NewConfirmOrderSubmitEntity.ConfirmOrderInfoReq.CarDataReq> requestList = new ArrayList<>();
@@ -803,6 +805,8 @@ public class NewConfirmOrderActivity extends BaseActivity {
             // Polling only runs while the pay dialog is showing.
             if (currentTime == 0 || System.currentTimeMillis() - currentTime < 30 * 1000) {
                 OrderHelper.checkOrderPay(this, callBack, 2);
+            } else {
+                dismissLoadingDialog();
             }
         }
     }
@@ -811,11 +815,12 @@ public class NewConfirmOrderActivity extends BaseActivity {
         @Override
         public void onPaying() {
             // While the payment is still pending, a loading dialog is shown and the check is
-            // repeated.
+            // repeated for 30 s from the first pending answer.
             showLoadingDialog(false);
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            checkOrderPay();
         }
 
         @Override
