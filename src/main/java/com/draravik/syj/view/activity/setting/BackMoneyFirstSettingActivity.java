@@ -25,8 +25,8 @@ public class BackMoneyFirstSettingActivity extends BaseActivity {
         BackMoneyFirstSettingActivity.this.finish();
     }
     /**
-     * These are set only from a response and never reset, so each keeps its last value across the
-     * refreshes started in onResume.
+     * These are reset and set again from each response, so each reflects only the latest refresh
+     * started in onResume.
      */
     BackMoneyEntity.ModelBean zfbEntity,yhkEntity;
     private void getInfo() {
@@ -50,6 +50,8 @@ public class BackMoneyFirstSettingActivity extends BaseActivity {
                     layoutParamsYhk = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
                 }
                 BackMoneyEntity entity=new Gson().fromJson(s1, BackMoneyEntity.class);
+                zfbEntity = null;
+                yhkEntity = null;
                 // Type 1 is the Alipay account and type 2 the bank card. Other types are ignored,
                 // and a later entry of the same type replaces an earlier one.
                 if (entity.getResult() != null && entity.getResult().size() > 0) {
