@@ -39,9 +39,14 @@ public class BackMoneySettingActivity extends BaseActivity {
 			fragmentBackMoneyByYhk.setType(1);
 			fragment = fragmentBackMoneyByYhk;
 		}
-		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		transaction.add(R.id.layout_frame, fragment);
-		transaction.commit();
+		Fragment restored = getSupportFragmentManager().findFragmentById(R.id.layout_frame);
+		if (restored != null) {
+			fragment = restored;
+		} else {
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+			transaction.add(R.id.layout_frame, fragment);
+			transaction.commit();
+		}
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
