@@ -239,6 +239,22 @@ public class PayJobsTest {
         assertEquals(1, app.top().getIntent().getIntExtra("position", 0));     // status 1: 待审核
     }
 
+    /** A try-on order whose first item has no share benefit shows no member saving, and sends none. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+    public void tryOnOrderWithoutShareBenefitSendsNoMemberSaving() throws Exception {
+        com.google.gson.JsonObject info = new com.google.gson.JsonParser().parse(read("api_order_syjConfirmOrderV4.json")).getAsJsonObject();
+        com.google.gson.JsonObject second = info.getAsJsonObject("result").getAsJsonArray("list").get(0).getAsJsonObject()
+                .getAsJsonArray("data").get(1).getAsJsonObject();
+        second.addProperty("isShareBenefit", "1");
+        second.addProperty("benefitUserTwoBalance", 20.0);
+        app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, com.draravik.syj.view.activity.syj.ConfirmOrderActivity.class)
+                .putExtra("info", info.toString()));
+        app.tap("提交订单");
+        app.tap("提交订单");
+        assertEquals("0.00", last(app, "/api/order/syjSubmitOrderV3").fields.get("preferentialPrice"));
+    }
+
     /** The countdown runs out: "支付超时，订单交易关闭", no success page, the confirm screen closes. */
     @Test
     public void payTimeoutClosesWithoutSuccessPage() throws Exception {

@@ -40,8 +40,10 @@ import com.google.gson.Gson;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -366,7 +368,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                         .isEmpty(list.get(i).getNum()) ? 1 : Integer.parseInt(list.get(i).getNum()));
             }
         }
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
         // The pricing mode of the whole page follows the first item's isShareBenefit flag. list is
         // never empty here, because onCreate rejects an empty first group.
@@ -398,6 +400,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                     realMoney = decimalFormat.format(Double.parseDouble(realMoney) - memberMoney);
                 }
             } else {
+                memberMoney = 0;
                 binding.viewMemberSaveMoney.setVisibility(View.GONE);
             }
         } else {
@@ -406,6 +409,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             realMoney = decimalFormat.format(UntilUser.getInfo().getZk() * sum);
             binding.viewBenefitMoney.setVisibility(View.GONE);
             binding.viewMemberSaveMoney.setVisibility(View.GONE);
+            memberMoney = 0;
             if ((UntilUser.getInfo()).getVipType() == 1) {
                 binding.viewBanner.setVisibility(View.VISIBLE);
                 // The banner shows 41% of the undiscounted sum. For example, a sum of 200 shows
