@@ -214,4 +214,16 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         app.tap("关闭");
         assertEquals("EvaluateOnSureOrderActivity", app.top().getClass().getSimpleName());
     }
+
+    /** A returning order (status 3) with no item on its way back: 继续试穿 leaves the summary as it is. */
+    @Test
+    public void continueTryOnWithNothingToSendBack() throws Exception {
+        loggedIn().open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.draravik.syj.view.activity.syj.EvaluateOnSureOrderActivity.class).putExtra("id", "9605"));
+        sent("/api/order/syjOrderDetail", "id", "9605");
+        scrollTo(R.id.scroll_view, R.id.view_operate);
+        app.tap("继续试穿");
+        assertEquals("EvaluateOnSureOrderActivity", app.top().getClass().getSimpleName());
+    }
+
 }

@@ -41,8 +41,10 @@ import com.google.gson.Gson;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -459,7 +461,7 @@ public class EvaluateOnSureOrderActivity extends BaseActivity implements View.On
             totalMoney += payList.get(i).getPrice();
         }
 
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.HALF_UP);
 
         if ("1".equals(infoEntity.getResult().getIsShareBenefit())) { // 共享盈利模式
@@ -709,7 +711,7 @@ public class EvaluateOnSureOrderActivity extends BaseActivity implements View.On
                 break;
             case R.id.btn_continue_pay: //继续试穿
                 // Only tag 1 opens the evaluate screen. Tag 0 does nothing, without any message.
-                if ((int) binding.btnContinuePay.getTag() == 1) {
+                if (Integer.valueOf(1).equals(binding.btnContinuePay.getTag())) {
                     //传id 进去
                     StartActivity(NewSyjEvaluateActivity.class, "id", id);
                 }
