@@ -226,4 +226,14 @@ public class OrderMoreJobsTest extends OrderJobsBase {
         assertEquals("EvaluateOnSureOrderActivity", app.top().getClass().getSimpleName());
     }
 
+    /** On a phone whose language writes 116,10 for 116.10, the try-on list still shows its total. */
+    @Test
+    @Config(qualifiers = "de-rDE-w360dp-h740dp")
+    public void tryOnListTotalOnACommaDecimalPhone() throws Exception {
+        loggedIn().open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.draravik.syj.view.activity.syj.ListDetailsActivity.class).putExtra("id", "9601"));
+        sent("/api/order/syjOrderDetail", "id", "9601");
+        assertEquals("116", text(R.id.tv_price_front));
+        assertEquals(".10", text(R.id.tv_price_behind));
+    }
 }

@@ -34,8 +34,10 @@ import com.google.gson.Gson;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -449,7 +451,7 @@ public class ListDetailsActivity extends BaseActivity implements View.OnClickLis
         for (int i = 0; i < list.size(); i++) {
             numberThing += list.get(i).getPrice();
         }
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         // HALF_UP rounds an exact tie away from zero, so 0.125 formats as "0.13". The default
         // HALF_EVEN would give "0.12".
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);// 保留两位小数（四舍五入）
