@@ -55,6 +55,7 @@ public class MyOrderActivity extends BaseActivity {
                     field = aclass.getDeclaredField("slidingTabIndicator");
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
+                    return;
                 }
                 field.setAccessible(true);
 
