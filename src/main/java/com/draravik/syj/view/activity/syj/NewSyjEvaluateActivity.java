@@ -135,6 +135,9 @@ public class NewSyjEvaluateActivity extends BaseActivity {
                 infoEntity = new Gson().fromJson(result, SYJOrderDetailEntity.class);
                 //只显示待支付在页面
                 list.clear();
+                qh_id = "";
+                hasLeaveNum = 0;
+                hasLeaveMoney = 0;
 
                 // The adapter's pricing settings are set before the filtered items reach list.
                 adapter.setVip_type(infoEntity.getResult().getVipType());
@@ -348,7 +351,7 @@ public class NewSyjEvaluateActivity extends BaseActivity {
 
     // 说明：支付成功打点统计
     private void payOrderDataStatistics() {
-        if (isFinishing() && infoEntity != null) {
+        if (!isFinishing() && infoEntity != null) {
             Map map = SLSUtils.getBasePropertiesMap();
             map.put("channel", "APP");
             map.put("phone", UntilUser.getInfo().getMobile());
@@ -507,6 +510,15 @@ public class NewSyjEvaluateActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     private long currentTime = 0;
     CountDownTimer countDownTimer;
 
@@ -514,9 +526,13 @@ public class NewSyjEvaluateActivity extends BaseActivity {
     public void checkOrderPay() {
         if (payBuilder != null && payBuilder.isShowing()) {
             // Polling runs only while the pay dialog is showing, and then only if currentTime is 0
-            // or less than 30 seconds have passed since it.
+            // or less than 30 seconds have passed since it. After that it gives up until the next
+            // onResume.
             if (currentTime == 0 || System.currentTimeMillis() - currentTime < 30 * 1000) {
                 OrderHelper.checkOrderPay(this, callBack);
+            } else {
+                currentTime = 0;
+                dismissLoadingDialog();
             }
         }
     }
@@ -543,11 +559,11 @@ public class NewSyjEvaluateActivity extends BaseActivity {
         @Override
         public void onPaying() {
             showLoadingDialog(false);
+            // The polling time limit is measured from the first paying status.
             if (currentTime == 0) {
-                // While the order still reports paying, the check repeats for as long as
-                // currentTime stays 0.
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            checkOrderPay();
         }
     };
 
