@@ -124,7 +124,7 @@ public class ReturnListActivity extends BaseActivity implements View.OnClickList
                     }
                 }
             }
-        } else {
+        } else if (infoEntity.getResult().getList() != null) {
             list.addAll(infoEntity.getResult().getList());
         }
 
@@ -352,7 +352,7 @@ public class ReturnListActivity extends BaseActivity implements View.OnClickList
     };
 
     /**
-     * Reads infoEntity, so it needs the order detail to have loaded.
+     * Reads infoEntity; the receiver row stays hidden until the order detail has loaded.
      */
     public void setAddress(String name, String phone, String address) {
         binding.relAddN.setVisibility(View.GONE);
@@ -361,10 +361,10 @@ public class ReturnListActivity extends BaseActivity implements View.OnClickList
         binding.orderAddressPhone.setText(phone);
         binding.orderAddressAdrname.setText(ViewUtil.toDBC("上门取件地址：" + address));
 
-        if (TextUtils.isEmpty(infoEntity.getResult().getRefundAddress())) {
+        if (infoEntity == null || TextUtils.isEmpty(infoEntity.getResult().getRefundAddress())) {
             binding.relSjAddress.setVisibility(View.GONE);
         } else {
-            binding.relSjAddress.setVisibility(View.GONE);
+            binding.relSjAddress.setVisibility(View.VISIBLE);
             binding.orderSjAddressName.setText(FormatUtils.getObject(infoEntity.getResult().getRefundSjr()));
             binding.orderSjAddressPhone.setText(FormatUtils.getObject(infoEntity.getResult().getRefundSjrPhone()));
             binding.orderSjAddressAdrname.setText("收件地址：" + FormatUtils.getObject(infoEntity.getResult().getRefundAddress()));
