@@ -39,7 +39,7 @@ public class SyjActivity extends BaseActivity {
         }
         // The add above is not committed yet, so this lookup finds only a restored fragment.
         Fragment fragmentC2 = mFragmentManager.findFragmentByTag(tag);
-        if (fragmentC2 != null) {
+        if (fragmentC2 != null && fragmentC2 != fragmentC) {
             mFragmentTransaction.detach(fragmentC2);
         }
         mFragmentTransaction.commit();
