@@ -75,7 +75,12 @@ public class SyjBusinessActivity extends BaseActivity {
 
             @Override
             public void onError(String url, String error) {
-
+                Toast(url);
+                businessBinding.swipe.finishRefresh();
+                businessBinding.swipe.finishLoadMore();
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }
@@ -115,6 +120,7 @@ public class SyjBusinessActivity extends BaseActivity {
                 // Cleared before the request so page 0 is appended to an empty list rather than
                 // after earlier rows.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 getData();
             }
         });
