@@ -359,12 +359,16 @@ public class SyjEvaluateActivity extends BaseActivity {
     DialogPay.Builder payBuilder;
     public void checkOrderPay(){
         // Queries only while the pay dialog is showing, and only when currentTime is 0 or less
-        // than 30000 ms have passed since it was set.
-        if (payBuilder!=null&&
-                payBuilder.isShowing()
-                &&(currentTime==0||System.currentTimeMillis()-currentTime<30000)){
+        // than 30000 ms have passed since it was set. After that it gives up until the next
+        // onResume.
+        if (payBuilder==null||!payBuilder.isShowing())
+            return;
+        if (currentTime==0||System.currentTimeMillis()-currentTime<30000){
             //查询支付结果
             OrderHelper.checkOrderPay(this, callBack);
+        } else {
+            currentTime=0;
+            dismissLoadingDialog();
         }
     }
 
@@ -387,10 +391,11 @@ public class SyjEvaluateActivity extends BaseActivity {
         @Override
         public void onPaying() {
             showLoadingDialog(false);
-            // A payment still in progress triggers another query while currentTime stays 0.
+            // The polling time limit is measured from the first paying status.
             if (currentTime==0){
-             checkOrderPay();
+                currentTime=System.currentTimeMillis();
             }
+            checkOrderPay();
         }
     };
 }
