@@ -664,10 +664,11 @@ public class VipComOrderActivity extends BaseActivity {
         @Override
         public void onPaying() {
             showLoadingDialog(false);
-            // Polling starts only while currentTime is 0.
+            // The polling time limit is measured from the first paying status.
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            checkOrderPay();
         }
     };
     /**
@@ -677,8 +678,12 @@ public class VipComOrderActivity extends BaseActivity {
     public void checkOrderPay() {
         if (payBuilder == null || !payBuilder.isShowing())
             return;
-        if (currentTime != 0 && System.currentTimeMillis() - currentTime >= 30 * 1000)
+        if (currentTime != 0 && System.currentTimeMillis() - currentTime >= 30 * 1000) {
+            // Gives up for now; a later onResume checks again.
+            currentTime = 0;
+            dismissLoadingDialog();
             return;
+        }
         OrderHelper.checkOrderPay(this, callBack);
     }
 
