@@ -156,6 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         // This balances the registration in onCreate.
         EventBus.getDefault().unregister(this);
