@@ -135,9 +135,10 @@ public class CommodityImageCycleView extends LinearLayout {
         mBannerPager.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Every action except ACTION_UP, ACTION_CANCEL included, reports onMove(true).
+                // Every action except ACTION_UP and ACTION_CANCEL reports onMove(true).
                 // Returning false lets the ViewPager still handle the swipe.
-                if (event.getAction() != MotionEvent.ACTION_UP) {
+                if (event.getAction() != MotionEvent.ACTION_UP
+                        && event.getAction() != MotionEvent.ACTION_CANCEL) {
                     if (mImageCycleViewListener != null) {
                         mImageCycleViewListener.onMove(true);
                     }
