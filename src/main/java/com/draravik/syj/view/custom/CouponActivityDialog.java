@@ -57,7 +57,9 @@ public class CouponActivityDialog extends DialogFragment {
             @Override
             public void onError(String message, String errorCode) {
                 UntilToast.ShowToast(message);
-                getDialog().dismiss();
+                if (getDialog() != null) {
+                    getDialog().dismiss();
+                }
             }
 
             @Override
@@ -69,7 +71,9 @@ public class CouponActivityDialog extends DialogFragment {
                 } else {
                     UntilToast.ShowToast(message);
                 }
-                getDialog().dismiss();
+                if (getDialog() != null) {
+                    getDialog().dismiss();
+                }
             }
         });
     }
