@@ -69,9 +69,8 @@ public class CustomEvaluataView extends LinearLayout
     }
 
     /**
-     * Flips one tag and keeps ids and names in step with its checked state. Unchecking deletes the
-     * tag's text and then collapses the doubled separator left behind: "5_9_12" minus 9 gives
-     * "5__12", then "5_12".
+     * Flips one tag and keeps ids and names in step with its checked state. Unchecking deletes that
+     * one whole entry and its separator: "5_9_12" minus 9 gives "5_12".
      */
     private void setCheck(TagView tagview, Tag tag)
     {
@@ -80,8 +79,8 @@ public class CustomEvaluataView extends LinearLayout
             tagview.setBackgroundResource(R.drawable.bg_guige_normal);
             tagview.setTextColor(Color.parseColor("#666666"));
             tag.setChecked(false);
-            ids = ids.replace("" + tag.getId(), "");
-            names = names.replace("" + tag.getTitle(), "");
+            ids = removeEntry(ids, "" + tag.getId());
+            names = removeEntry(names, "" + tag.getTitle());
             ids = ids.replace("__", "_");
             names = names.replace("__", "_");
         } else
@@ -114,6 +113,21 @@ public class CustomEvaluataView extends LinearLayout
         }
         Log.e("eee", ids + "----" + names);
 
+    }
+
+    /**
+     * Removes the first whole entry equal to entry from an underscore-joined string. The result
+     * may keep a separator at either end, which setCheck trims.
+     */
+    private String removeEntry(String joined, String entry)
+    {
+        String wrapped = "_" + joined + "_";
+        int index = wrapped.indexOf("_" + entry + "_");
+        if (index < 0)
+        {
+            return joined;
+        }
+        return wrapped.substring(0, index) + wrapped.substring(index + entry.length() + 1);
     }
 
     /**
