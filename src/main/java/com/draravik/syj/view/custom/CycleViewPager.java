@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A ViewPager that loops. The wrapped adapter is padded with one extra page at each end: position
  * 0 shows the last real page and the final position shows the first. When scrolling settles on one
@@ -19,6 +22,7 @@ public class CycleViewPager extends ViewPager
 {
     private InnerPagerAdapter mAdapter;
     private boolean noScroll = false;
+    private final Map<ViewPager.OnPageChangeListener, InnerOnPageChangeListener> mListeners = new HashMap<>();
 
     public CycleViewPager(Context context)
     {
@@ -37,6 +41,11 @@ public class CycleViewPager extends ViewPager
     @Override
     public void setAdapter(PagerAdapter adapter)
     {
+        if (adapter == null)
+        {
+            super.setAdapter(null);
+            return;
+        }
         mAdapter = new InnerPagerAdapter(adapter);
         super.setAdapter(mAdapter);
         // Position 1 is the first real page, since 0 is the copy of the last one.
@@ -60,7 +69,15 @@ public class CycleViewPager extends ViewPager
     {
         // Each added listener gets its own wrapper, and every wrapper also performs the
         // wrap-around jump.
-        super.addOnPageChangeListener(new InnerOnPageChangeListener(listener));
+        InnerOnPageChangeListener wrapper = new InnerOnPageChangeListener(listener);
+        mListeners.put(listener, wrapper);
+        super.addOnPageChangeListener(wrapper);
+    }
+
+    @Override
+    public void removeOnPageChangeListener(ViewPager.OnPageChangeListener listener)
+    {
+        super.removeOnPageChangeListener(mListeners.remove(listener));
     }
 
     @Override
@@ -122,14 +139,45 @@ public class CycleViewPager extends ViewPager
         @Override
         public void destroyItem(ViewGroup container, int position, Object object)
         {
-            adapter.destroyItem(container, position, object);
+            adapter.destroyItem(container, toInnerPosition(position), object);
+        }
+
+        private int toInnerPosition(int position)
+        {
+            int count = adapter.getCount();
+            return position == 0 ? count - 1 : position == count + 1 ? 0 : position - 1;
+        }
+
+        @Override
+        public void startUpdate(ViewGroup container)
+        {
+            adapter.startUpdate(container);
+        }
+
+        @Override
+        public void finishUpdate(ViewGroup container)
+        {
+            adapter.finishUpdate(container);
+        }
+
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object object)
+        {
+            adapter.setPrimaryItem(container, toInnerPosition(position), object);
+        }
+
+        @Override
+        public int getItemPosition(Object object)
+        {
+            return adapter.getItemPosition(object) == POSITION_NONE ? POSITION_NONE : POSITION_UNCHANGED;
         }
 
         @Override
         public int getCount()
         {
             // Two extra pages, one at each end. For example, 3 real pages give 5 positions.
-            return adapter.getCount() + 2;
+            int count = adapter.getCount();
+            return count == 0 ? 0 : count + 2;
         }
 
         @Override
