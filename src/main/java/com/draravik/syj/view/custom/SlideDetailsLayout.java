@@ -65,7 +65,7 @@ public class SlideDetailsLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int height = b - t;
-        if (mStatus == Status.OPEN && !mAnimating) {
+        if (changed && mStatus == Status.OPEN && !mAnimating) {
             mOffset = -height;
         }
         int top = (int) mOffset;
