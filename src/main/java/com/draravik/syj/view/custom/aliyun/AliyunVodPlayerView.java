@@ -204,35 +204,35 @@ public class AliyunVodPlayerView extends RelativeLayout {
         // instances. onDestroyView nulls them so new ones are built.
         if (mSurfaceView == null) {
             mSurfaceView = new SurfaceView(getContext().getApplicationContext());
+            SurfaceHolder surfaceHolder = mSurfaceView.getHolder();
+            // The player is attached to whichever surface exists. It is detached on destroy so it
+            // never draws to a released surface.
+            surfaceHolder.addCallback(new SurfaceHolder.Callback() {
+                @Override
+                public void surfaceCreated(SurfaceHolder holder) {
+                    if (mAliyunVodPlayer != null) {
+                        mAliyunVodPlayer.setDisplay(holder);
+                        mAliyunVodPlayer.redraw();
+                    }
+                }
+
+                @Override
+                public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+                    if (mAliyunVodPlayer != null) {
+                        mAliyunVodPlayer.redraw();
+                    }
+                }
+
+                @Override
+                public void surfaceDestroyed(SurfaceHolder holder) {
+                    if (mAliyunVodPlayer != null) {
+                        mAliyunVodPlayer.setDisplay(null);
+                    }
+                }
+            });
         }
 
         addSubView(mSurfaceView);
-        SurfaceHolder surfaceHolder = mSurfaceView.getHolder();
-        // The player is attached to whichever surface exists. It is detached on destroy so it
-        // never draws to a released surface.
-        surfaceHolder.addCallback(new SurfaceHolder.Callback() {
-            @Override
-            public void surfaceCreated(SurfaceHolder holder) {
-                if (mAliyunVodPlayer != null) {
-                    mAliyunVodPlayer.setDisplay(holder);
-                    mAliyunVodPlayer.redraw();
-                }
-            }
-
-            @Override
-            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-                if (mAliyunVodPlayer != null) {
-                    mAliyunVodPlayer.redraw();
-                }
-            }
-
-            @Override
-            public void surfaceDestroyed(SurfaceHolder holder) {
-                if (mAliyunVodPlayer != null) {
-                    mAliyunVodPlayer.setDisplay(null);
-                }
-            }
-        });
     }
 
     /**
@@ -283,6 +283,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
     public void onDestroy() {
         // Releases before nulling, so onResume and initVideoView see null and build a new player.
         // The view leaves its parent even when no player exists.
+        handler.removeCallbacksAndMessages(null);
         if (mAliyunVodPlayer != null) {
             mAliyunVodPlayer.release();
             mAliyunVodPlayer = null;
