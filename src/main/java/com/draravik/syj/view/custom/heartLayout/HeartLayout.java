@@ -80,6 +80,7 @@ public class HeartLayout extends RelativeLayout {
         // Every call schedules one more task on the shared Timer. The first run is 300 ms later,
         // then it repeats every 350 ms at a fixed rate.
         init(attrs, defStyleAttr,x,y);
+        if (mTimer == null) mTimer = new Timer();
         //设置定时器间隔时间
         mTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -95,34 +96,34 @@ public class HeartLayout extends RelativeLayout {
                         int num = random2.nextInt(3);
                         if (num == 1){
                             ImageView imageView = new ImageView(getContext());
-                            int rid = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid = resIds[mRandom.nextInt(resIds.length)];
                             imageView.setImageResource(rid);
                             mAnimator.start(imageView, HeartLayout.this);
                         }else if (num == 2){
                             ImageView imageView = new ImageView(getContext());
-                            int rid = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid = resIds[mRandom.nextInt(resIds.length)];
                             imageView.setImageResource(rid);
                             mAnimator.start(imageView, HeartLayout.this);
                             ImageView imageView2 = new ImageView(getContext());
-                            int rid2 = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid2 = resIds[mRandom.nextInt(resIds.length)];
                             imageView2.setImageResource(rid2);
                             mAnimator.start(imageView2, HeartLayout.this);
                         }else if ( num ==3){
                             ImageView imageView = new ImageView(getContext());
-                            int rid = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid = resIds[mRandom.nextInt(resIds.length)];
                             imageView.setImageResource(rid);
                             mAnimator.start(imageView, HeartLayout.this);
                             ImageView imageView2 = new ImageView(getContext());
-                            int rid2 = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid2 = resIds[mRandom.nextInt(resIds.length)];
                             imageView2.setImageResource(rid2);
                             mAnimator.start(imageView2, HeartLayout.this);
                             ImageView imageView3 = new ImageView(getContext());
-                            int rid3 = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid3 = resIds[mRandom.nextInt(resIds.length)];
                             imageView3.setImageResource(rid3);
                             mAnimator.start(imageView3, HeartLayout.this);
                         } else {
                             ImageView imageView = new ImageView(getContext());
-                            int rid = resIds[mRandom.nextInt(resIds.length-1)];
+                            int rid = resIds[mRandom.nextInt(resIds.length)];
                             imageView.setImageResource(rid);
                             mAnimator.start(imageView, HeartLayout.this);
                         }
@@ -134,8 +135,17 @@ public class HeartLayout extends RelativeLayout {
     public void addHeartOnlyOne(float x, float y){
         init(attrs, defStyleAttr,x,y);
         ImageView imageView = new ImageView(getContext());
-        imageView.setImageResource(resIds[mRandom.nextInt(resIds.length-1)]);
+        imageView.setImageResource(resIds[mRandom.nextInt(resIds.length)]);
         mAnimator.start(imageView, this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
     }
 
     @Override
