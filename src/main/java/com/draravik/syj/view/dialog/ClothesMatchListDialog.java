@@ -106,7 +106,7 @@ public class ClothesMatchListDialog extends DialogFragment {
             params.height = (int) getResources().getDimension(R.dimen.dp_331);
         } else if (mProductList != null && mProductList.size() == 3) {
             params.height = (int) getResources().getDimension(R.dimen.dp_431);
-        } else {
+        } else if (mProductList == null || !mProductList.isEmpty()) {
             params.height = UntilScreen.dip2px(440);
         }
 
@@ -210,8 +210,8 @@ public class ClothesMatchListDialog extends DialogFragment {
     }
 
     /**
-     * All checked sets the tag and the selected icon. A partial selection changes only the icon
-     * and keeps the tag, so a later tap on tvAllCk still reads "all" and clears everything.
+     * All checked sets the tag and the selected icon. A partial selection clears the tag and shows
+     * the unselected icon, so a later tap on tvAllCk checks every item.
      */
     private void updateAllCheckState(DialogClothesMatchListBinding dialogBinding, List<MatchProductVosBean> goodsList) {
         int checkCount = 0;
@@ -227,6 +227,7 @@ public class ClothesMatchListDialog extends DialogFragment {
             dialogBinding.tvAllCk.setTag(1);
             dialogBinding.tvAllCk.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.syj_selected, 0, 0, 0);
         } else {
+            dialogBinding.tvAllCk.setTag(null);
             dialogBinding.tvAllCk.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.syj_unselected, 0, 0, 0);
         }
 
