@@ -89,6 +89,7 @@ public class DialogLoading extends Dialog {
          */
         public void show(boolean canCancel) {
             if (!((Activity) context).isFinishing()) {
+                dialog.setCancelable(canCancel);
                 dialog.show();
             }
         }
