@@ -225,6 +225,7 @@ public class DialogPay extends Dialog {
         }
 
         public void show() {
+            if (closeRequested) return;
             Window window = dialog.getWindow();
             window.setWindowAnimations(R.style.Dialog_animstyle);
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -244,13 +245,17 @@ public class DialogPay extends Dialog {
             return false;
         }
 
+        private boolean closeRequested = false;
+
         /**
-         * Acts only on a showing dialog. A call made before show(), or after the sheet is closed,
-         * does nothing.
+         * Closes a showing dialog. A call made while it is not showing, such as before show(),
+         * makes a later show() do nothing.
          */
         public void dismiss() {
             if (dialog != null && dialog.isShowing())
                 dialog.dismiss();
+            else
+                closeRequested = true;
         }
 
         /**
