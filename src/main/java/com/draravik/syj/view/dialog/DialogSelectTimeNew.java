@@ -74,8 +74,14 @@ public class DialogSelectTimeNew extends Dialog {
             });
 
             // Hours are limited to 9..17, and minutes are checked separately below. If the
-            // starting hour is outside this range, the picker adjusts what it shows, but
-            // currentTime[3] keeps the parsed value until the user changes it.
+            // starting time is outside 9:30 to 17:00, it is moved to the nearest bound first.
+            if (currentTime[3] * 60 + currentTime[4] < 9 * 60 + 30) {
+                currentTime[3] = 9;
+                currentTime[4] = 30;
+            } else if (currentTime[3] * 60 + currentTime[4] > 17 * 60) {
+                currentTime[3] = 17;
+                currentTime[4] = 0;
+            }
             hour.setMaxValue(17);
             hour.setMinValue(9);
             hour.setFormatter(formatter);
