@@ -144,6 +144,12 @@ public class DialogSharePaper extends Dialog {
                             shareCodeBitmap = UntilBitmap.createQRImage(context,entity.getResult().getQr_url(),bitmap);
                             createPaper();
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            // A failed avatar load falls back to the default head resource.
+                            onResourceReady(context.getResources().getDrawable(R.mipmap.my_head), null);
+                        }
                     });
             return this;
         }
