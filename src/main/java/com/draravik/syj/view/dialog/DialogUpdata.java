@@ -154,8 +154,8 @@ public class DialogUpdata extends Dialog
         public DialogUpdata create()
         {
             fileDownloader = new FileDownloader();
-            // This path is also built in installApk, create and show. All copies must stay
-            // identical, or the installer and cleanup will look at a different file.
+            // This path is also built for the download below and in installApk. All copies must
+            // stay identical, or the installer and cleanup will look at a different file.
             file = new File(Environment.getExternalStorageDirectory() + "/" + "Android" + "/data/"
                     + context.getPackageName() + "/" + "upApk.apk");
             file.delete();
@@ -177,8 +177,8 @@ public class DialogUpdata extends Dialog
             progressBar = (ProgressBar) layout.findViewById(R.id.progressBar);
 
 
-            // Dismissing fires the dismiss listener, which clears task data and deletes the
-            // partial file.
+            // Dismissing fires the dismiss listener, which stops the download, clears task data
+            // and deletes the partial file.
             btnCancel.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -230,6 +230,7 @@ public class DialogUpdata extends Dialog
                 @Override
                 public void onDismiss(DialogInterface dialogInterface)
                 {
+                    fileDownloader.pause(fileDownloadListener);
                     fileDownloader.clearAllTaskData();
                     file.delete();
                     dismiss();
@@ -434,16 +435,12 @@ public class DialogUpdata extends Dialog
         }
 
         /**
-         * create() must run first, because the dialog field stays null until then.
+         * create() must run first, because the dialog field stays null until then. The download
+         * is started by create().
          */
         public void show()
         {
             dialog.show();
-            fileDownloader.create(url)
-                    .setPath(Environment.getExternalStorageDirectory() + "/" + "Android" + "/data/"
-                            + context.getPackageName() + "/" + "upApk.apk")
-                    .setListener(fileDownloadListener)
-                    .start();
         }
     }
 
