@@ -329,6 +329,21 @@ public class ShopUnreachedJobsTest {
         assertEquals(WebViewActivity.class, app.top().getClass());
     }
 
+    /** J142 when the referrer cannot be loaded: 继续下一步 leaves the sheet open and goes nowhere. */
+    @Test
+    public void j142_continueWithoutALoadedReferrer() {
+        app.loggedIn(user());
+        serverNow("notjr");
+        openByWebLink(VipComListActivity.class);
+        clickItem(R.id.list, 1);
+        app.tap("立即购买");
+        keepSheetsOnScreen();
+        assertShows("toast: 暂无邀请人");
+        app.tap("继续下一步");
+        assertEquals(VipDetailsActivity.class, app.top().getClass());
+        assertShows("继续下一步");
+    }
+
     /** J146 (invite friends, type 2): submitting needs the payment voucher; once sent the screen waits for review. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)                            // decodes the picked photo

@@ -180,7 +180,14 @@ public class DialogVip extends Dialog
                     }
                     else
                     {
-                        onPayReturn.onResponse(entity.getResult().getRealname(), entity.getResult().getId(), entity.getResult().getFxCode());
+                        if (entity == null)
+                        {
+                            return;
+                        }
+                        if (onPayReturn != null)
+                        {
+                            onPayReturn.onResponse(entity.getResult().getRealname(), entity.getResult().getId(), entity.getResult().getFxCode());
+                        }
                         dismiss();
                     }
 
