@@ -101,10 +101,10 @@ public class MatchSpecDialog extends DialogFragment {
                 matchSpecAdapter.setNewData(entity.getResult().getMatchProductVos());
             }
 
-            // Load failures are ignored and the dialog stays open with an empty list.
+            // Load failures show their message and the dialog stays open with an empty list.
             @Override
             public void onError(String note, String detail) {
-
+                UntilToast.ShowToast(note);
             }
         });
     }
