@@ -567,6 +567,9 @@ public class BrandsFragment extends BaseFragment {
                 // request is sent immediately.
                 handler.postDelayed(this::initDataDelayed, 100);
             } else {
+                if (getArguments() != null) {
+                    mBrandType = getArguments().getInt("brandType", 0);
+                }
                 initData();
             }
             mHaveLoadData = true;
