@@ -56,6 +56,16 @@ public class OutfitJobsTest {
     }
 
     @Test
+    public void noStylesYet() throws Exception {
+        // J128 when the server has no styles: the tab opens with no style tabs and nothing loaded for one
+        com.draravik.syj.tool.base.UntilUser.setToken("notabs");
+        app.returningUser().launch().settle(2).tap("先试后买");
+        assertEquals(1, app.sent("/api/index/matchIndex").size());
+        assertEquals(0, ((com.google.android.material.tabs.TabLayout) app.top().findViewById(R.id.view_tab)).getTabCount());
+        assertTrue(app.sent("/api/index/recommend").isEmpty());
+    }
+
+    @Test
     public void browseOutfitsAndStyleList() throws Exception {
         // J128: a guest's home tab "先试后买" loads the styles, then the first style's outfits and picks
         app.returningUser().launch().settle(2).tap("先试后买");

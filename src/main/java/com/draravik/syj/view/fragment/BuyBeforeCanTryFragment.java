@@ -65,6 +65,7 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
     BuyBeforCanTryStyleEntity styleEntity;
     private int currentPosition = 0;
     int page = 0;
+    private int recommendRequestSeq = 0;
     /**
      * Each tab switch reloads all three sections for the newly selected tab. page must be reset to
      * 0 before getRecommendList() reads it, so the new tab's list replaces the old one instead of
@@ -178,6 +179,7 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
     private void getRecommendList() {
 
         Map<String, String> mapRe = new HashMap<>();
+        final int requestSeq = ++recommendRequestSeq;
         // The request id comes from the entry at the selected tab's index, so entity must be
         // loaded and a tab must be selected before this runs.
         mapRe.put("id", entity.getResult().get(binding.viewTab.getSelectedTabPosition()).getRecommendId());
@@ -185,6 +187,9 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
         HttpPost(ConstanUrl.GET_MATCH_PRODUCT_RECOMMEND, mapRe, new UntilHttp.CallBack() {
             @Override
             public void onError(String message, String responsString) {
+                if (requestSeq != recommendRequestSeq) {
+                    return;
+                }
                 binding.swipe.finishLoadMore();
                 binding.swipe.finishRefresh();
                 Toast(message);
@@ -206,6 +211,9 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
 
             @Override
             public void onResponse(String message, String responsString) {
+                if (requestSeq != recommendRequestSeq) {
+                    return;
+                }
                 binding.swipe.finishLoadMore();
                 binding.swipe.finishRefresh();
                 if (page == 0) {//如果是首次进入界面，就没有数据就清空(如果是点击加载更多，有的话就直接添加)
@@ -420,6 +428,12 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
                 //加载标签
                 for (int i = 0; i < entity.getResult().size(); i++) {
                     binding.viewTab.addTab(binding.viewTab.newTab().setText(entity.getResult().get(i).getRecommendType()));
+                }
+                if (entity.getResult().size() == 0) {
+                    recommendRequestSeq++;
+                    binding.swipe.setEnableLoadMore(false);
+                    binding.viewTab.addOnTabSelectedListener(tabSelectedListener);//恢复Tab切换的逻辑
+                    return;
                 }
                 // After a refresh the tab count can shrink. An out-of-range saved index falls back
                 // to the first tab.
