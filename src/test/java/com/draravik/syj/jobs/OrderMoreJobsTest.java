@@ -184,6 +184,22 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     }
 
     @Test
+    public void j72_editTheSavedBankCardKeepsItsRegion() throws Exception {
+        loggedIn();
+        com.draravik.syj.tool.base.UntilUser.setToken("card");   // this user has a saved card (id 42)
+        app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.draravik.syj.view.activity.setting.BackMoneyFirstSettingActivity.class));
+        tapView(R.id.tv_yhk_edit);
+        assertEquals("BackMoneySettingActivity", app.top().getClass().getSimpleName());
+        app.type("请输入开户支行", "杭州黄龙支行");
+        app.tap("提交");
+        StubServer.Request r = sent("/api/user/freightCompensation", "id", "42");
+        assertEquals("杭州黄龙支行", r.fields.get("subbranchName"));
+        assertEquals("浙江省", r.fields.get("subbranchProvince"));
+        assertEquals("杭州市", r.fields.get("subbranchCity"));
+    }
+
+    @Test
     public void j78_summaryWhileThePickupIsUnderWayAndAfterTheTrialWeek() throws Exception {
         fromMyTab(R.id.view_look_credit_order);
         app.tap("清单编号：SY20240610003");

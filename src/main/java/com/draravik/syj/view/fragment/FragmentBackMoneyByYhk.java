@@ -83,6 +83,8 @@ public class FragmentBackMoneyByYhk extends BaseFragment {
                     // Province and city names are joined with no separator, unlike the "province
                     // city" text the area picker writes.
                     binding.tvArea.setText(FormatUtils.getObject(FragmentBackMoneyByYhk.this.entity.getBackProviceName()+FragmentBackMoneyByYhk.this.entity.getBackCityName()));
+                    province = FragmentBackMoneyByYhk.this.entity.getBackProviceName();
+                    city = FragmentBackMoneyByYhk.this.entity.getBackCityName() == null ? "" : FragmentBackMoneyByYhk.this.entity.getBackCityName();
                 }
                 if ("0".equals(status)) {
                     binding.cbDefault.setChecked(true);
@@ -181,9 +183,10 @@ public class FragmentBackMoneyByYhk extends BaseFragment {
                         if (!strings[1].isEmpty()) {
                             province = addrList[0];
                             // For a province containing one of these four names only the province
-                            // is shown, and city keeps its earlier value.
+                            // is shown, and city is cleared.
                             if (province.contains("北京") || province.contains("天津") || province.contains("上海") ||
                                     province.contains("重庆")) {
+                                city = "";
                                 binding.tvArea.setText(province);
                             } else {
                                 city = addrList[1];
