@@ -169,12 +169,17 @@ public class FragmentBrandOrder extends BaseFragment {
     OrderHelper.OnWxReturnCallBack callBack = new OrderHelper.OnWxReturnCallBack() {
         @Override
         public void onPaying() {
-            showLoadingDialog(false);
+            // The first "paying" answer records the start time. Checks repeat until 30 s have
+            // passed since then, and the loading dialog closes when they stop.
             if (currentTime == 0) {
-                // While currentTime is 0, each "paying" answer triggers another check until a
-                // different outcome arrives.
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if (System.currentTimeMillis() - currentTime >= 30000) {
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
 
         @Override
