@@ -81,6 +81,10 @@ public class FragmentCategoryList extends BaseFragment {
         HttpPost(ConstanUrl.product_list, map, new UntilHttp.CallBack() {
             @Override
             public void onError(String error, String errorResult) {
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
+                if (page > 0) page--;
+                adapter.notifyDataSetChanged();
                 Toast(error);
             }
 
@@ -92,6 +96,7 @@ public class FragmentCategoryList extends BaseFragment {
                 // already loaded.
                 if (new Gson().fromJson(resultBack, CommodityEntity.class).getResult().size() == 0) {
                     binding.swipe.finishLoadMoreWithNoMoreData();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 list.addAll(new Gson().fromJson(resultBack, CommodityEntity.class).getResult());
