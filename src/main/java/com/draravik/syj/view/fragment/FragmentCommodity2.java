@@ -1,6 +1,7 @@
 package com.draravik.syj.view.fragment;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -106,12 +107,14 @@ public class FragmentCommodity2 extends BaseFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Product-detail links open the native detail screen instead, and returning true
-                // keeps the WebView from loading them. Everything after the first "product_id="
+                // keeps the WebView from loading them. The value of the product_id query parameter
                 // becomes the id, e.g. "...productDetail?product_id=42" gives "42", so such links
                 // are expected to contain product_id=.
                 if (url.indexOf("productDetail?") != -1) {
-                    String id = url.split("product_id=")[1];
-                    StartActivity(CommodityDetailsActivity.class, "id", id);
+                    String id = Uri.parse(url).getQueryParameter("product_id");
+                    if (id != null && !id.isEmpty()) {
+                        StartActivity(CommodityDetailsActivity.class, "id", id);
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
