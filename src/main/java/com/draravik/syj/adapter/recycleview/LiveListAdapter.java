@@ -66,11 +66,16 @@ public class LiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Returns false only for a null URL. An empty string returns true but starts no load. Callers
-     * here ignore the result.
+     * Returns false for a null URL. An empty string clears the view and returns false, so a
+     * recycled row does not keep its earlier image. Callers here ignore the result.
      */
     protected boolean LoadImage(ImageView img, String url) {
         if (url == null){
+            return false;
+        }
+        if (url.isEmpty()) {
+            Glide.with(mContext).clear(img);
+            img.setImageDrawable(null);
             return false;
         }
         if (!TextUtils.isEmpty(url)) {
