@@ -42,10 +42,13 @@ public class ItemSocialContentProductAdapter extends BaseQuickAdapter <SocialCon
      * @param imageUrl 图片路径
      */
     protected void LoadImage(ImageView result, String imageUrl) {
-        // An empty URL skips the load, so a recycled card keeps the previous thumbnail.
+        // An empty URL clears the view, so a recycled card does not keep the previous thumbnail.
         if (!TextUtils.isEmpty(imageUrl)) {
             result.setTag(null);
             Glide.with(mContext).load(imageUrl).into(result);
+        } else {
+            Glide.with(mContext).clear(result);
+            result.setImageDrawable(null);
         }
     }
 
