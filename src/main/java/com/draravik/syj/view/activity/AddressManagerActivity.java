@@ -49,9 +49,9 @@ public class AddressManagerActivity extends BaseActivity {
                     intent.putExtra("city", twoName);
                     intent.putExtra("area", threeName);
                     // Joins the region names and the detail with single spaces. For example, names
-                    // "A", "B" and "C", an empty fourth name and detail "D" give "A B C  D", with
-                    // a doubled space where the fourth name would be.
-                    intent.putExtra("address", oneName + " " + twoName + " " + threeName + " " + (fourName.isEmpty() ? "" : fourName) + " " + addressListEntity.getResult().get(position).getDetailAddress());  //完整地址
+                    // "A", "B" and "C", an empty or null fourth name and detail "D" give "A B C  D",
+                    // with a doubled space where the fourth name would be.
+                    intent.putExtra("address", oneName + " " + twoName + " " + threeName + " " + (TextUtils.isEmpty(fourName) ? "" : fourName) + " " + addressListEntity.getResult().get(position).getDetailAddress());  //完整地址
                     // Result code 1 is used rather than RESULT_OK, so the calling screen must
                     // check for 1.
                     setResult(1, intent);
