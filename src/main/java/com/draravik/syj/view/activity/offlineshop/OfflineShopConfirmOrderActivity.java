@@ -142,7 +142,7 @@ public class OfflineShopConfirmOrderActivity extends BaseActivity {
             binding.orderAddressName.setText(addressBean.getUserName());
             binding.orderAddressPhone.setText(addressBean.getMobilePhone());
             binding.orderAddressAdrname.setText(addressBean.getOneName() + " " + addressBean.getTwoName()
-                    + " " + addressBean.getThreeName() + " " + (addressBean.getFourName().isEmpty() ? ""
+                    + " " + addressBean.getThreeName() + " " + (TextUtils.isEmpty(addressBean.getFourName()) ? ""
                     : addressBean.getFourName()) + " " + addressBean.getDetailAddress());
             binding.relAddY.setVisibility(View.VISIBLE);
             binding.relAddN.setVisibility(View.GONE);
