@@ -202,6 +202,9 @@ public class TitleTagHelper {
      * shows the bare title and hides the tag.
      */
     public static void setTitleTag(final Context context, final ImageView ivTab, String tabUrl, final TextView tvTitle, final String title) {
+        // Only the newest load for this title view may write it, so a late load for the item a
+        // recycled row showed before is ignored.
+        tvTitle.setTag(R.id.image_loader_uri, null);
         if (TextUtils.isEmpty(tabUrl)) {
             tvTitle.setText("" + title);
             ivTab.setVisibility(View.GONE);
@@ -210,9 +213,12 @@ public class TitleTagHelper {
             // This fixed padding holds the place until the image loads. It is then replaced by
             // wider padding for images at least 80 px wide and narrower padding otherwise.
             tvTitle.setText("            " + title);
-            Glide.with(context).load(tabUrl).into(new SimpleTarget<Drawable>() {
+            SimpleTarget<Drawable> target = new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull final Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    if (tvTitle.getTag(R.id.image_loader_uri) != this) {
+                        return;
+                    }
                     String s = "";
                     if (resource.getIntrinsicWidth() >= 80) {
                         s += "\u3000\u3000\u3000\u2000";
@@ -223,7 +229,9 @@ public class TitleTagHelper {
                     // Shows the drawable already loaded, so the tag is not fetched a second time.
                     Glide.with(context).load(resource).into(ivTab);
                 }
-            });
+            };
+            tvTitle.setTag(R.id.image_loader_uri, target);
+            Glide.with(context).load(tabUrl).into(target);
         }
     }
 
