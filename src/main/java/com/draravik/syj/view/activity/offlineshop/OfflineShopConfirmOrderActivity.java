@@ -253,14 +253,19 @@ public class OfflineShopConfirmOrderActivity extends BaseActivity {
             DialogPay.Builder.onPayReturn.onResponse(info);
         }
 
-        // While payment is pending, the loading dialog stays up and the status is queried again.
+        // While payment is pending, the loading dialog stays up and the status is queried again,
+        // until 30 s have passed since the first pending answer.
         @Override
         public void onPaying() {
-            showLoadingDialog(false);
-
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if (System.currentTimeMillis() - currentTime >= 30 * 1000) {
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
 
         @Override
