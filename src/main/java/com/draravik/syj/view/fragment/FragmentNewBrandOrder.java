@@ -267,13 +267,19 @@ public class FragmentNewBrandOrder extends BaseFragment {
             dismissLoadingDialog();
         }
 
-        // Payment still pending: show a loading dialog that cannot be cancelled and poll again.
+        // Payment still pending: show a loading dialog that cannot be cancelled and poll again,
+        // until 30 s have passed since the first pending answer.
         @Override
         public void onPaying() {
-            showLoadingDialog(false);
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if (System.currentTimeMillis() - currentTime >= 30 * 1000) {
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
     };
 
