@@ -94,12 +94,17 @@ public class FragmentOfflineShopOrder extends BaseFragment {
         @Override
         public void onPaying() {
             // The loader can't be cancelled while a result is pending. Each pending answer
-            // triggers another check, so polling repeats until some other result arrives or the
-            // dialog closes.
-            showLoadingDialog(false);
+            // triggers another check until some other result arrives, the dialog closes or 30 s
+            // have passed since the first pending answer.
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if (System.currentTimeMillis() - currentTime >= 30 * 1000) {
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
 
         @Override
