@@ -107,7 +107,9 @@ public class DialogCamera extends Dialog {
                                             public void run() {
                                                 Bitmap bitmap = BitmapFactory.decodeFile(uri.getPath());
                                                 File file = UntilBitmap.compressScale(bitmap, size, isVertification);
-                                                if (onPhotoReturn != null)
+                                                if (onPhotoReturn != null && file == null)
+                                                    onPhotoReturn.onHanlderFailure("图片处理失败");
+                                                else if (onPhotoReturn != null)
                                                     onPhotoReturn.onHanlderSuccess(bitmap, file);
                                                 // Message 1 makes the handler dismiss the loading
                                                 // dialog on the handler's thread, not on this
@@ -142,7 +144,9 @@ public class DialogCamera extends Dialog {
                                 UntilLog.E(imageRadioResultEvent.getResult().toString());
                                 Bitmap bitmap = BitmapFactory.decodeFile(imageRadioResultEvent.getResult().getOriginalPath());
                                 File file = UntilBitmap.compressScale(bitmap, size, isVertification);
-                                if (onPhotoReturn != null)
+                                if (onPhotoReturn != null && file == null)
+                                    onPhotoReturn.onHanlderFailure("图片处理失败");
+                                else if (onPhotoReturn != null)
                                     onPhotoReturn.onHanlderSuccess(bitmap, file);
                                 handler.sendEmptyMessage(1);
                             }
@@ -162,7 +166,9 @@ public class DialogCamera extends Dialog {
                                     public void run() {
                                         Bitmap bitmap = BitmapFactory.decodeFile(o.toString());
                                         File file = UntilBitmap.compressScale(bitmap, size, isVertification);
-                                        if (onPhotoReturn != null)
+                                        if (onPhotoReturn != null && file == null)
+                                            onPhotoReturn.onHanlderFailure("图片处理失败");
+                                        else if (onPhotoReturn != null)
                                             onPhotoReturn.onHanlderSuccess(bitmap, file);
                                         handler.sendEmptyMessage(1);
                                     }
