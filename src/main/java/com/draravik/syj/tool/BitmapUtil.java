@@ -32,8 +32,7 @@ public class BitmapUtil {
         }
         File file = new File(MyApplication.getInstance().getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-            return file.getPath();
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out) ? file.getPath() : path;
         } catch (IOException e) {
             return path;
         }
