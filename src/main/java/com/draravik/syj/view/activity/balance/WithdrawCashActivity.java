@@ -383,7 +383,7 @@ public class WithdrawCashActivity extends BaseActivity {
             }
         });
         et3.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (et3.getText().toString().trim().length() == 0) {
                     et3.clearFocus();
                     et2.getText().clear();
@@ -421,7 +421,7 @@ public class WithdrawCashActivity extends BaseActivity {
             }
         });
         et4.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (et4.getText().toString().trim().length() == 0) {
                     et4.clearFocus();
                     et3.getText().clear();
@@ -459,7 +459,7 @@ public class WithdrawCashActivity extends BaseActivity {
             }
         });
         et5.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (et5.getText().toString().length() == 0) {
                     et5.clearFocus();
                     et4.getText().clear();
@@ -497,7 +497,7 @@ public class WithdrawCashActivity extends BaseActivity {
             }
         });
         et6.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (et6.getText().toString().trim().length() == 0) {
                     et6.clearFocus();
                     et5.getText().clear();
