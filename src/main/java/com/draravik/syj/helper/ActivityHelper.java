@@ -94,11 +94,8 @@ public class ActivityHelper {
                     public void onResponse(String url, String result) {
                         Gson gson = new Gson();
                         EditionEntity editionEntity = gson.fromJson(result, EditionEntity.class);
-                        // Versions compare as the integer left after deleting every dot, e.g.
-                        // "2.1.0" becomes 210, so segments are not compared one by one.
-                        int editionNumber = Integer.parseInt(UntilPackage.getVersionName(context).replaceAll("\\.", ""));
-                        int newEdition = Integer.parseInt(editionEntity.getResult().getNewEdition().replaceAll("\\.", ""));
-                        if (newEdition > editionNumber) {
+                        // Versions are compared segment by segment, e.g. "2.0" is newer than "1.9.9".
+                        if (UntilPackage.compareVersion(editionEntity.getResult().getNewEdition(), UntilPackage.getVersionName(context)) > 0) {
                             new DialogNewVersion.Builder(context).create(editionEntity).show();
                         }
                     }

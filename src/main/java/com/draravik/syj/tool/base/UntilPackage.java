@@ -27,6 +27,20 @@ public class UntilPackage {
         return packageInfo(context).versionName;
     }
 
+    /** 按点号分段逐段按整数比较版本号，缺少的段视为 0；a 较新时大于 0 */
+    public static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i]) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i]) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
+    }
+
     /** 设备信息，随请求参数 info 上报 */
     public static String DriverIfno(Context context) {
         return Build.BRAND + " " + Build.MODEL + ",Android " + Build.VERSION.RELEASE + ",v" + getVersionName(context);

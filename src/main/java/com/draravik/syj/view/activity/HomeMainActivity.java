@@ -608,11 +608,9 @@ public class HomeMainActivity extends BaseActivity {
             @Override
             public void onResponse(String code, String response) {
                 EditionEntity entity = new Gson().fromJson(response, EditionEntity.class);
-                // Versions are compared with the dots removed, e.g. "2.1.0" becomes 210 and
-                // "2.0.9" becomes 209, so 210 > 209 shows the update dialog.
-                int versionCode = Integer.parseInt(UntilPackage.getVersionName(context).replaceAll("\\.", ""));
-                int newVersionCode = Integer.parseInt(entity.getResult().getNewEdition().replaceAll("\\.", ""));
-                if (newVersionCode > versionCode) {
+                // Versions are compared segment by segment, e.g. "2.1.0" against "2.0.9": 1 > 0 in
+                // the second part, so the update dialog shows.
+                if (UntilPackage.compareVersion(entity.getResult().getNewEdition(), UntilPackage.getVersionName(context)) > 0) {
                     // When the update dialog shows, showNextDialog is not called, so the rest of
                     // the chain does not start here.
                     new DialogNewVersion.Builder(context).create(entity).show();
