@@ -45,6 +45,8 @@ public class FragmentCreditOrder extends BaseFragment {
      * any other value appends.
      */
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
     private boolean isNeedRefresh;
     int type;
 
@@ -64,6 +66,7 @@ public class FragmentCreditOrder extends BaseFragment {
                 Toast(message);
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }
@@ -117,6 +120,7 @@ public class FragmentCreditOrder extends BaseFragment {
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }
@@ -130,6 +134,7 @@ public class FragmentCreditOrder extends BaseFragment {
         // onActivityCreated always loads. The flag only forces a restart from the first page when
         // a refresh was asked for while detached.
         if (isNeedRefresh) {
+            pageBeforeRefresh = page;
             page = 0;
             isNeedRefresh = false;
         }
@@ -148,6 +153,7 @@ public class FragmentCreditOrder extends BaseFragment {
      */
     public void refresh() {
         if (isAdded()) {
+            pageBeforeRefresh = page;
             page = 0;
             getList();
         } else {

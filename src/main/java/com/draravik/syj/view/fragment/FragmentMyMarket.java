@@ -49,6 +49,8 @@ public class FragmentMyMarket extends BaseFragment {
      * Index of the next page to request; it advances only when a non-empty page arrives.
      */
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
 
     private void getList() {
         Map<String, String> map = new HashMap<>();
@@ -62,6 +64,7 @@ public class FragmentMyMarket extends BaseFragment {
                 // page 0 was a pull-to-refresh, later pages a load-more
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }
@@ -122,6 +125,7 @@ public class FragmentMyMarket extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page makes the response clear the old entries.
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }

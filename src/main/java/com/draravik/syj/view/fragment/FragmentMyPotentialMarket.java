@@ -44,6 +44,8 @@ public class FragmentMyPotentialMarket extends BaseFragment {
      * Index of the next page to request; it advances only on a non-empty page.
      */
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
 
     private void getList() {
         Map<String, String> map = new HashMap<>();
@@ -57,6 +59,7 @@ public class FragmentMyPotentialMarket extends BaseFragment {
                 // page 0 was a pull-to-refresh, later pages a load-more
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }
@@ -106,6 +109,7 @@ public class FragmentMyPotentialMarket extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting page makes the response clear the old entries.
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }

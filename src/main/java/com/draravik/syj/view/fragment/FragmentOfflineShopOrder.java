@@ -51,6 +51,8 @@ public class FragmentOfflineShopOrder extends BaseFragment {
      * appending to it.
      */
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
     int type;
 
     DialogPay.Builder payBuilder;
@@ -133,6 +135,7 @@ public class FragmentOfflineShopOrder extends BaseFragment {
         initView();
         // A refresh() requested while the fragment was detached is applied here.
         if (isNeedRefresh) {
+            pageBeforeRefresh = page;
             page = 0;
             isNeedRefresh = false;
         }
@@ -158,6 +161,7 @@ public class FragmentOfflineShopOrder extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to page 0 makes the response replace the list.
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }
@@ -170,6 +174,7 @@ public class FragmentOfflineShopOrder extends BaseFragment {
      */
     public void refresh() {
         if (isAdded()) {
+            pageBeforeRefresh = page;
             page = 0;
             getList();
         } else {
@@ -223,6 +228,7 @@ public class FragmentOfflineShopOrder extends BaseFragment {
                 // Page is still 0 here only when the failed request was a first-page load.
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }

@@ -35,6 +35,8 @@ public class FragmentOrder extends BaseFragment{
     private SyjOrderAdapter adapter;
     private List<MyOrderEntity.ResultBean> list = new ArrayList<>();
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
     int type;
     /**
      * Set when refresh() is called while detached; consumed in onActivityCreated.
@@ -54,6 +56,7 @@ public class FragmentOrder extends BaseFragment{
         super.onActivityCreated(savedInstanceState);
         initView();
         if (isNeedRefresh) {
+            pageBeforeRefresh = page;
             page = 0;
             isNeedRefresh = false;
         }
@@ -80,6 +83,7 @@ public class FragmentOrder extends BaseFragment{
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }
@@ -91,6 +95,7 @@ public class FragmentOrder extends BaseFragment{
      */
     public void refresh() {
         if (isAdded()) {
+            pageBeforeRefresh = page;
             page = 0;
             getList();
         } else {
@@ -145,6 +150,7 @@ public class FragmentOrder extends BaseFragment{
                 Toast(msg);
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }

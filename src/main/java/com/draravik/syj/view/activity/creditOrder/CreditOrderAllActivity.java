@@ -34,6 +34,8 @@ public class CreditOrderAllActivity extends BaseActivity {
      * appending to it.
      */
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
 
     private void getList() {
         Map map = new HashMap<>();
@@ -48,6 +50,7 @@ public class CreditOrderAllActivity extends BaseActivity {
                 // ends through its own swipe call.
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }
@@ -110,6 +113,7 @@ public class CreditOrderAllActivity extends BaseActivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to 0 first makes the response replace the list instead of appending to
                 // it.
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }
@@ -137,6 +141,7 @@ public class CreditOrderAllActivity extends BaseActivity {
         super.onResume();
         // Every resume reloads from the first page. initView has already created the adapter that
         // the callback notifies.
+        pageBeforeRefresh = page;
         page = 0;
         getList();
     }

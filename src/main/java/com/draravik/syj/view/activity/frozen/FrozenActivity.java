@@ -35,6 +35,8 @@ public class FrozenActivity extends BaseActivity {
      * arrives.
      */
     private int page = 0;
+    /** Page index held before a refresh reset it, brought back when that refresh fails. */
+    private int pageBeforeRefresh = 0;
     private FrozenAdapter adapter;
 
     @Override
@@ -60,6 +62,7 @@ public class FrozenActivity extends BaseActivity {
                 Toast(msg);
                 if (page == 0) {
                     binding.swipe.finishRefresh();
+                    page = pageBeforeRefresh;
                 } else {
                     binding.swipe.finishLoadMore();
                 }
@@ -109,6 +112,7 @@ public class FrozenActivity extends BaseActivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reset before fetching so onResponse treats the reply as a refresh and clears the
                 // old rows.
+                pageBeforeRefresh = page;
                 page = 0;
                 getList();
             }
