@@ -142,8 +142,8 @@ public class ProductDetailVideoFragment extends BaseFragment
         content.put(MediaStore.MediaColumns.DISPLAY_NAME, cacheFile.getName());
         //添加拍摄时间
         content.put(MediaStore.MediaColumns.DATE_TAKEN, time);
-        content.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis());
-        content.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        content.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+        content.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         if (!isVideo)
         {
             content.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
@@ -151,9 +151,9 @@ public class ProductDetailVideoFragment extends BaseFragment
         // The media row refers to the file by its absolute path.
         content.put(MediaStore.MediaColumns.DATA, cacheFile.getAbsolutePath());
         content.put(MediaStore.MediaColumns.SIZE, cacheFile.length());
-        // Every video is tagged video/3gp and every image image/jpeg, whatever the file's real
+        // Every video is tagged video/3gpp and every image image/jpeg, whatever the file's real
         // format.
-        content.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gp" : "image/jpeg");
+        content.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gpp" : "image/jpeg");
         cr.insert(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI :
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, content);
     }
