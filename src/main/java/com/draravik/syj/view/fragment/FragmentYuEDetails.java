@@ -94,10 +94,10 @@ public class FragmentYuEDetails extends BaseFragment {
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // The list is emptied before the request is sent. The adapter is told only when a
-                // non-empty page arrives.
+                // The list is emptied, and the adapter told, before the request is sent.
                 page = 0;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 initData();
             }
         });
