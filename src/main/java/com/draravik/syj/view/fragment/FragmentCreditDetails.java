@@ -86,10 +86,10 @@ public class FragmentCreditDetails extends BaseFragment {
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                // The list is cleared before the request. The adapter is notified only when the
-                // reply arrives.
+                // The list is cleared, and the adapter told, before the request.
                 page = 0;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 initData();
             }
         });
