@@ -64,6 +64,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         EventBus.getDefault().unregister(BaseFragment.this);
         MobclickAgent.onPageEnd(context.getLocalClassName());
