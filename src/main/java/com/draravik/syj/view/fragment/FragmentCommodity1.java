@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -1530,10 +1531,13 @@ public class FragmentCommodity1 extends BaseFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Product links inside the page open the native detail screen with the text after
-                // "product_id=". For example, "productDetail?product_id=88" opens id "88".
+                // Product links inside the page open the native detail screen with the value of
+                // the product_id parameter. For example, "productDetail?product_id=88" opens id "88".
                 if (url.indexOf("productDetail?") != -1) {
-                    StartActivity(CommodityDetailsActivity.class, "id", url.split("product_id=")[1]);
+                    String id = Uri.parse(url).getQueryParameter("product_id");
+                    if (id != null && !id.isEmpty()) {
+                        StartActivity(CommodityDetailsActivity.class, "id", id);
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);

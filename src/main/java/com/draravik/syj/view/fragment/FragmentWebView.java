@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -222,7 +223,10 @@ public class FragmentWebView extends BaseFragment {
             return true;
         }
         if (url.indexOf("productDetail?") != -1) {
-            StartActivity(CommodityDetailsActivity.class, "id", url.split("product_id=")[1]);
+            String id = Uri.parse(url).getQueryParameter("product_id");
+            if (id != null && !id.isEmpty()) {
+                StartActivity(CommodityDetailsActivity.class, "id", id);
+            }
             return true;
         }
         if (url.indexOf("goWebView?") != -1) {

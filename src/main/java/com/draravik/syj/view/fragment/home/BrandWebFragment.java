@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -173,7 +174,10 @@ public class BrandWebFragment extends BaseFragment {
             startActivity(sampleIntent);
             return true;
         } else if (url.indexOf("productDetail?") != -1) {
-            StartActivity(CommodityDetailsActivity.class, "id", url.split("product_id=")[1]);
+            String id = Uri.parse(url).getQueryParameter("product_id");
+            if (id != null && !id.isEmpty()) {
+                StartActivity(CommodityDetailsActivity.class, "id", id);
+            }
             return true;
         } else if (url.indexOf("goWebView?") != -1) {
             StartActivity(WebViewActivity.class, "url", url.split("url=")[1]);
