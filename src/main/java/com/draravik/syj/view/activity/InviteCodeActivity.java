@@ -58,14 +58,19 @@ public class InviteCodeActivity extends BaseActivity{
             builder = Glide.with(context).load(UntilUser.getInfo().getAvatarImg());
         }
 
-        // The QR is built only after the avatar finishes loading. If that load fails, ivCode stays
-        // unset.
+        // The QR is built only after the avatar finishes loading or fails to load.
         builder.into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 Bitmap avator = UntilBitmap.drawableToBitmap(resource);
                 Bitmap bitmap = UntilBitmap.createQRImage(context, UntilUser.getInfo().getYqmImg(), avator);
                 binding.ivCode.setImageBitmap(bitmap);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                // A failed avatar load falls back to the default head resource.
+                onResourceReady(getResources().getDrawable(R.mipmap.my_head), null);
             }
         });
     }

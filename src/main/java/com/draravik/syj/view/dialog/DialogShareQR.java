@@ -113,6 +113,12 @@ public class DialogShareQR extends Dialog {
                                 }
                             });
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            // A failed avatar load falls back to the default head resource.
+                            onResourceReady(context.getResources().getDrawable(R.mipmap.my_head), null);
+                        }
                     });
             return this;
         }
