@@ -498,10 +498,17 @@ public class WebViewActivity extends BaseActivity {
     OrderHelper.OnWxReturnCallBack callBack = new OrderHelper.OnWxReturnCallBack() {
         @Override
         public void onPaying() {
-            showLoadingDialog(false);
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if (System.currentTimeMillis() - currentTime >= 30000) {
+                // Gives up for now; a later onResume checks again.
+                currentTime = 0;
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
 
         @Override

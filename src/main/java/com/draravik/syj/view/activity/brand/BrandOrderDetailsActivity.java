@@ -1222,17 +1222,23 @@ public class BrandOrderDetailsActivity extends BaseActivity implements View.OnCl
         }
 
         // The payment is still in progress. The shared loading dialog replaces this screen's own
-        // one, and while currentTime is 0 the check is repeated. This repetition continues for
-        // each such report, as long as the pay dialog is showing.
+        // one, and the check is repeated until 30 s have passed since the first such report.
         @Override
         public void onPaying() {
-            showLoadingDialog(false);
             if (loading.isShow()) {
                 loading.dismiss();
             }
             if (currentTime == 0) {
-                checkOrderPay();
+                currentTime = System.currentTimeMillis();
             }
+            if (System.currentTimeMillis() - currentTime >= 30000L) {
+                // Gives up for now; a later onResume checks again.
+                currentTime = 0;
+                dismissLoadingDialog();
+                return;
+            }
+            showLoadingDialog(false);
+            checkOrderPay();
         }
     };
 
