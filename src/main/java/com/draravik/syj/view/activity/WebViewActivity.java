@@ -703,7 +703,10 @@ public class WebViewActivity extends BaseActivity {
                 return true;
             }
             if (url.indexOf("productDetail?") != -1) {
-                StartActivity(CommodityDetailsActivity.class, "id", url.split("product_id=")[1]);
+                String id = Uri.parse(url).getQueryParameter("product_id");
+                if (id != null && !id.isEmpty()) {
+                    StartActivity(CommodityDetailsActivity.class, "id", id);
+                }
                 return true;
             }
             if (url.indexOf("goPayH5") != -1) {
