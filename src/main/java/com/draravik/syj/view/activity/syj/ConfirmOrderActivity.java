@@ -168,7 +168,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             binding.orderAddressAdrname.setText(address.getOneName() + " "//省
                     + address.getTwoName() + " "//市
                     + address.getThreeName() + " "//县
-                    + (address.getFourName().isEmpty() ? "" :
+                    + (TextUtils.isEmpty(address.getFourName()) ? "" :
                     address.getFourName()) + " "
                     + address.getDetailAddress());
             binding.relAddY.setVisibility(View.VISIBLE);
