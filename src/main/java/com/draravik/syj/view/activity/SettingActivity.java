@@ -247,7 +247,7 @@ public class SettingActivity extends BaseActivity {
 
                 String newVersion = editionEntity.getResult().getNewEdition();
                 //当前版本是否是最新版本
-                if (compareVersion(newVersion, nowVersion) > 0) {
+                if (UntilPackage.compareVersion(newVersion, nowVersion) > 0) {
                     //打开更新页面
                     binding.viewCheckNewVersion.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -271,19 +271,6 @@ public class SettingActivity extends BaseActivity {
 
             }
         });
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
-            }
-        }
-        return 0;
     }
 
     //打开认证页面

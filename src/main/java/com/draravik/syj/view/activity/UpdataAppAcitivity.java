@@ -66,25 +66,12 @@ public class UpdataAppAcitivity extends BaseActivity {
                 }
                 ((SimpleAdapter) binding.listview.getAdapter()).notifyDataSetChanged();
                 // 按点号分段逐段按整数比较，缺少的段视为 0，如 2.1 与 2.0.5
-                boolean hasNew = compareVersion(entity.getResult().getNewEdition(),
+                boolean hasNew = UntilPackage.compareVersion(entity.getResult().getNewEdition(),
                         UntilPackage.getVersionName(context)) > 0;
                 binding.tvGx.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
                 binding.btnOk.setVisibility(hasNew ? View.VISIBLE : View.GONE);
                 binding.btnOk2.setVisibility(hasNew ? View.GONE : View.VISIBLE);
             }
         });
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? Integer.parseInt(pa[i]) : 0;
-            int y = i < pb.length ? Integer.parseInt(pb[i]) : 0;
-            if (x != y) {
-                return Integer.compare(x, y);
-            }
-        }
-        return 0;
     }
 }
