@@ -105,7 +105,7 @@ public class FrozenDetailsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString());
+                ClipData mClipData = ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString().replace("清单编号：",""));
                 cm.setPrimaryClip(mClipData);
                 Toast("复制成功");
             }
