@@ -128,7 +128,7 @@ public class MessageCenterActivity extends BaseActivity {
 			
 			@Override
 			public void onResponse(String str, String result) {
-				
+				netWork.setVisibility(View.GONE);
 				MessageCenterEntity entity = new Gson().fromJson(result, MessageCenterEntity.class);
 				// Each response replaces the whole list.
 				datas.clear();
