@@ -35,8 +35,10 @@ import com.google.gson.Gson;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -1098,7 +1100,7 @@ public class OfflineShopOrderDetailsActivity extends BaseActivity implements Vie
 
         }
 
-        DecimalFormat df=new DecimalFormat("0.00");
+        DecimalFormat df=new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.HALF_UP);
         // true hides the refund summary row. false shows the summed refund money (two decimals,
         // half-up) and the refund count beside the full total.
