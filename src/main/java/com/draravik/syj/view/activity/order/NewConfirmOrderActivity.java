@@ -744,7 +744,7 @@ public class NewConfirmOrderActivity extends BaseActivity {
             binding.orderAddressAdrname.setText(addressBean.getOneName() + " " +
                     addressBean.getTwoName() + " " +
                     addressBean.getThreeName() + " " +
-                    (addressBean.getFourName().isEmpty() ? "" : addressBean.getFourName()) + " " +
+                    (TextUtils.isEmpty(addressBean.getFourName()) ? "" : addressBean.getFourName()) + " " +
                     addressBean.getDetailAddress());
             binding.relAddY.setVisibility(View.VISIBLE);
             binding.relAddN.setVisibility(View.GONE);
