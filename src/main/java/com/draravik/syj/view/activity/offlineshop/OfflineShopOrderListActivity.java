@@ -47,6 +47,7 @@ public class OfflineShopOrderListActivity extends BaseActivity {
             tabstrip = tablayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabstrip.setAccessible(true);
