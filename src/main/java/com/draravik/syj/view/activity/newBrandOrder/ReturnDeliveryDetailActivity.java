@@ -345,8 +345,8 @@ public class ReturnDeliveryDetailActivity extends BaseActivity implements View.O
     };
 
     /**
-     * This reads infoEntity, so it may only run after getData has loaded it. The pickup line is
-     * passed through toDBC together with its prefix.
+     * Reads infoEntity; the receiver row stays hidden until getData has loaded it. The pickup
+     * line is passed through toDBC together with its prefix.
      */
     public void setAddress(String name, String mobile, String location) {
         binding.relAddN.setVisibility(View.GONE);
@@ -354,7 +354,7 @@ public class ReturnDeliveryDetailActivity extends BaseActivity implements View.O
         binding.orderAddressName.setText(name);
         binding.orderAddressPhone.setText(mobile);
         binding.orderAddressAdrname.setText(ViewUtil.toDBC("上门取件地址：" + location));
-        if (TextUtils.isEmpty(infoEntity.getResult().getShouAddress())) {
+        if (infoEntity == null || TextUtils.isEmpty(infoEntity.getResult().getShouAddress())) {
             binding.relSjAddress.setVisibility(View.GONE);
         } else {
             binding.relSjAddress.setVisibility(View.VISIBLE);
