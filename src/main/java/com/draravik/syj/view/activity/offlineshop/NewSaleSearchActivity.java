@@ -226,6 +226,10 @@ public class NewSaleSearchActivity extends BaseActivity {
                     binding.listview.setVisibility(View.GONE);
                     return;
                 }
+                // A reply for text that has since changed is dropped.
+                if (!searchContent.equals(binding.etText.getText().toString())) {
+                    return;
+                }
                 SearchWordsEntity entity = new Gson().fromJson(result, SearchWordsEntity.class);
                 // When there are no suggestions the list is emptied, but the visibility of the two
                 // views is left unchanged.
