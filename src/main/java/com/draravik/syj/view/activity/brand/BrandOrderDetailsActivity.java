@@ -1115,8 +1115,8 @@ public class BrandOrderDetailsActivity extends BaseActivity implements View.OnCl
                 break;
             case R.id.btn_order_number_copy:
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                // The copied text is the label as displayed, including the "订单编号：" prefix.
-                cmb.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString()));
+                // The copied text is the bare order number, without the "订单编号：" label.
+                cmb.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString().replace("订单编号：", "")));
                 Toast("复制成功");
                 break;
             case R.id.btn_cancel://取消

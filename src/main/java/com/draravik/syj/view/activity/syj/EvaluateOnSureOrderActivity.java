@@ -688,8 +688,8 @@ public class EvaluateOnSureOrderActivity extends BaseActivity implements View.On
                 break;
             case R.id.btn_order_number_copy: //复制订单编号
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Copies the shown text, including the "清单编号：" prefix, not just the number.
-                cm.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString()));
+                // Copies the bare number, without the "清单编号：" label.
+                cm.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString().replace("清单编号：", "")));
                 Toast("订单编号已复制");
                 break;
             case R.id.iv_syj_question: //试穿优惠

@@ -564,7 +564,7 @@ public class ListDetailsActivity extends BaseActivity implements View.OnClickLis
             case R.id.btn_order_number_copy:
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
-                cmb.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString()));
+                cmb.setPrimaryClip(ClipData.newPlainText("text", binding.tvOrderNumber.getText().toString().replace("清单编号：", "")));
                 Toast("复制成功");
                 break;
             case R.id.btn_cancel:
