@@ -176,7 +176,7 @@ public class SearchOneActivity extends BaseActivity {
                     datas.addAll(fromJson.getResult());
                     adapter.notifyDataSetChanged();
                     // The scroll is posted so it runs after the list has laid out the new items.
-                    binding.listview.post(() -> binding.listview.scrollTo(0, 10));
+                    binding.listview.post(() -> binding.listview.setSelection(0));
                 } else {
                     datas.clear();
                     adapter.notifyDataSetChanged();

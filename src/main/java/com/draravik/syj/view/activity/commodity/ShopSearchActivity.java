@@ -206,7 +206,7 @@ public class ShopSearchActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         // Posted so the scroll runs after the list has laid out the new rows.
                         binding.listview.post(() -> {
-                            binding.listview.scrollTo(0, 10);
+                            binding.listview.setSelection(0);
                         });
                     } else {
                         // With no suggestions the list is emptied, but visibility is left as it
