@@ -167,7 +167,8 @@ public class BrowseJobsTest {
         app.returningUser().launch().settle(2).tap("分类");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("女装", "男装", "连衣裙", "半身裙")));
-        assertEquals("2", last(app, "/api/product/searchKey").fields.get("show"));
+        // The home page asks with show=1 at the same moment, so the two requests arrive in either order.
+        assertTrue(app.sent("/api/product/searchKey").stream().anyMatch(r -> "2".equals(r.fields.get("show"))));
         assertEquals("", last(app, "/api/category/categoryList2").fields.get("parentId"));
 
         app.tapItem("男装");
