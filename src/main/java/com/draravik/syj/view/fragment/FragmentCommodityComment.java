@@ -60,6 +60,7 @@ public class FragmentCommodityComment extends BaseFragment {
             public void onError(String error, String errorResult) {
                 binding.swipe.setRefreshing(false);
                 isScroll = false;
+                if (page > 0) page--;
                 Toast(error);
             }
 
