@@ -105,8 +105,8 @@ public class FragmentCoupon extends BaseFragment {
     }
 
     private void initView() {
-        // Setup runs only on the first call. Later calls from refresh only update the empty state
-        // through showData.
+        // Setup runs whenever the list has no adapter. refresh clears the adapter so that the new
+        // list gets a new adapter; showData then updates the empty state.
         if (binding.rvList.getAdapter() == null) {
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(RecyclerView.VERTICAL);
@@ -165,6 +165,7 @@ public class FragmentCoupon extends BaseFragment {
      */
     public void refresh(List<CouponEntity> list) {
         this.list = list;
+        binding.rvList.setAdapter(null);
         initView();
 
     }
