@@ -48,6 +48,9 @@ public class FragmentCreditDetails extends BaseFragment {
             @Override
             public void onError(String error, String errorResult) {
                 Toast(error);
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
+                if (page > 0) page--;
             }
 
             @Override
