@@ -47,6 +47,7 @@ public class FragmentDoraShell extends BaseFragment {
     }
 
     private void getList() {
+        final int requestedPage = page;
         Map<String, String> map = new HashMap<>();
         // The page goes out as "currentPage", starting at 0.
         map.put("currentPage", "" + page);
@@ -72,9 +73,12 @@ public class FragmentDoraShell extends BaseFragment {
             public void onResponse(String code, String body) {
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
+                if (requestedPage != page) {
+                    return;
+                }
                 DoraShellEntity entity = new Gson().fromJson(body, DoraShellEntity.class);
                 // Page 0 replaces the list and later pages append to it.
-                if (page == 0) {
+                if (requestedPage == 0) {
                     list.clear();
                 }
                 if (entity.getResult() != null && entity.getResult() != null && entity.getResult().size() > 0) {
