@@ -62,7 +62,9 @@ public class FragmentExpressCard extends BaseFragment {
             list.add(entity);
         }
         adapter.notifyDataSetChanged();
-        orderList.addAll(expressEntity.getOrderList());
+        if (expressEntity.getOrderList() != null) {
+            orderList.addAll(expressEntity.getOrderList());
+        }
         orderAdapter = new ExpressOrderAdapter(context, orderList);
         binding.listview1.setAdapter(orderAdapter);
 
