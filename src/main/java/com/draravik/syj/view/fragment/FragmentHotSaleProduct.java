@@ -150,9 +150,8 @@ public class FragmentHotSaleProduct extends BaseFragment {
                     result.setContent(item.getIntruduction());
                     result.setQr_url(item.getGoodUrl());
                     result.setImg(item.getThumbUrl());
-                    // Both income strings must parse as doubles. Null or non-numeric text throws
-                    // here, before the dialog is built.
-                    builder.setAwardMoney(Double.parseDouble(item.getSuperShopIncome()),Double.parseDouble(item.getShopManagerIncome()));
+                    // A null or non-numeric income string counts as 0.
+                    builder.setAwardMoney(StringConvertNumber.parseDouble(item.getSuperShopIncome()),StringConvertNumber.parseDouble(item.getShopManagerIncome()));
                     share.setResult(result);
                     builder.setShareInfo(share);
                     builder.setIsH5(true);
