@@ -150,19 +150,19 @@ public class FragmentLiveList extends BaseFragment {
                 // depends on type "1". For status 1 it is hidden only for type "3". Any other
                 // status never shows it.
                 if (status == 2) {
-                    if ("0".equals(entity.getModel().getType())) {
+                    if (entity.getModel() != null && "0".equals(entity.getModel().getType())) {
                         binding.viewNoData.setVisibility(View.GONE);
                     } else {
                         binding.viewNoData.setVisibility(View.VISIBLE);
                         binding.ivNoNow.setImageResource(R.mipmap.live_zwzb);
-                        if ("1".equals(entity.getModel().getType())) {
+                        if (entity.getModel() != null && "1".equals(entity.getModel().getType())) {
                             binding.ivOther.setImageResource(R.mipmap.live_wz_zbyg);
                         } else {
                             binding.ivOther.setImageResource(R.mipmap.live_wz_lszb);
                         }
                     }
                 } else if (status == 1) {
-                    if ("3".equals(entity.getModel().getType())) {
+                    if (entity.getModel() != null && "3".equals(entity.getModel().getType())) {
                         binding.viewNoData.setVisibility(View.GONE);
                     } else {
                         binding.viewNoData.setVisibility(View.VISIBLE);
