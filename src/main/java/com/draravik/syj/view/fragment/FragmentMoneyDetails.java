@@ -86,6 +86,9 @@ public class FragmentMoneyDetails extends BaseFragment {
             @Override
             public void onError(String msg, String result) {
                 Toast(msg);
+                if (page > 0) {
+                    page--;
+                }
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
             }
