@@ -353,7 +353,7 @@ public class FragmentNewBrandOrder extends BaseFragment {
             propertiesMap.put("productIds", "");
             propertiesMap.put("productTitles", "");
             propertiesMap.put("categoryIds", "");
-            propertiesMap.put("orderId", data.getPayType() + "");
+            propertiesMap.put("orderId", data.getId() + "");
             propertiesMap.put("businessIds", "");
             propertiesMap.put("originalMoney", "");
             propertiesMap.put("shopReduceMoney", "");
@@ -395,6 +395,10 @@ public class FragmentNewBrandOrder extends BaseFragment {
                             totalMoney = totalMoney + marketMultiOrderEntity.getResult().get(i).getPayMoney() + (TextUtils.isEmpty(marketMultiOrderEntity.getResult().get(i).getExpressFee()) ? 0 : Double.parseDouble(marketMultiOrderEntity.getResult().get(i).getExpressFee()));
                             stringBuffer.append(marketMultiOrderEntity.getResult().get(i).getOrderId() + ",");
                         }
+                    }
+                    if (stringBuffer.length() == 0) {
+                        Toast(requestCode);
+                        return;
                     }
                     // Drops the trailing comma. Example: "a,b," becomes "a,b".
                     String finalIds = stringBuffer.substring(0, stringBuffer.length() - 1);
