@@ -187,6 +187,7 @@ public class FragmentOfflineShopOrder extends BaseFragment {
     }
 
     private void getList() {
+        final int requestPage = page;
         Map<String, String> map = new HashMap<>();
         map.put("page", "" + page);
         // Type 0 is sent as "all". Every other type is sent as its number.
@@ -198,6 +199,11 @@ public class FragmentOfflineShopOrder extends BaseFragment {
         HttpPost(ConstanUrl.XXD_ORDER_LIST, map, new UntilHttp.CallBack() {
             @Override
             public void onResponse(String msg, String json) {
+                // A response for a page that is no longer the next one is dropped (also a failure,
+                // below), so a late load-more neither replaces the list nor resets the page.
+                if (requestPage != page) {
+                    return;
+                }
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
                 OfflineShopOrderListEntity entity = new Gson().fromJson(json, OfflineShopOrderListEntity.class);
@@ -224,6 +230,9 @@ public class FragmentOfflineShopOrder extends BaseFragment {
 
             @Override
             public void onError(String msg, String json) {
+                if (requestPage != page) {
+                    return;
+                }
                 Toast(msg);
                 // Page is still 0 here only when the failed request was a first-page load.
                 if (page == 0) {
