@@ -171,12 +171,12 @@ public class FragmentPlayerLiveList extends BaseFragment {
                 // upcoming-room hint, anything else the history hint. With status 1 it hides only
                 // for type "3"; other statuses never show it.
                 if (status == 2) {
-                    if ("0".equals(entity.getModel().getType())) {
+                    if (entity.getModel() != null && "0".equals(entity.getModel().getType())) {
                         binding.viewNoData.setVisibility(View.GONE);
                     } else {
                         binding.viewNoData.setVisibility(View.VISIBLE);
                         binding.ivNoNow.setImageResource(R.mipmap.live_zwzb);
-                        if ("1".equals(entity.getModel().getType())) {
+                        if (entity.getModel() != null && "1".equals(entity.getModel().getType())) {
                             binding.ivOther.setImageResource(R.mipmap.live_wz_zbyg);
                         } else {
                             binding.ivOther.setImageResource(R.mipmap.live_wz_lszb);
@@ -184,7 +184,7 @@ public class FragmentPlayerLiveList extends BaseFragment {
                     }
                 } else {
                     if (status == 1) {
-                        if ("3".equals(entity.getModel().getType())) {
+                        if (entity.getModel() != null && "3".equals(entity.getModel().getType())) {
                             binding.viewNoData.setVisibility(View.GONE);
                         } else {
                             binding.viewNoData.setVisibility(View.VISIBLE);
