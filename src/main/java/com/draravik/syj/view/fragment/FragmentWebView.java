@@ -258,7 +258,13 @@ public class FragmentWebView extends BaseFragment {
         }
         if (url.indexOf("copy?copyContent") != -1) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("text", "" + url.split("copyContent=")[1]);
+            String copyContent = url.split("copyContent=")[1];
+            try {
+                copyContent = URLDecoder.decode(copyContent, "utf-8");
+            } catch (Exception e) {
+
+            }
+            ClipData clip = ClipData.newPlainText("text", "" + copyContent);
             clipboard.setPrimaryClip(clip);
             Toast("复制成功");
             return true;
@@ -339,6 +345,7 @@ public class FragmentWebView extends BaseFragment {
                     dialog.dismiss();
                 }
             }).create().show();
+            return true;
         }
         if (url.indexOf("goCoupon") != -1) {
             //跳转优惠券列表
@@ -346,6 +353,7 @@ public class FragmentWebView extends BaseFragment {
                 return true;
             }
             StartActivity(CouponListActivity.class);
+            return true;
         }
         if (url.indexOf("goClassThree") != -1) {
             //跳转商品列表
@@ -368,6 +376,7 @@ public class FragmentWebView extends BaseFragment {
                     }
                 }
             }
+            return true;
         }
         if (url.indexOf("goAppPage") != -1) {
             //跳转某个页面
@@ -394,6 +403,7 @@ public class FragmentWebView extends BaseFragment {
             } else if ("2".equals(className)) {
                 StartActivity(NewBrandOrderActivity.class);
             }
+            return true;
         }
         if (url.indexOf("goShare") != -1) {
             try {
