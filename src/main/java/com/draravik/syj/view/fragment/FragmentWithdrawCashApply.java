@@ -101,6 +101,10 @@ public class FragmentWithdrawCashApply extends BaseFragment {
             public void onError(String errorCode, String currentResult) {
                 Toast(errorCode);
                 binding.swp.setRefreshing(false);
+                if (isScroll && pageInt > 0) {
+                    pageInt--;
+                }
+                isScroll = false;
             }
 
             @Override
