@@ -54,12 +54,17 @@ public class FragmentWithdrawCashFailed extends BaseFragment {
      * Set by pull-to-refresh so old rows remain until the new first page replaces them.
      */
     private boolean isSwipe = false;
+    /**
+     * Raised by each pull-to-refresh so responses to requests sent before it are ignored.
+     */
+    private int refreshSerial = 0;
 
     private void initClick() {
         binding.swp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 isSwipe = true;
+                refreshSerial++;
                 pageInt = 0;
                 initGetData();
             }
@@ -92,15 +97,26 @@ public class FragmentWithdrawCashFailed extends BaseFragment {
         // Status filter for the withdrawal log. This tab sends "4".
         stringMap.put("type", "4");
         stringMap.put("page", "" + pageInt);
+        final int serial = refreshSerial;
         HttpPost(ConstanUrl.WITHDRAW_LOG, stringMap, new UntilHttp.CallBack() {
             @Override
             public void onError(String errorCode, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 Toast(errorCode);
                 binding.swp.setRefreshing(false);
+                if (isScroll && pageInt > 0) {
+                    pageInt--;
+                }
+                isScroll = false;
             }
 
             @Override
             public void onResponse(String orignalResult, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 // Only an empty first page (trimmed raw body "[]") shows the empty view and hides
                 // the list. Empty later pages append nothing.
                 if (pageInt == 0 && orignalResult.trim().equals("[]")) {
