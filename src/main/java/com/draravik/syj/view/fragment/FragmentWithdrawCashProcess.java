@@ -53,6 +53,10 @@ public class FragmentWithdrawCashProcess extends BaseFragment {
      * Set by pull-to-refresh so old rows remain until the new first page replaces them.
      */
     private boolean isSwipe = false;
+    /**
+     * Raised by each pull-to-refresh so responses to requests sent before it are ignored.
+     */
+    private int refreshSerial = 0;
     private List<WithdrawCashListEntity.ResultBean> listEntityList = new ArrayList<>();
 
     private void initClick() {
@@ -60,6 +64,7 @@ public class FragmentWithdrawCashProcess extends BaseFragment {
             @Override
             public void onRefresh() {
                 isSwipe = true;
+                refreshSerial++;
                 pageInt = 0;
                 initGetData();
             }
@@ -92,15 +97,26 @@ public class FragmentWithdrawCashProcess extends BaseFragment {
         // Status filter for the withdrawal log. This tab sends "2".
         stringMap.put("type", "2");
         stringMap.put("page", "" + pageInt);
+        final int serial = refreshSerial;
         HttpPost(ConstanUrl.WITHDRAW_LOG, stringMap, new UntilHttp.CallBack() {
             @Override
             public void onError(String errorCode, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 Toast(errorCode);
                 binding.swp.setRefreshing(false);
+                if (isScroll && pageInt > 0) {
+                    pageInt--;
+                }
+                isScroll = false;
             }
 
             @Override
             public void onResponse(String orignalResult, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 // Unlike the other tabs, the spinner is stopped for every response, including
                 // pages requested by load-more.
                 binding.swp.setRefreshing(false);
