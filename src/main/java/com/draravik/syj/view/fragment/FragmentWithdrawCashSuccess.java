@@ -53,6 +53,10 @@ public class FragmentWithdrawCashSuccess extends BaseFragment {
      * Set by pull-to-refresh so old rows remain until the new first page replaces them.
      */
     private boolean isSwipe = false;
+    /**
+     * Raised by each pull-to-refresh so responses to requests sent before it are ignored.
+     */
+    private int refreshSerial = 0;
     private List<WithdrawCashListEntity.ResultBean> listEntityList = new ArrayList<>();
 
 
@@ -61,6 +65,7 @@ public class FragmentWithdrawCashSuccess extends BaseFragment {
             @Override
             public void onRefresh() {
                 isSwipe = true;
+                refreshSerial++;
                 pageInt = 0;
                 initGetData();
             }
@@ -93,15 +98,26 @@ public class FragmentWithdrawCashSuccess extends BaseFragment {
         // Status filter for the withdrawal log. This tab sends "1".
         stringMap.put("type", "1");
         stringMap.put("page", "" + pageInt);
+        final int serial = refreshSerial;
         HttpPost(ConstanUrl.WITHDRAW_LOG, stringMap, new UntilHttp.CallBack() {
             @Override
             public void onError(String errorCode, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 Toast(errorCode);
                 binding.swp.setRefreshing(false);
+                if (isScroll && pageInt > 0) {
+                    pageInt--;
+                }
+                isScroll = false;
             }
 
             @Override
             public void onResponse(String orignalResult, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 // The raw body is compared without trimming, so only an exact "[]" on the first
                 // page shows the empty view. A padded "[]" is parsed in the else branch.
                 if (pageInt == 0 && orignalResult.equals("[]")) {
