@@ -228,7 +228,9 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
                 });
                 ivFloatAnimatorHide.start();
             } else {
-                ivFloatAnimatorHide.start();
+                if (!ivFloatAnimatorHide.isRunning()) {
+                    ivFloatAnimatorHide.start();
+                }
             }
         }
 
