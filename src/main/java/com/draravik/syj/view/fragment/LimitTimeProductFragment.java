@@ -251,10 +251,9 @@ public class LimitTimeProductFragment extends BaseFragment {
                 result.setImg(item.getThumbUrl());
 
                 shareDialog.setShareContent(item.getShareContent1(), item.getShareContent2());
-                // Both income strings must parse as doubles. A null or non-numeric value throws
-                // here, before the dialog is shown.
-                shareDialog.setAwardMoney(Double.parseDouble(item.getSuperShopIncome()),
-                        Double.parseDouble(item.getShopManagerIncome()));
+                // A null or non-numeric income string counts as 0.
+                shareDialog.setAwardMoney(StringConvertNumber.parseDouble(item.getSuperShopIncome()),
+                        StringConvertNumber.parseDouble(item.getShopManagerIncome()));
                 shareInfoEntity.setResult(result);
                 shareDialog.setShareInfo(shareInfoEntity);
                 shareDialog.setIsH5(true);
