@@ -132,6 +132,8 @@ public class NewSaleSearchProductListFragment extends BaseFragment {
         HttpPost(ConstanUrl.product_list, map, new UntilHttp.CallBack() {
             @Override
             public void onError(String s, String s1) {
+                binding.swipe.finishRefresh();
+                binding.swipe.finishLoadMore();
                 Toast(s);
             }
 
@@ -148,6 +150,7 @@ public class NewSaleSearchProductListFragment extends BaseFragment {
                 // finishLoadMoreWithNoMoreData(). In both cases page is not advanced.
                 if (commodityEntity.getResult().size() == 0) {
                     if (page == 0) {
+                        sampleClothListStyleTwoAdapter.setNewData(null);
                         binding.relNull.setVisibility(View.VISIBLE);
                     } else {
                         binding.relNull.setVisibility(View.GONE);
@@ -159,6 +162,7 @@ public class NewSaleSearchProductListFragment extends BaseFragment {
                 // Page 0 replaces the adapter data, and later pages append to it.
                 if (page == 0) {
                     sampleClothListStyleTwoAdapter.setNewData(commodityEntity.getResult());
+                    binding.relNull.setVisibility(View.GONE);
                     binding.swipe.finishRefresh();
                 } else {
                     sampleClothListStyleTwoAdapter.addData(commodityEntity.getResult());
