@@ -67,8 +67,7 @@ public class SocialFindAndAttentionAndMineFragment extends BaseFragment {
             super.handleMessage(msg);
             // Removes a just-followed entry from the selected header list
             if (msg.what == 2) {
-                int arg1 = msg.arg1;
-                selectedLis.remove(arg1);
+                selectedLis.remove(msg.obj);
                 itemSocialSelectedHeaderAdapter.setNewData(selectedLis);
             }
 
@@ -340,20 +339,25 @@ public class SocialFindAndAttentionAndMineFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.iv_selected_attention:
                 if (UntilUser.isLogin(getActivity(), loginFlag)) {
-                    VideoActivityHelper.goAttention(getActivity(), selectedLis.get(position).getId(), new UntilHttp.CallBack() {
+                    SocialSelectedListEntity.ResultBean selectedBean = selectedLis.get(position);
+                    VideoActivityHelper.goAttention(getActivity(), selectedBean.getId(), new UntilHttp.CallBack() {
                         @Override
                         public void onResponse(String code, String res) {
                             // Swaps the follow button for the tick view on the tapped header item.
                             // The entry itself is removed later by the delayed message below.
-                            itemSocialSelectedHeaderAdapter.getViewByPosition(position, R.id.iv_selected_attention).setVisibility(View.GONE);
-                            itemSocialSelectedHeaderAdapter.getViewByPosition(position, R.id.tick_view_focus).setVisibility(View.VISIBLE);
-                            ((TickView) itemSocialSelectedHeaderAdapter.getViewByPosition(position, R.id.tick_view_focus)).setChecked(true);
+                            View attentionView = itemSocialSelectedHeaderAdapter.getViewByPosition(position, R.id.iv_selected_attention);
+                            View tickView = itemSocialSelectedHeaderAdapter.getViewByPosition(position, R.id.tick_view_focus);
+                            if (attentionView != null && tickView != null) {
+                                attentionView.setVisibility(View.GONE);
+                                tickView.setVisibility(View.VISIBLE);
+                                ((TickView) tickView).setChecked(true);
+                            }
                             Message message = new Message();
                             message.what = 2;
-                            message.arg1 = position;
+                            message.obj = selectedBean;
                             // The removal waits 1500 ms so the tick animation stays visible before
-                            // the entry disappears. It carries the position captured at click time
-                            // as arg1.
+                            // the entry disappears. It carries the entry captured at click time
+                            // as obj.
                             handler.sendMessageDelayed(message, 1500);
                             UntilToast.ShowToast("关注成功");
                         }
