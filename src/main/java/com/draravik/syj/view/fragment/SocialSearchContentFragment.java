@@ -317,6 +317,7 @@ public class SocialSearchContentFragment extends BaseFragment {
         // "cat". A bare prefix leaves an empty query, which refresh() turns into a cleared list.
         if (event.contains("SOCIAL_SEARCH_FRESH_")) {
             content = event.replace("SOCIAL_SEARCH_FRESH_", "");
+            if (adapter == null) return;
             refresh();
         } else if (event.equals("LOGIN")) {
             // A LOGIN event that arrives before onCreateView has set binding is ignored.
