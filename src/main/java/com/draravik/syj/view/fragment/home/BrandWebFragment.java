@@ -285,12 +285,13 @@ public class BrandWebFragment extends BaseFragment {
                     })
                     .create()
                     .show();
-
+            return true;
         }
         // 领券
         if (url.indexOf("goCoupon") != -1) {
             if (!UntilUser.isLogin(context, true)) return true;
             StartActivity(CouponListActivity.class);
+            return true;
         }
         if (url.indexOf("goClassThree") != -1) {
             if (url.contains("id=") && url.contains("name=")) {
@@ -315,6 +316,7 @@ public class BrandWebFragment extends BaseFragment {
                     }
                 }
             }
+            return true;
         }
 
 
@@ -328,6 +330,7 @@ public class BrandWebFragment extends BaseFragment {
                 // 批发单
                 StartActivity(NewBrandOrderActivity.class);
             }
+            return true;
         }
         // 普通分享
         if (url.indexOf("goShare") != -1) {
