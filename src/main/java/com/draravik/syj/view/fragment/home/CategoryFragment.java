@@ -173,6 +173,8 @@ public class CategoryFragment extends BaseFragment {
         // Both lists are emptied before reloading; getData fills them again.
         listLeft.clear();
         listRight.clear();
+        adapterLeft.notifyDataSetChanged();
+        adapterRight.notifyDataSetChanged();
         getData();
     }
 
@@ -189,8 +191,9 @@ public class CategoryFragment extends BaseFragment {
                 // Stops the refresh spinner on both success and error.
                 binding.swipe.setRefreshing(false);
                 resultBeans = (List<CategoryEntity.ResultBean>) JSON.parseArray(object, CategoryEntity.ResultBean.class);
-                // Appends to listLeft, which was cleared before the request. An empty result
+                // Replaces the contents of listLeft with this response. An empty result
                 // leaves no parent checked and the child list untouched.
+                listLeft.clear();
                 listLeft.addAll(resultBeans);
                 //没有分类时不选中任何项
                 if (listLeft.isEmpty()) {
