@@ -51,7 +51,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MainFragment extends BaseFragment {
     public FragmentMainBinding binding;
     /**
-     * Points to the most recently created instance, set in onActivityCreated.
+     * Points to the most recently created instance, set in onActivityCreated and cleared in
+     * onDestroyView.
      */
     public static MainFragment mainFragment;
     private List<MainIndexEntity.ResultBean> list;//首页标签对象集合
@@ -77,6 +78,14 @@ public class MainFragment extends BaseFragment {
                 public void onError(String code, String message) {
                 }
             });
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mainFragment == this) {
+            mainFragment = null;
         }
     }
 
@@ -147,7 +156,7 @@ public class MainFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // Only tags "2", "4", "5" and "6" are reported when their page is selected; "1",
                 // "3" and other tags send nothing.
-                if (list != null && list.size()>0){
+                if (list != null && list.size()>0 && list.get(position).getModel_tag() != null){
                     switch (list.get(position).getModel_tag()){//头部标签判断
                         case "2":
                             tagClickStatistics("homePage_big_brand");//点击大牌推荐
@@ -263,8 +272,8 @@ public class MainFragment extends BaseFragment {
         }
         //循环判断标签 添加对应的fragment
         for (int i = 0; i < strings.size(); i++) {
-            // A missing model_tag is treated like "1" and gets a MainIndexFragment with that tab's
-            // id and name.
+            // A missing model_tag, like any tag other than "2" to "6", is treated like "1" and gets
+            // a MainIndexFragment with that tab's id and name.
             if (list.get(i).getModel_tag() == null || list.get(i).getModel_tag().equals("1")) {
                 MainIndexFragment mainIndexFragment = new MainIndexFragment();
                 mainIndexFragment.setId(list.get(i).getId() + "");
@@ -280,6 +289,11 @@ public class MainFragment extends BaseFragment {
                 fragments.add(BrandsFragment.newInstance(2));
             }else if(list.get(i).getModel_tag().equals("6")){
                 fragments.add(new BuyBeforeCanTryFragment());
+            }else {
+                MainIndexFragment mainIndexFragment = new MainIndexFragment();
+                mainIndexFragment.setId(list.get(i).getId() + "");
+                mainIndexFragment.seTitle(list.get(i).getName() + "");
+                fragments.add(mainIndexFragment);
             }
         }
 
