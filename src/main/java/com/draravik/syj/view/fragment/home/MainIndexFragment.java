@@ -140,7 +140,7 @@ public class MainIndexFragment extends BaseFragment {
                     public void onImageClick(ImageCycleEntity info, int position, View imageView) {
                         // Type "1" opens the product page with the product id; any other type
                         // opens the web page with the share fields.
-                        if (info.getBtype().equals("1")) {
+                        if (TextUtils.equals(info.getBtype(), "1")) {
                             StartActivity(CommodityDetailsActivity.class, "id", info.getId());
                         } else {
                             Intent intent = new Intent(context, WebViewActivity.class);
