@@ -160,6 +160,9 @@ public class MyFragment extends BaseFragment implements MyScrollView.ScrollViewL
                 }
                 // This uses indexEntity and dzInfo1 from the last index response. They exist only
                 // after getIndexInfo has succeeded.
+                if (indexEntity == null || indexEntity.getResult() == null || indexEntity.getResult().getDzInfo1() == null) {
+                    return;
+                }
                 MyIndexEntity.ResultBean.IconBean dzInfo1 = indexEntity.getResult().getDzInfo1();
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtra("url", dzInfo1.getUrl());
@@ -174,6 +177,9 @@ public class MyFragment extends BaseFragment implements MyScrollView.ScrollViewL
             @Override
             public void onClick(View v) {
                 if (!UntilUser.isLogin(context, true)) {
+                    return;
+                }
+                if (indexEntity == null || indexEntity.getResult() == null || indexEntity.getResult().getDzInfo2() == null) {
                     return;
                 }
                 MyIndexEntity.ResultBean.IconBean dzInfo2 = indexEntity.getResult().getDzInfo2();
@@ -542,6 +548,8 @@ public class MyFragment extends BaseFragment implements MyScrollView.ScrollViewL
 
             @Override
             public void onError(String msg, String json) {
+                binding.swp.setRefreshing(false);
+                Toast(msg);
             }
         });
     }
@@ -916,6 +924,9 @@ public class MyFragment extends BaseFragment implements MyScrollView.ScrollViewL
             return;
         }
         // An empty bond URL makes the tap do nothing.
+        if (indexEntity == null || indexEntity.getResult() == null || indexEntity.getResult().getUserInfo() == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(indexEntity.getResult().getUserInfo().getBondUrl())) {
             Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra("url", indexEntity.getResult().getUserInfo().getBondUrl());
