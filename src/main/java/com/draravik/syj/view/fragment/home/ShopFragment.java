@@ -494,17 +494,14 @@ public class ShopFragment extends BaseFragment {
                     guigeChcek.set(i, guigeEntity.getEntityList().get(i).getList().get(check[i]).getTitle() + "");
                 }
             }
-            if (guigeListAdapter == null) {
-                guigeListAdapter = new GuigeListAdapter(context, guigeEntity.getEntityList());
-                guigeBinding.listview.setAdapter(guigeListAdapter);
-                guigeListAdapter.setOnTagCheckedListener(new GuigeListAdapter.OnTagCheckedListener() {
-                    @Override
-                    public void check(int position, String value) {
-                        onClickTag(position, value);
-                    }
-                });
-            }
-            guigeListAdapter.notifyDataSetChanged();
+            guigeListAdapter = new GuigeListAdapter(context, guigeEntity.getEntityList());
+            guigeBinding.listview.setAdapter(guigeListAdapter);
+            guigeListAdapter.setOnTagCheckedListener(new GuigeListAdapter.OnTagCheckedListener() {
+                @Override
+                public void check(int position, String value) {
+                    onClickTag(position, value);
+                }
+            });
         } catch (Exception e) {
             Toast(e.getMessage());
         }
@@ -747,12 +744,12 @@ public class ShopFragment extends BaseFragment {
      */
     public void SwipeInfo() {
         binding.tvNum.setText("0");
+        list_check.clear();
         if (list_check.size() == 0) {
             binding.tvSure.setEnabled(false);
         } else {
             binding.tvSure.setEnabled(true);
         }
-        list_check.clear();
         calculateChooseMoney();
     }
 
