@@ -228,6 +228,8 @@ public class ShopFragmentForAcitvity extends BaseFragment {
                 // initGuige replaces guigeBinding, so the adapter has to be created after it and
                 // attached to the new list view.
                 initGuige(i);
+                if (null == guigeEntity)
+                    return;
                 try {
                     guigeListAdapter = new GuigeListAdapter(context, guigeEntity.getEntityList());
                     guigeBinding.listview.setAdapter(guigeListAdapter);
@@ -251,7 +253,7 @@ public class ShopFragmentForAcitvity extends BaseFragment {
                         // initGuige set.
                         guigeBinding.tvPrice2.setVisibility(View.GONE);
                         guigeBinding.ivType.setVisibility(View.GONE);
-                    } else {
+                    } else if (entity.getResult().getIsShareBenefit() != 1) {
                         guigeBinding.tvPrice2.setVisibility(View.VISIBLE);
                         guigeBinding.ivType.setVisibility(View.VISIBLE);
                     }
@@ -267,10 +269,11 @@ public class ShopFragmentForAcitvity extends BaseFragment {
 
 
     private void initGuige(int index) {
-        // Without a top row or any SKU rows no dialog is built. The previous guigeBinding,
-        // guigeDialog and guigeEntity stay as they were.
+        // Without a top row or any SKU rows no dialog is built. The previous guigeBinding and
+        // guigeDialog stay as they were, and guigeEntity is cleared.
         if (null == entity.getResult().getSepctop() || entity.getResult().getSepcdata().size() == 0) {
             Toast("商品规格参数有误");
+            guigeEntity = null;
             return;
         }
         // Gson leaves out null fields by default, so the keys of the serialized top row are only
@@ -308,6 +311,8 @@ public class ShopFragmentForAcitvity extends BaseFragment {
             }
         } catch (Exception e) {
             Toast(e.getMessage());
+            guigeEntity = null;
+            return;
         }
 
         // A new dialog and binding are made on every call, and later code works on these rather
@@ -383,6 +388,7 @@ public class ShopFragmentForAcitvity extends BaseFragment {
                     Toast(e.getMessage());
                     if (null != guigeDialog)
                         guigeDialog.dismiss();
+                    return;
                 }
                 builder.show();
                 Map<String, String> map = new HashMap<>();
@@ -501,6 +507,7 @@ public class ShopFragmentForAcitvity extends BaseFragment {
             guigeListAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             Toast(e.getMessage());
+            guigeEntity = null;
         }
     }
 
@@ -993,9 +1000,10 @@ public class ShopFragmentForAcitvity extends BaseFragment {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         Map<String, String> map = new HashMap<>();
-                        // index is read again when the response arrives, so list must not change
-                        // in between.
-                        map.put("ids", list.get(index).getId());
+                        // The row is looked up again by object when the response arrives, since
+                        // list may be replaced in between.
+                        final SyjShopEntity.ResultBean.SuccessBean.DataBean item = list.get(index);
+                        map.put("ids", item.getId());
                         HttpPost(ConstanUrl.SYJDEL, map, new UntilHttp.CallBack() {
                             @Override
                             public void onError(String msg, String data) {
@@ -1010,11 +1018,14 @@ public class ShopFragmentForAcitvity extends BaseFragment {
                                 // If the removed row carried its shop's name and the next row has
                                 // an empty name, the name moves down so the shop heading stays
                                 // visible.
-                                if (!list.get(index).getBusinessName().isEmpty() && (index != list.size() - 1) && list.get(index + 1).getBusinessName().isEmpty()) {
-                                    list.get(index + 1).setBusinessName(list.get(index).getBusinessName());
+                                final int pos = list.indexOf(item);
+                                if (pos < 0)
+                                    return;
+                                if (!list.get(pos).getBusinessName().isEmpty() && (pos != list.size() - 1) && list.get(pos + 1).getBusinessName().isEmpty()) {
+                                    list.get(pos + 1).setBusinessName(list.get(pos).getBusinessName());
                                 }
-                                list_check.remove(list.get(index));
-                                list.remove(index);
+                                list_check.remove(list.get(pos));
+                                list.remove(pos);
                                 calculateChooseMoney();
                                 if (list_check.size() == 0)
                                     binding.tvSure.setEnabled(false);
@@ -1095,6 +1106,11 @@ public class ShopFragmentForAcitvity extends BaseFragment {
                         entityList.add(b);
                     }
                 entityList.get(index).setCheck(list.get(index).isCheck());
+                int c = list_check.indexOf(list.get(index));
+                if (c >= 0) {
+                    list_check.set(c, entityList.get(index));
+                    calculateChooseMoney();
+                }
                 list.set(index, entityList.get(index));
                 adapter.notifyDataSetChanged();
             }
