@@ -460,6 +460,9 @@ public class ShoppingCartFragment extends BaseFragment {
      * @param view 【删除】按钮
      */
     private void showDeleteCheckedDialog(View view) {
+        if (syjShopEntity == null || syjShopEntity.getResult().getValidCarsList() == null) {
+            return;
+        }
         // The ids are captured when the dialog opens, as one comma-separated string with a
         // trailing comma, for example "12,15,".
         final StringBuilder buyerShoppingCarProductIds = new StringBuilder();
@@ -715,11 +718,12 @@ public class ShoppingCartFragment extends BaseFragment {
             public void onResponse(String code, String json) {
                 // A fresh list replaces the old selection state. The select-all icon and the
                 // bottom totals are reset to zero before parsing, and the server's select statuses
-                // are then shown as sent.
+                // are then shown as sent and counted again.
                 if (isAllSelect) {
                     binding.ivSelectAll.setImageResource(R.mipmap.gwc_unselected);
                     isAllSelect = false;
                 }
+                mCurrentSelectCount = 0;
                 binding.btnGoPay.setText("结算(0)");
                 binding.tvDiscountTotal.setText("已优惠¥ 0");
                 binding.tvDiscountDetail.setVisibility(View.GONE);
@@ -732,6 +736,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 // syjShopEntity still points to the new response.
                 if (validCarsList != null) {
                     mCarAddProductParentAdapter.setNewData(validCarsList);
+                    shoppingCartChangeCheck();
                 }
                 loseCarsList = syjShopEntity.getResult().getLoseCarsList();
                 // When the invalid list is null, the invalid section and loseCarsList-based
