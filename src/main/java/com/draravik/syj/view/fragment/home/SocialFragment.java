@@ -523,9 +523,7 @@ public class SocialFragment extends BaseFragment {
 
         if (!hasInitView && getUserVisibleHint()) {
             initView();
-        }
-
-        if (hasInitView && getUserVisibleHint()) {
+        } else if (hasInitView && getUserVisibleHint()) {
             initIntroducePage();
         }
     }
