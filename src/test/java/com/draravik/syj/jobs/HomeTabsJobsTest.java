@@ -138,4 +138,24 @@ public class HomeTabsJobsTest {
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("702", app.top().getIntent().getStringExtra("id"));
     }
+
+    /** J12: a tab whose tag is not 1–6 gets its own index page, so the tabs after it keep their pages. */
+    @Test
+    public void otherTagTabGetsAnIndexPage() {
+        com.draravik.syj.tool.base.UntilUser.setToken("tags");
+        app.returningUser().launch().settle(1);
+        assertTrue(app.sent("/api/index/indexDetail").toString(), app.sent("/api/index/indexDetail").stream().anyMatch(r -> "7".equals(r.fields.get("id"))));
+        app.tap("品牌").settle(1);
+        androidx.viewpager.widget.ViewPager pager = com.draravik.syj.view.fragment.home.MainFragment.mainFragment.binding.viewpager;
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof com.draravik.syj.view.fragment.BrandsFragment);
+    }
+
+    /** J12: a tab with no tag opens its index page. */
+    @Test
+    public void untaggedTabOpens() {
+        com.draravik.syj.tool.base.UntilUser.setToken("tags");
+        app.returningUser().launch().settle(1);
+        app.tap("精选").settle(1);
+        assertEquals(1, com.draravik.syj.view.fragment.home.MainFragment.mainFragment.binding.viewpager.getCurrentItem());
+    }
 }
