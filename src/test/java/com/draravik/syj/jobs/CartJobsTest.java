@@ -159,4 +159,14 @@ public class CartJobsTest {
         assertTrue(param, param.contains("\"id\":\"c2\"") && !param.contains("\"id\":\"c4\""));
         assertTrue(app.texts().toString(), app.texts().contains("结算(1)"));
     }
+
+    @Test
+    public void settleAfterReloadAsksToSelectAgain() throws Exception {
+        openCart();
+        app.tap("全选");
+        tapId(app, R.id.iv_add, 1);                       // reloads the cart, which comes back unselected
+        app.tap("结算(0)");
+        assertTrue(app.texts().contains("toast: 请先勾选商品"));
+        assertEquals(0, count(app, "/api/newOrder/confirmOrderV1"));
+    }
 }
