@@ -585,4 +585,14 @@ public class MyJobsTest {
         android.content.ClipboardManager cm = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
+
+    /** J148: a shop owner whose index has no shop banner links taps the shop banner; the My tab stays. */
+    @Test
+    public void ownerShopBannerWithoutLinkStays() throws Exception {
+        com.draravik.syj.tool.base.UntilUser.setToken("owner");
+        View my = openMyTab(new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.token=owner.json")), "UTF-8"));
+        assertEquals(View.VISIBLE, my.findViewById(R.id.view_banner_shop).getVisibility());
+        click(my, R.id.iv_banner_shop_1);
+        assertEquals("HomeMainActivity", app.top().getClass().getSimpleName());
+    }
 }
