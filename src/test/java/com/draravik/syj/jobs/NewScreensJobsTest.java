@@ -266,4 +266,12 @@ public class NewScreensJobsTest {
             DialogPay.Builder.onPayReturn = null;
         }
     }
+
+    /** Return logistics of a parcel the server lists no goods for: the trace shows, the refund time is hidden. */
+    @Test
+    public void returnLogisticsWithoutGoods() throws Exception {
+        app.loggedIn(user()).open(screen(CardExchangeExpressActivity.class).putExtra("order_id", "9006"));
+        assertShows("物流详情", "圆通速递", "YT3344556677", "快递员已揽收");
+        assertEquals(View.GONE, app.top().findViewById(R.id.tv_refund_time).getVisibility());
+    }
 }
