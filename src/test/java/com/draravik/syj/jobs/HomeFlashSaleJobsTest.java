@@ -177,4 +177,17 @@ public class HomeFlashSaleJobsTest {
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
         assertEquals("801", app.top().getIntent().getStringExtra("id"));
     }
+
+    // 分享一件服务器没给收益的商品（针织开衫）：分享单照常打开，不显示可赚
+    @Test
+    public void shareProductWithoutIncome() throws Exception {
+        app.loggedIn(new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), StandardCharsets.UTF_8)).launch().settle(1);
+        app.tap("活动");
+        app.scrollTo("针织开衫");
+        AppHost.click(((View) button("针织开衫").getParent()).findViewById(R.id.iv_sale_share));
+        keepSheetsOnScreen();
+        app.settle(1);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("微信好友", "朋友圈")));
+        assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.contains("最多可以赚到")));
+    }
 }
