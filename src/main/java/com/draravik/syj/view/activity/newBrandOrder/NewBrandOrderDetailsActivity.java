@@ -1048,6 +1048,10 @@ public class NewBrandOrderDetailsActivity extends BaseActivity implements View.O
                             ids.append(resultEntity.getResult().get(i).getOrderId()).append(",");
                         }
                     }
+                    if (ids.length() == 0) {
+                        Toast(code);
+                        return;
+                    }
 
                     String finalIds = ids.substring(0, ids.length() - 1);
 
