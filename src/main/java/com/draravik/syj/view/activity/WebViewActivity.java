@@ -850,7 +850,12 @@ public class WebViewActivity extends BaseActivity {
             }
             if (url.indexOf("copy?copyContent") != -1) {//复制口令
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("text", url.split("copyContent=")[1] + "");
+                String copyContent = url.split("copyContent=")[1];
+                try {
+                    copyContent = URLDecoder.decode(copyContent, "utf-8");
+                } catch (Exception e) {
+                }
+                ClipData mClipData = ClipData.newPlainText("text", copyContent + "");
                 cm.setPrimaryClip(mClipData);
                 Toast("复制成功");
                 return true;

@@ -208,7 +208,12 @@ public class BrandWebFragment extends BaseFragment {
         } else if (url.indexOf("copy?copyContent") != -1) {
             //复制
             ClipboardManager myClip = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData myClip1 = ClipData.newPlainText("text", "" + url.split("copyContent=")[1]);
+            String copyContent = url.split("copyContent=")[1];
+            try {
+                copyContent = URLDecoder.decode(copyContent, "utf-8");
+            } catch (Exception e) {
+            }
+            ClipData myClip1 = ClipData.newPlainText("text", "" + copyContent);
             myClip.setPrimaryClip(myClip1);
             Toast("复制成功");
             return true;
