@@ -238,4 +238,14 @@ public class AnchorJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void ownRoomsWithoutModelShowNoRooms() throws Exception {
+        // J125: a room list answer without a model shows the empty view; the screen stays
+        app.loggedIn(user()).open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayerLiveListActivity.class)
+                .putExtra("userId", "10089").putExtra("type", 0));
+        assertEquals("10089", app.sent("/live/main/userList").get(0).fields.get("userId"));
+        assertEquals(PlayerLiveListActivity.class, app.top().getClass());
+        assertEquals(View.VISIBLE, app.top().findViewById(R.id.view_no_data).getVisibility());
+    }
 }

@@ -178,4 +178,12 @@ public class LiveJobsTest {
         assertEquals(LiveAppointmentActivity.class, app.top().getClass());
         assertEquals("00", ((android.widget.TextView) app.top().findViewById(R.id.tv_hour)).getText().toString());
     }
+    @Test
+    public void liveListWithoutModelShowsNoRooms() throws Exception {
+        // J117: a list answer without a model shows the empty view; the screen stays
+        app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10087\"")).open(screen(LiveListActivity.class));
+        assertEquals("10087", app.sent("/live/main/liveList").get(0).fields.get("userId"));
+        assertEquals(LiveListActivity.class, app.top().getClass());
+        assertEquals(View.VISIBLE, app.top().findViewById(R.id.view_no_data).getVisibility());
+    }
 }
