@@ -74,4 +74,15 @@ public class OrderLinkedJobsTest extends OrderJobsBase {
         order.setExpressFee("");
         assertArrayEquals(new String[]{"3", "28.50"}, new ItemNewBrandOrderListAdapter(null).calculateMoney(order));
     }
+
+    @Test
+    public void linkedCheckWithoutOrdersIsShown() throws Exception {
+        // J62: the server says "linked" but names no order: its message is shown, the list stays
+        loggedIn();
+        com.draravik.syj.tool.base.UntilUser.setToken("nolinked");
+        app.open(new Intent(RuntimeEnvironment.getApplication(), NewBrandOrderActivity.class).putExtra("position", 1));
+        app.tap("去支付");
+        assertShows("toast: 以下订单有关联");
+        assertTrue(app.top() instanceof NewBrandOrderActivity);
+    }
 }

@@ -194,4 +194,14 @@ public class OrderSocialChecksJobsTest {
         assertEquals(View.GONE, app.top().findViewById(R.id.btn_add_weixin).getVisibility());
         assertEquals(View.GONE, app.top().findViewById(R.id.view_pic).getVisibility());
     }
+
+    @Test
+    public void linkedCheckWithoutOrdersIsShownOnTheOrderPage() throws Exception {
+        // J62: the server says "linked" but names no order: its message is shown, the page stays
+        app.loggedIn(user()).open(screen(NewBrandOrderDetailsActivity.class).putExtra("id", "5001"));
+        com.draravik.syj.tool.base.UntilUser.setToken("nolinked");
+        app.tap("取消订单");
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 以下订单有关联"));
+        assertTrue(app.top() instanceof NewBrandOrderDetailsActivity);
+    }
 }
