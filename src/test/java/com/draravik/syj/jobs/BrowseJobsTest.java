@@ -342,4 +342,18 @@ public class BrowseJobsTest {
         assertTrue(app.top() instanceof CommodityDetailsActivity);
         assertEquals("502", app.top().getIntent().getStringExtra("id"));
     }
+
+    // J31 H5 首页标签：网页的分类链接只打开分类页（网页不再加载该链接），复制链接复制解码后的文字
+    @Test
+    public void webTabCategoryAndCopyLinks() throws Exception {
+        guestLogsIn(app).tap("好物");
+        android.webkit.WebView web = app.top().findViewById(R.id.wv);
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "haleyaction://copy?copyContent=%E5%A5%BD%E7%89%A9"));
+        assertEquals("好物", MyJobsTest.clip());
+        assertTrue(client.shouldOverrideUrlLoading(web, "haleyaction://goClassThree?id=7&name=%E8%A3%99%E8%A3%85"));
+        app.settle(1);
+        assertTrue(app.top() instanceof com.draravik.syj.view.activity.commodity.CategoryListActivity);
+        assertEquals("裙装", app.top().getIntent().getStringExtra("name"));
+    }
 }
