@@ -56,12 +56,17 @@ public class FragmentWithdrawCashApply extends BaseFragment {
      * replaces them.
      */
     private boolean isSwipe = false;
+    /**
+     * Raised by each pull-to-refresh so responses to requests sent before it are ignored.
+     */
+    private int refreshSerial = 0;
 
     private void initClick() {
         binding.swp.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 isSwipe = true;
+                refreshSerial++;
                 pageInt = 0;
                 initGetData();
             }
@@ -96,9 +101,13 @@ public class FragmentWithdrawCashApply extends BaseFragment {
         // endpoint.
         stringMap.put("type", "3");
         stringMap.put("page", "" + pageInt);
+        final int serial = refreshSerial;
         HttpPost(ConstanUrl.WITHDRAW_LOG, stringMap, new UntilHttp.CallBack() {
             @Override
             public void onError(String errorCode, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 Toast(errorCode);
                 binding.swp.setRefreshing(false);
                 if (isScroll && pageInt > 0) {
@@ -109,6 +118,9 @@ public class FragmentWithdrawCashApply extends BaseFragment {
 
             @Override
             public void onResponse(String orignalResult, String currentResult) {
+                if (serial != refreshSerial) {
+                    return;
+                }
                 // Only an empty first page (raw body "[]" after trimming) shows the empty view.
                 // Later empty pages go through the else branch and add nothing.
                 if (pageInt == 0 && orignalResult.trim().equals("[]")) {
