@@ -175,4 +175,24 @@ public class WalletJobsTest extends WalletJobsBase {
         assertEquals("银行卡信息有误", text(R.id.tv_memo));
         assertEquals("5", text(R.id.tv_rate));
     }
+
+    @Test
+    public void withdrawRecordsAskFailedPageAgain() throws Exception {
+        app.loggedIn(userInfo());
+        app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.draravik.syj.view.activity.balance.WithdrawRecordActivity.class));
+        // the user drags the list up twice: each drag loads more; page 1 fails (the data answers it with an error)
+        for (int i = 0; i < 2; i++) {
+            android.view.View list = view(R.id.ListViewsuccess);
+            long t = android.os.SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 30, 0));
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 50, 10, 0));
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 50, 10, 0));
+            app.settle(1);
+        }
+        java.util.List<String> pages = new java.util.ArrayList<>();
+        for (StubServer.Request r : app.sent("/api/user/withdrawLog")) {
+            if (r.fields.get("type").equals("1")) pages.add(r.fields.get("page"));
+        }
+        assertEquals("[0, 1, 1]", pages.toString());
+    }
 }
