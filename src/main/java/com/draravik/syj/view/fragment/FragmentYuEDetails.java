@@ -54,6 +54,9 @@ public class FragmentYuEDetails extends BaseFragment {
             @Override
             public void onError(String errorCode, String currentResult) {
                 Toast(errorCode);
+                if (page > 0) {
+                    page--;
+                }
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
             }
