@@ -285,4 +285,28 @@ public class MoneyJobsTest extends WalletJobsBase {
         }
         return n;
     }
+
+    @Test
+    public void incomeDetailsAskFailedPageAgain() throws Exception {
+        app.loggedIn(userInfo());
+        app.launch().settle(1);
+        pushOpened("{\"type\":\"1\"}");
+        write("mecenter_yg_money_log.page=1.json", "{\"success\":false,\"message\":\"服务器繁忙\",\"result\":null,\"token\":\"\"}");
+        // the user pulls the list up past its end twice: each pull loads more; page 1 fails
+        for (int i = 0; i < 2; i++) {
+            android.view.View swipe = (android.view.View) view(R.id.listview).getParent().getParent();
+            long t = android.os.SystemClock.uptimeMillis();
+            swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 600, 0));
+            for (int y = 500; y >= 0; y -= 100) {
+                swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600 - y, android.view.MotionEvent.ACTION_MOVE, 50, y, 0));
+            }
+            swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 700, android.view.MotionEvent.ACTION_UP, 50, 0, 0));
+            app.settle(1);
+        }
+        java.util.List<String> pages = new java.util.ArrayList<>();
+        for (com.draravik.syj.stubserver.StubServer.Request r : app.sent("/mecenter/yg_money_log")) {
+            if (r.fields.get("type").equals("1")) pages.add(r.fields.get("page"));
+        }
+        assertEquals("[0, 1, 1]", pages.toString());
+    }
 }
