@@ -164,6 +164,7 @@ public class ProductDetailVideoFragment extends BaseFragment
     private void loadVideo()
     {
         UntilToast.showToastCenter("视频下载中", UntilScreen.dip2px(95));
+        final Context appContext = getActivity().getApplicationContext();
         // Downloads the same URL that initView passes to the player, into a DCIM subfolder.
         String imgUrl = mEntity.getResult().getVideo().getImgUrl();
         UntilHttp.HttpDown(getActivity(), imgUrl, "", "", new com.lzy.okgo.callback.FileCallback(Environment
@@ -185,7 +186,7 @@ public class ProductDetailVideoFragment extends BaseFragment
                 // it appear in the system gallery.
                 File file = response.body();
                 ProductDetailVideoFragment.insertIntoMediaStore(
-                        getActivity(), true,
+                        appContext, true,
                         file, new Date().getTime());
                 UntilToast.showToastCenter("视频下载成功", UntilScreen.dip2px(95));
 
