@@ -121,13 +121,12 @@ public class ShopFragmentForAcitvity extends BaseFragment {
      */
     public void SwipeInfo() {
         binding.tvNum.setText("0");
-        // The button state uses the selection count from before the clear.
+        list_check.clear();
         if (0 == list_check.size()) {
             binding.tvSure.setEnabled(false);
         } else {
             binding.tvSure.setEnabled(true);
         }
-        list_check.clear();
         calculateChooseMoney();
     }
 
