@@ -290,9 +290,10 @@ public class ShopFragment extends BaseFragment {
     /**
      * Builds the spec dialog for row position from entity, which changeKind fills just before this
      * call. Dimensions are the non-empty titles under keys cols8 to cols20 in sepctop. Without
-     * any, the method returns before a dialog is created.
+     * any, or when the specs cannot be read, guigeDialog is left null.
      */
     private void initGuige(int position) {
+        guigeDialog = null;
         if (entity.getResult().getSepctop() == null || entity.getResult().getSepcdata().size() == 0) {
             Toast("商品规格参数有误");
             return;
@@ -323,6 +324,7 @@ public class ShopFragment extends BaseFragment {
             }
         } catch (Exception e) {
             Toast(e.getMessage());
+            return;
         }
 
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_guige, null);
@@ -504,6 +506,7 @@ public class ShopFragment extends BaseFragment {
             });
         } catch (Exception e) {
             Toast(e.getMessage());
+            guigeDialog = null;
         }
         return;
     }
