@@ -390,6 +390,7 @@ public class ShopFragment extends BaseFragment {
                     if (guigeDialog != null) {
                         guigeDialog.dismiss();
                     }
+                    return;
                 }
 
                 builder.show();
