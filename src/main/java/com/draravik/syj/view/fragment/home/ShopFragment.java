@@ -902,7 +902,10 @@ public class ShopFragment extends BaseFragment {
                 try {
                     dialog.dismiss();
                     Map<String, String> map = new HashMap<>();
-                    map.put("ids", list.get(n).getId());
+                    // The row is looked up again by object when the response arrives, since list
+                    // may change in between.
+                    final SyjShopEntity.ResultBean.SuccessBean.DataBean item = list.get(n);
+                    map.put("ids", item.getId());
                     HttpPost(ConstanUrl.SYJDEL, map, new UntilHttp.CallBack() {
                         @Override
                         public void onError(String msg, String errorMsg) {
@@ -916,11 +919,14 @@ public class ShopFragment extends BaseFragment {
                             // When the deleted row starts a group and the next row belongs to the
                             // same group (its name is empty), the business name moves to the next
                             // row so the group header stays visible.
-                            if (!list.get(n).getBusinessName().isEmpty() && (n != list.size() - 1) && list.get(n + 1).getBusinessName().isEmpty()) {
-                                list.get(n + 1).setBusinessName(list.get(n).getBusinessName());
+                            final int pos = list.indexOf(item);
+                            if (pos < 0)
+                                return;
+                            if (!list.get(pos).getBusinessName().isEmpty() && (pos != list.size() - 1) && list.get(pos + 1).getBusinessName().isEmpty()) {
+                                list.get(pos + 1).setBusinessName(list.get(pos).getBusinessName());
                             }
-                            list_check.remove(list.get(n));
-                            list.remove(n);
+                            list_check.remove(list.get(pos));
+                            list.remove(pos);
                             calculateChooseMoney();
                             if (list_check.size() == 0) {
                                 binding.tvSure.setEnabled(false);
