@@ -798,6 +798,11 @@ public class ShopFragment extends BaseFragment {
                 }
 
                 listt.get(n).setCheck(list.get(n).isCheck());
+                int c = list_check.indexOf(list.get(n));
+                if (c >= 0) {
+                    list_check.set(c, listt.get(n));
+                    calculateChooseMoney();
+                }
                 list.set(n, listt.get(n));
                 adapter.notifyDataSetChanged();
             }
