@@ -265,4 +265,50 @@ public class PayJobsTest {
         assertFalse(app.screens().contains("NewConfirmOrderActivity"));
         assertFalse(app.screens().contains("WebViewActivity"));
     }
+
+    /** J54's basket of three rows of one shop: 白色,M (one SKU), 均码 (no specs), 红色 (share benefit). */
+    private void openBasket(String userInfo) {
+        app.loggedIn(userInfo);
+        com.draravik.syj.tool.base.UntilUser.setToken("basket");
+        app.open(new Intent(ctx, com.draravik.syj.view.activity.syj.SyjActivity.class));
+    }
+
+    /** J54: a row whose product has no specs opens no spec sheet, not the sheet of the row before. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
+    public void j54_rowWithoutSpecsOpensNoEarlierSheet() throws Exception {
+        openBasket(read("api_user_userInfo.json"));
+        app.tap("白色,M");
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        app.back();
+        app.tap("均码");
+        assertEquals("商品规格参数有误", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isShowing());
+    }
+
+    /** J54: a share-benefit item's spec sheet shows no member price, for a member too. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
+    public void j54_shareBenefitSheetShowsNoMemberPrice() throws Exception {
+        openBasket(read("api_user_userInfo.json").replace("\"vipType\":1", "\"vipType\":2"));
+        app.tap("红色");
+        assertEquals(View.GONE, org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_price2).getVisibility());
+    }
+
+    /** J54: an item chosen, given its spec again and then unchosen, leaves nothing chosen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
+    public void j54_itemUnchosenAfterSpecChange() throws Exception {
+        openBasket(read("api_user_userInfo.json"));
+        android.widget.ListView list = app.top().findViewById(R.id.listview);
+        AppHost.click(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.checkbox));
+        app.tap("白色,M");
+        app.tap("立即购买");
+        assertEquals("t1", last(app, "/api/order/upSyjCar").fields.get("id"));
+        AppHost.click(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.checkbox));
+        app.settle(1);
+        assertEquals("0", ((android.widget.TextView) app.top().findViewById(R.id.tv_num)).getText().toString());
+        assertFalse(app.top().findViewById(R.id.tv_sure).isEnabled());
+    }
 }
