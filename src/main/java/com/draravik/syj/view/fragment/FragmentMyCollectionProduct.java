@@ -73,6 +73,7 @@ public class FragmentMyCollectionProduct extends BaseFragment {
             @Override
             public void onError(String msg, String result) {
                 Toast(msg);
+                if (page > 1) page--;
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
             }

@@ -66,6 +66,7 @@ public class FragmentMyCollectionShop extends BaseFragment {
             @Override
             public void onError(String msg, String result) {
                 Toast(msg);
+                if (page > 1) page--;
                 binding.swipe.finishRefresh();
                 binding.swipe.finishLoadMore();
             }
