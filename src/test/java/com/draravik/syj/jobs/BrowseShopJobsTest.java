@@ -185,6 +185,36 @@ public class BrowseShopJobsTest {
         assertEquals("507", app.top().getIntent().getStringExtra("id"));
     }
 
+    // J36 我的收藏：上拉加载第 2 页失败后再上拉，仍要第 2 页，不跳过
+    @Test
+    public void favouritesRetryFailedPage() throws Exception {
+        app.loggedIn(user(DATA)).open(screen(MyCollectionActivity.class));
+        pullUp(app);
+        assertTrue(app.texts().contains("toast: 服务器繁忙，请稍后再试"));
+        pullUp(app);
+        List<String> pages = new ArrayList<>();
+        for (StubServer.Request r : app.sent("/api/user/myCollect")) {
+            if ("1".equals(r.fields.get("type"))) pages.add(r.fields.get("page"));
+        }
+        assertEquals(Arrays.asList("1", "2", "2"), pages);
+    }
+
+    /** A finger drags the favourites list up by 300dp and lets go. */
+    private static void pullUp(AppHost app) {
+        android.view.View list = app.top().findViewById(R.id.listview);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() * 0.8f, d = 300 * list.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.View root = app.top().getWindow().getDecorView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y - d * i / 5, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, y - d, 0));
+        app.settle(1);
+    }
+
     private static android.webkit.WebView findWeb(android.view.View view) {
         if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
         if (view instanceof android.view.ViewGroup) {
