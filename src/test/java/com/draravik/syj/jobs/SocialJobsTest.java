@@ -240,4 +240,19 @@ public class SocialJobsTest {
         assertEquals("连衣裙", app.sent("/api/circleShopkeeper/user").get(0).fields.get("search"));
         assertTrue(app.texts().contains("阿花"));
     }
+
+    @Test
+    public void doubleTapFollowRemovesOnlyThatAuthor() throws Exception {
+        // J103: a quick double tap on 关注 of the first recommended author removes that author only
+        app.loggedIn(user()).launch().settle(1);
+        app.tap("社区").settle(1);
+        app.tap("知道了");
+        tapTab("关注");
+        View follow = app.top().findViewById(R.id.iv_selected_attention);
+        AppHost.click(follow);
+        AppHost.click(follow);
+        app.settle(2);
+        assertEquals(2, app.sent("/api/circleShopkeeper/likeAuthors").size());
+        assertTrue(app.texts().toString(), app.texts().contains("街拍阿杰") && !app.texts().contains("达人小林"));
+    }
 }
