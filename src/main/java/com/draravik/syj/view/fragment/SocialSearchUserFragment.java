@@ -227,6 +227,7 @@ public class SocialSearchUserFragment extends BaseFragment {
         // "cat".
         if (event.contains("SOCIAL_SEARCH_FRESH_")) {
             content = event.replace("SOCIAL_SEARCH_FRESH_", "");
+            if (adapter == null) return;
             refresh();
         } else if (event.equals("LOGIN")) {
             // A LOGIN event before onCreateView has set binding is ignored.
