@@ -355,4 +355,25 @@ public class ShopJobsTest {
         assertEquals("老客户王姐", remark.fields.get("dzRealname"));
         assertShows("老客户王姐");
     }
+
+    /** J132: after a failed search the list can be pulled down again to retry. */
+    @Test
+    public void j132_pullAgainAfterAFailedSearch() {
+        app.loggedIn(OWNER).open(new Intent(ctx, NewSaleSearchResultActivity.class).putExtra("info", "断货款"));
+        int before = app.sent("/api/product/productList").size();
+        pullDown(app.top().findViewById(R.id.swipe));
+        pullDown(app.top().findViewById(R.id.swipe));
+        assertEquals(before + 2, app.sent("/api/product/productList").size());
+    }
+
+    /** A finger pulls {@code view} down by 300dp and lets go. */
+    private void pullDown(android.view.View view) {
+        float dp = ctx.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, 10 + 150 * dp, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, 100, 10 + 300 * dp, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, 100, 10 + 300 * dp, 0));
+        app.settle(1);
+    }
 }
