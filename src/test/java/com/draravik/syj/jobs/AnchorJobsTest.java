@@ -25,7 +25,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Anchor side of live streaming (J123–J127): anchor mode from My, own rooms, create, broadcast, chat. */
+/** Anchor side of live streaming: anchor mode from My, own rooms, create, broadcast, chat. */
 @RunWith(RobolectricTestRunner.class)
 public class AnchorJobsTest {
 
@@ -59,11 +59,11 @@ public class AnchorJobsTest {
 
     @Test
     public void anchorModeOpensOwnRooms() throws Exception {
-        // J124: an approved anchor (shStatus 2, flag 1, type 0) gets the own room list
+        // An approved anchor (shStatus 2, flag 1, type 0) gets the own room list
         tapMyTool(user(), 0);
         assertEquals("10086", app.sent("/live/main/applyStatus").get(0).fields.get("userId"));
         assertEquals(PlayerLiveListActivity.class, app.top().getClass());
-        // J125: own profile and upcoming rooms (type 0: 预告/回放 + create)
+        // Own profile and upcoming rooms (type 0: 预告/回放 + create)
         assertEquals("10086", app.sent("/live/main/zbUserInfo").get(0).fields.get("userId"));
         StubServer.Request list = app.sent("/live/main/userList").get(0);
         assertEquals("10086", list.fields.get("userId"));
@@ -75,7 +75,7 @@ public class AnchorJobsTest {
 
     @Test
     public void notYetApprovedAnchorApplies() throws Exception {
-        // J124: shStatus 0 (not applied / in review / refused) opens the application page
+        // shStatus 0 (not applied / in review / refused) opens the application page
         tapMyTool(user().replace("10086", "10088"), 0);
         assertEquals("WebViewActivity", app.top().getClass().getSimpleName());
         assertEquals(app.server.getBaseUrl() + "h5/index/newPages/ordinarypage/dist/index.html#/fromlive/applyanchor?userId=10088",
@@ -84,7 +84,7 @@ public class AnchorJobsTest {
 
     @Test
     public void revokedAnchorSeesReason() throws Exception {
-        // J124: shStatus 3 shows why the anchor rights were taken back
+        // shStatus 3 shows why the anchor rights were taken back
         tapMyTool(user().replace("10086", "10087"), 0);
         assertEquals("10087", app.sent("/live/main/applyStatus").get(0).fields.get("userId"));
         List<View> roots = SocialJobsTest.roots();
@@ -119,7 +119,7 @@ public class AnchorJobsTest {
     @Test
     @org.robolectric.annotation.Config(shadows = PlatformBitmapFactory.class)
     public void broadcastOwnRoomAndChatMarks() throws Exception {
-        // J127: the anchor's upcoming room, from the own room list
+        // The anchor's upcoming room, from the own room list
         app.loggedIn(user()).open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayerLiveListActivity.class)
                 .putExtra("userId", "10086").putExtra("type", 0));
         app.tap("秋装预告专场");
@@ -130,12 +130,12 @@ public class AnchorJobsTest {
         StubServer.Request city = app.sent("/live/url/city").get(0);
         assertEquals("未知星球", city.fields.get("cityName"));
         assertEquals("31", city.fields.get("roomId"));
-        // J123: the room's chat logs in to IM with the server's signature (the IM stand-in refuses)
+        // The room's chat logs in to IM with the server's signature (the IM stand-in refuses)
         assertEquals("10086", app.sent("/live/group/gen").get(0).fields.get("userId"));
         // starting is allowed 60 s before the start time; the push stand-in fails, the end-time warning is set up
         app.tap("09月01日 20:00 开播");
         assertEquals(1, app.sent("/api/index/systemTime").size());
-        // J127 + J123: explaining a product tells the server and posts a chat mark, which IM refuses
+        // Explaining a product tells the server and posts a chat mark, which IM refuses
         assertTrue(app.texts().toString(), app.texts().contains("结束直播"));
         AppHost.click(app.top().findViewById(R.id.iv_shopping));
         app.settle(1);
@@ -162,7 +162,7 @@ public class AnchorJobsTest {
 
     @Test
     public void createLiveRoom() throws Exception {
-        // J126: from the own room list's create button
+        // From the own room list's create button
         app.loggedIn(user()).open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayerLiveListActivity.class)
                 .putExtra("userId", "10086").putExtra("type", 0));
         click(R.id.iv_create_live);
@@ -241,7 +241,7 @@ public class AnchorJobsTest {
 
     @Test
     public void ownRoomsWithoutModelShowNoRooms() throws Exception {
-        // J125: a room list answer without a model shows the empty view; the screen stays
+        // A room list answer without a model shows the empty view; the screen stays
         app.loggedIn(user()).open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlayerLiveListActivity.class)
                 .putExtra("userId", "10089").putExtra("type", 0));
         assertEquals("10089", app.sent("/live/main/userList").get(0).fields.get("userId"));

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J44: a flash-sale product not yet on sale offers "提醒我 / 取消提醒". */
+/** A flash-sale product not yet on sale offers "提醒我 / 取消提醒". */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseFlashSaleJobsTest {
@@ -31,7 +31,7 @@ public class BrowseFlashSaleJobsTest {
     @Rule
     public AppHost app = new AppHost(DATA + "/act");
 
-    // J44 开抢提醒：设提醒 actProductRemind(remindStatus=1) 并定闹钟，取消提醒(0) 撤销闹钟；通知关闭时先请用户打开
+    // 开抢提醒：设提醒 actProductRemind(remindStatus=1) 并定闹钟，取消提醒(0) 撤销闹钟；通知关闭时先请用户打开
     @Test
     public void setFlashSaleReminder() throws Exception {
         app.loggedIn(user(DATA)).open(screen(CommodityDetailsActivity.class).putExtra("id", "509"));

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Browsing, search and product detail jobs (issue 9) against the stand-in server's browse data. */
+/** Browsing, search and product detail jobs against the stand-in server's browse data. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseJobsTest {
@@ -161,7 +161,7 @@ public class BrowseJobsTest {
         }
     }
 
-    // J25 分类：左侧一级分类、右侧子分类，子分类打开分类商品列表
+    // 分类：左侧一级分类、右侧子分类，子分类打开分类商品列表
     @Test
     public void browseCategories() throws Exception {
         app.returningUser().launch().settle(2).tap("分类");
@@ -180,7 +180,7 @@ public class BrowseJobsTest {
         assertEquals("12", last(app, "/api/category/categoryList3").fields.get("id"));
     }
 
-    // J26 分类商品列表：三级分类标签页，每页 product_list(category3Id)，点商品看详情，搜索图标去搜索
+    // 分类商品列表：三级分类标签页，每页 product_list(category3Id)，点商品看详情，搜索图标去搜索
     @Test
     public void listCategoryProducts() throws Exception {
         app.loggedIn(user(DATA)).open(screen(CategoryListActivity.class).putExtra("name", "女装").putExtra("id", "13"));
@@ -210,7 +210,7 @@ public class BrowseJobsTest {
         assertEquals("针织连衣裙", app.top().getIntent().getStringExtra("info"));
     }
 
-    // J26 分类商品列表没有三级分类时，搜索图标仍去搜索
+    // 分类商品列表没有三级分类时，搜索图标仍去搜索
     @Test
     public void searchFromCategoryWithoutTabs() throws Exception {
         app.loggedIn(user(DATA)).open(screen(CategoryListActivity.class).putExtra("name", "女装").putExtra("id", "14"));
@@ -219,7 +219,7 @@ public class BrowseJobsTest {
         assertTrue(app.top() instanceof SearchOneActivity);
     }
 
-    // J27 搜索：热门/历史，清空历史（确认），输入出联想词，点联想词看结果
+    // 搜索：热门/历史，清空历史（确认），输入出联想词，点联想词看结果
     @Test
     public void searchProducts() throws Exception {
         app.returningUser().launch().settle(2).tap("分类").tap("连衣裙");
@@ -240,7 +240,7 @@ public class BrowseJobsTest {
         assertEquals("真丝衬衫", last(app, "/api/product/productList").fields.get("search"));
     }
 
-    // J27 空输入搜提示词；纯数字先查商品编号，有效就打开商品
+    // 空输入搜提示词；纯数字先查商品编号，有效就打开商品
     @Test
     public void searchHintAndProductNumber() throws Exception {
         app.loggedIn(user(DATA)).open(screen(SearchOneActivity.class).putExtra("info", "连衣裙"));
@@ -256,7 +256,7 @@ public class BrowseJobsTest {
         assertEquals("502", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J28 搜索结果：按关键词分页列出，点商品看详情，点搜索框回到搜索页并带上关键词
+    // 搜索结果：按关键词分页列出，点商品看详情，点搜索框回到搜索页并带上关键词
     @Test
     public void seeSearchResults() throws Exception {
         app.loggedIn(user(DATA)).open(screen(CommoditySearchActivity.class).putExtra("info", "真丝"));
@@ -273,7 +273,7 @@ public class BrowseJobsTest {
         assertEquals("真丝", ((android.widget.EditText) app.top().findViewById(R.id.et_text)).getText().toString());
     }
 
-    // J29 品牌馆：首页“品牌”标签按 brandType 取数据，品牌卡片打开品牌页，品牌组进全部商品，今日上新入口
+    // 品牌馆：首页“品牌”标签按 brandType 取数据，品牌卡片打开品牌页，品牌组进全部商品，今日上新入口
     @Test
     public void browseBrandHall() throws Exception {
         guestLogsIn(app).tap("品牌");
@@ -299,7 +299,7 @@ public class BrowseJobsTest {
         assertEquals("1", app.top().getIntent().getStringExtra("brandType"));
     }
 
-    // J30 全部品牌（按拼音首字母分组）、今日上新、品牌组商品；点品牌去品牌页，点商品去详情
+    // 全部品牌（按拼音首字母分组）、今日上新、品牌组商品；点品牌去品牌页，点商品去详情
     @Test
     public void seeAllBrandsTodayNewAndGroup() throws Exception {
         app.loggedIn(user(DATA)).open(screen(com.draravik.syj.view.activity.AllBrandsActivity.class).putExtra("brandType", "2"));
@@ -324,7 +324,7 @@ public class BrowseJobsTest {
         assertEquals("506", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J31 H5 首页标签：打开标签给的网页；网页里的 haleyaction 链接打开商品、设置开抢提醒
+    // H5 首页标签：打开标签给的网页；网页里的 haleyaction 链接打开商品、设置开抢提醒
     @Test
     public void browseWebTab() throws Exception {
         guestLogsIn(app).tap("好物");
@@ -343,7 +343,7 @@ public class BrowseJobsTest {
         assertEquals("502", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J31 H5 首页标签：网页的分类链接只打开分类页（网页不再加载该链接），复制链接复制解码后的文字
+    // H5 首页标签：网页的分类链接只打开分类页（网页不再加载该链接），复制链接复制解码后的文字
     @Test
     public void webTabCategoryAndCopyLinks() throws Exception {
         guestLogsIn(app).tap("好物");

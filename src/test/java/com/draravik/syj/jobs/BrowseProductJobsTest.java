@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Product detail jobs (J38–J48) for a brand product (orderType 2) seen by a VIP user (zk 0.9). */
+/** Product detail jobs for a brand product (orderType 2) seen by a VIP user (zk 0.9). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseProductJobsTest {
@@ -50,7 +50,7 @@ public class BrowseProductJobsTest {
         return n;
     }
 
-    // J38 看商品：价格按会员折扣，原价划线，优惠券标签，评价（昵称打码），店铺卡片和推荐
+    // 看商品：价格按会员折扣，原价划线，优惠券标签，评价（昵称打码），店铺卡片和推荐
     @Test
     public void viewProduct() throws Exception {
         openProduct();
@@ -74,7 +74,7 @@ public class BrowseProductJobsTest {
         assertEquals("7", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J39 选规格和数量：无货组合不可选，数量 1..限购数，清空变 1；没选全规格不能确定
+    // 选规格和数量：无货组合不可选，数量 1..限购数，清空变 1；没选全规格不能确定
     @Test
     public void pickSpecAndQuantity() throws Exception {
         openProduct();
@@ -96,7 +96,7 @@ public class BrowseProductJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("已选：白色,L"));
     }
 
-    // J40 加入购物车：选好规格和数量后 addCarV1(type=0)
+    // 加入购物车：选好规格和数量后 addCarV1(type=0)
     @Test
     public void addToCart() throws Exception {
         openProduct();
@@ -111,7 +111,7 @@ public class BrowseProductJobsTest {
         assertEquals(0, requests("/api/newOrder/confirmOrderV1"));
     }
 
-    // J41 立即购买：addCarV1(type=1) 后用返回的购物车行结算，打开确认订单
+    // 立即购买：addCarV1(type=1) 后用返回的购物车行结算，打开确认订单
     @Test
     public void buyNow() throws Exception {
         openProduct();
@@ -129,7 +129,7 @@ public class BrowseProductJobsTest {
         assertTrue(app.top().getIntent().getStringExtra("info").contains("\"C88\""));
     }
 
-    // J42 收藏/取消收藏：同一接口切换“收藏/已收藏”
+    // 收藏/取消收藏：同一接口切换“收藏/已收藏”
     @Test
     public void favouriteProduct() throws Exception {
         openProduct();
@@ -142,7 +142,7 @@ public class BrowseProductJobsTest {
         assertFalse(app.texts().contains("已收藏"));
     }
 
-    // J43 分享：记录分享，弹出分享面板（微信走分享 SDK 替身）；生成图片出带头像、价格、二维码的海报
+    // 分享：记录分享，弹出分享面板（微信走分享 SDK 替身）；生成图片出带头像、价格、二维码的海报
     @Test
     public void shareProduct() throws Exception {
         openProduct();
@@ -155,7 +155,7 @@ public class BrowseProductJobsTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("法式茶歇裙", "ID：502", "李晓梅", "¥199.00", "保存到相册")));
     }
 
-    // J45 领券：优惠券弹窗，领取后按返回的状态变“已领取”
+    // 领券：优惠券弹窗，领取后按返回的状态变“已领取”
     @Test
     public void collectCoupon() throws Exception {
         openProduct();
@@ -169,7 +169,7 @@ public class BrowseProductJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("已领取"));
     }
 
-    // J46 配送费：选收货地址后带地址重新取详情刷新运费
+    // 配送费：选收货地址后带地址重新取详情刷新运费
     @Test
     public void checkDeliveryFee() throws Exception {
         openProduct();
@@ -187,7 +187,7 @@ public class BrowseProductJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("快递：12元"));
     }
 
-    // J47 说明面板：7天保价、服务、参数说明、生产周期
+    // 说明面板：7天保价、服务、参数说明、生产周期
     @Test
     public void readInfoPanels() throws Exception {
         openProduct();
@@ -204,7 +204,7 @@ public class BrowseProductJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("生产周期说明"));
     }
 
-    // J48 问客服：客服系统未登录（无服务）时提示稍后再试
+    // 问客服：客服系统未登录（无服务）时提示稍后再试
     @Test
     public void askCustomerService() throws Exception {
         openProduct();

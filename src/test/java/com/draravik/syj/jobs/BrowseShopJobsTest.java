@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Shop, review, favourites and brand-group list jobs (J32–J37). */
+/** Shop, review, favourites and brand-group list jobs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseShopJobsTest {
@@ -51,7 +51,7 @@ public class BrowseShopJobsTest {
         return out;
     }
 
-    // J32 店铺主页：店铺信息和商品，排序（综合/销量/新品/价格升降），关注，点商品看详情
+    // 店铺主页：店铺信息和商品，排序（综合/销量/新品/价格升降），关注，点商品看详情
     @Test
     public void visitShop() throws Exception {
         app.loggedIn(user(DATA)).open(screen(ShopMainPageActivity.class).putExtra("id", "7"));
@@ -78,7 +78,7 @@ public class BrowseShopJobsTest {
         assertEquals("503", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J33 店内搜索：热搜词，输入出联想，提交关键词在店铺页按 key 查；空白不提交
+    // 店内搜索：热搜词，输入出联想，提交关键词在店铺页按 key 查；空白不提交
     @Test
     public void searchInShop() throws Exception {
         app.loggedIn(user(DATA)).open(screen(ShopMainPageActivity.class).putExtra("id", "7"));
@@ -104,7 +104,7 @@ public class BrowseShopJobsTest {
         assertFalse(app.texts().contains("没有找到相关商品，为您推荐店铺全部商品"));
     }
 
-    // J34 店铺分类：一级和二级分类，点分类在店铺页按 categoryId 查
+    // 店铺分类：一级和二级分类，点分类在店铺页按 categoryId 查
     @Test
     public void browseShopCategories() throws Exception {
         app.loggedIn(user(DATA)).open(screen(ShopMainPageActivity.class).putExtra("id", "7"));
@@ -123,7 +123,7 @@ public class BrowseShopJobsTest {
         assertEquals("s2", last(app, "/product/businessCategory/getProductListByCategoryId").fields.get("categoryId"));
     }
 
-    // J35 商品评价：全部/有图两页，数量超过 999 显示 999+，点晒图看大图
+    // 商品评价：全部/有图两页，数量超过 999 显示 999+，点晒图看大图
     @Test
     public void readReviews() throws Exception {
         app.loggedIn(user(DATA)).open(screen(CommodityCommentActivity.class).putExtra("id", "502"));
@@ -145,7 +145,7 @@ public class BrowseShopJobsTest {
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.top().findViewById(R.id.viewpager)).getCurrentItem());
     }
 
-    // J36 我的收藏：商品（type=1）和店铺（type=2）两页；详情里取消收藏回来后该行移除
+    // 我的收藏：商品（type=1）和店铺（type=2）两页；详情里取消收藏回来后该行移除
     @Test
     public void seeFavourites() throws Exception {
         app.loggedIn(user(DATA)).open(screen(MyCollectionActivity.class));
@@ -168,7 +168,7 @@ public class BrowseShopJobsTest {
         assertEquals("7", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J37 品牌组商品列表：没有原生入口，由网页 goAppPage 打开；productListPpg 分页
+    // 品牌组商品列表：没有原生入口，由网页 goAppPage 打开；productListPpg 分页
     @Test
     public void brandGroupList() throws Exception {
         app.loggedIn(user(DATA)).open(screen(WebViewActivity.class).putExtra("url", app.server.getBaseUrl() + "h5/brandweb.html"));
@@ -185,7 +185,7 @@ public class BrowseShopJobsTest {
         assertEquals("507", app.top().getIntent().getStringExtra("id"));
     }
 
-    // J36 我的收藏：上拉加载第 2 页失败后再上拉，仍要第 2 页，不跳过
+    // 我的收藏：上拉加载第 2 页失败后再上拉，仍要第 2 页，不跳过
     @Test
     public void favouritesRetryFailedPage() throws Exception {
         app.loggedIn(user(DATA)).open(screen(MyCollectionActivity.class));

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J38 rule: every spec out of stock (Σ cols2 ≤ 0) shows "已售罄" and blocks buying and sharing. */
+/** Every spec out of stock (Σ cols2 ≤ 0) shows "已售罄" and blocks buying and sharing. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseSoldOutRulesTest {
