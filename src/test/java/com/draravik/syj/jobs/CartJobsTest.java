@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Cart jobs J49–J53: the cart tab of the home screen, with the cart data in jobs/cart. */
+/** Cart jobs: the cart tab of the home screen, with the cart data in jobs/cart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CartJobsTest {
@@ -80,7 +80,7 @@ public class CartJobsTest {
     }
 
     @Test
-    public void j49_cartShowsShopsItemsInvalidAndRecommendations() throws Exception {
+    public void cartShowsShopsItemsInvalidAndRecommendations() throws Exception {
         openCart();
         List<String> t = app.texts();
         assertTrue(t.toString(), t.containsAll(java.util.Arrays.asList("晓梅服饰", "满3件8折", "真丝衬衫", "白色,M", "限购2件",
@@ -90,7 +90,7 @@ public class CartJobsTest {
     }
 
     @Test
-    public void j50_selectAllShowsLiveTotalAndDiscountDetail() throws Exception {
+    public void selectAllShowsLiveTotalAndDiscountDetail() throws Exception {
         openCart();
         app.tap("全选");
         String param = last(app, "/api/shoppingCart/shoppingCartChangeCheck").fields.get("paramJsonStr");
@@ -108,7 +108,7 @@ public class CartJobsTest {
     }
 
     @Test
-    public void j51_changeQuantityAndSpec() throws Exception {
+    public void changeQuantityAndSpec() throws Exception {
         openCart();
         tapId(app, R.id.iv_add, 1);                       // 羊毛开衫 1 → 2
         StubServer.Request up = last(app, "/api/newOrder/upCar");
@@ -133,7 +133,7 @@ public class CartJobsTest {
     }
 
     @Test
-    public void j52_removeSelectedAndClearInvalid() throws Exception {
+    public void removeSelectedAndClearInvalid() throws Exception {
         openCart();
         app.tap("管理");
         app.tap("全选");

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Check-out and order jobs J53, J55: from the cart tab to the pay sheet. */
+/** Check-out and order jobs: from the cart tab to the pay sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CheckoutJobsTest {
@@ -32,7 +32,7 @@ public class CheckoutJobsTest {
     public AppHost app = new AppHost(CartJobsTest.DATA);
 
     @Test
-    public void j53_j55_checkOutCartConfirmAndSubmitOrder() throws Exception {
+    public void checkOutCartConfirmAndSubmitOrder() throws Exception {
         app.loggedIn(CartJobsTest.userInfo()).launch().settle(1);
         app.tap("购物车");
         app.tap("结算(0)");
@@ -54,9 +54,9 @@ public class CheckoutJobsTest {
         assertEquals("4", ways.fields.get("type"));
     }
 
-    /** J55: a settlement order without goods is left out, and the order after it is still submitted. */
+    /** A settlement order without goods is left out, and the order after it is still submitted. */
     @Test
-    public void j55_orderAfterAnEmptyOneIsSubmitted() throws Exception {
+    public void orderAfterAnEmptyOneIsSubmitted() throws Exception {
         String info = read("api_newOrder_confirmOrderV1.json")
                 .replace("\"orderData\":[", "\"orderData\":[{\"businessId\":\"b0\",\"businessName\":\"晓梅童装\",\"orderType\":2,\"syjCarVOS\":[]},");
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(RuntimeEnvironment.getApplication(), NewConfirmOrderActivity.class).putExtra("info", info).putExtra("fxCode", ""));

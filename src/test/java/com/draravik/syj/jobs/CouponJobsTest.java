@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Coupon and funds-message jobs J96, J97. */
+/** Coupon and funds-message jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
 
@@ -48,7 +48,7 @@ public class CouponJobsTest {
     }
 
     @Test
-    public void j96_couponsByStatusAndWhereToUse() throws Exception {
+    public void couponsByStatusAndWhereToUse() throws Exception {
         login();
         app.open(new Intent(ctx, CouponListActivity.class));      // as My tool 8 opens it
         last(app, "/basePage/PopUp/couponList");
@@ -73,7 +73,7 @@ public class CouponJobsTest {
     }
 
     @Test
-    public void j97_fundsMessagesOpenTheirPage() throws Exception {
+    public void fundsMessagesOpenTheirPage() throws Exception {
         login();
         app.open(new Intent(ctx, MessageCenterActivity.class));     // the home bell
         app.tapItem("资金消息");

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Checks and branches of J7, J38, J39, J41 and J51 that no other test reaches, against
+ * Checks and branches that no other test reaches, against
  * jobs/home-browse-checks: an overdue try-on order (for the user whose token is "t7"), a snapped-up
  * activity product (601), an off-shelf product (602), a product whose spec groups have no titles
  * (603), a server that refuses to settle, and cart lines whose spec data is broken (p1, p2).
@@ -53,9 +53,9 @@ public class HomeBrowseChecksJobsTest {
         app.open(screen(CommodityDetailsActivity.class).putExtra("id", id));
     }
 
-    /** J7: no unpaid order (fourDayCheck refuses), so the overdue check answers: "订单逾期提醒" → 去支付 opens the order. */
+    /** No unpaid order (fourDayCheck refuses), so the overdue check answers: "订单逾期提醒" → 去支付 opens the order. */
     @Test
-    public void j7_overdueTryOnOrderReminder() throws Exception {
+    public void overdueTryOnOrderReminder() throws Exception {
         UntilUser.setToken("t7");
         app.loggedIn(user(DATA)).launch().settle(1);
         assertEquals(1, asked("/api/order/fourDayCheck"));
@@ -69,9 +69,9 @@ public class HomeBrowseChecksJobsTest {
         assertEquals(1, asked("/basePage/PopUp/msgHomepage"));
     }
 
-    /** J38: an activity product the server marks "已抢光" (stock left) and an off-shelf one (status 2) cannot be bought. */
+    /** An activity product the server marks "已抢光" (stock left) and an off-shelf one (status 2) cannot be bought. */
     @Test
-    public void j38_snappedUpAndOffShelfProducts() throws Exception {
+    public void snappedUpAndOffShelfProducts() throws Exception {
         app.loggedIn(user(DATA));
         openProduct("601");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("秒杀衬衫", "已售罄")));
@@ -89,9 +89,9 @@ public class HomeBrowseChecksJobsTest {
         assertEquals(0, asked("/api/newOrder/addCarV1"));
     }
 
-    /** J39: spec groups without titles: "无可选规格", and buying opens no spec dialog and sends nothing. */
+    /** Spec groups without titles: "无可选规格", and buying opens no spec dialog and sends nothing. */
     @Test
-    public void j39_specsWithoutTitlesCannotBePicked() throws Exception {
+    public void specsWithoutTitlesCannotBePicked() throws Exception {
         app.loggedIn(user(DATA));
         openProduct("603");
         assertTrue(app.texts().toString(), app.texts().contains("toast: 无可选规格"));
@@ -100,9 +100,9 @@ public class HomeBrowseChecksJobsTest {
         assertEquals(0, asked("/api/newOrder/addCarV1"));
     }
 
-    /** J41: the server refuses to settle the bought line with no message: "下单失败", and the product page stays. */
+    /** The server refuses to settle the bought line with no message: "下单失败", and the product page stays. */
     @Test
-    public void j41_refusedBuyNowShowsOrderFailed() throws Exception {
+    public void refusedBuyNowShowsOrderFailed() throws Exception {
         app.loggedIn(user(DATA));
         openProduct("502");
         app.tap("立即购买").tap("蓝色").tap("M");
@@ -114,9 +114,9 @@ public class HomeBrowseChecksJobsTest {
         assertEquals(CommodityDetailsActivity.class, app.top().getClass());
     }
 
-    /** J51: cart spec change with broken spec data: no titles list "商品规格参数有误", titles all empty "无可选规格"; nothing is changed. */
+    /** Cart spec change with broken spec data: no titles list "商品规格参数有误", titles all empty "无可选规格"; nothing is changed. */
     @Test
-    public void j51_brokenSpecDataChangesNothing() throws Exception {
+    public void brokenSpecDataChangesNothing() throws Exception {
         app.loggedIn(user(DATA)).launch().settle(1);
         app.tap("购物车");
         app.tap("白色,M");

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J13: the flash-sale module of the 活动 tab (HomePageRecommendFragment, indexBktj listType "6"):
+ * The flash-sale module of the 活动 tab (HomePageRecommendFragment, indexBktj listType "6"):
  * one slot tab per avtivityTimeList entry, each a LimitTimeProductFragment listing avtivityGoodsList;
  * data in src/test/resources/jobs/home-flashsale.
  */
@@ -112,7 +112,7 @@ public class HomeFlashSaleJobsTest {
         app.settle(1);
     }
 
-    // J13 限时特卖：活动页的场次标签各载各场商品；进行中场次"去抢购"进详情；未开始场次"提醒我"需通知权限
+    // 限时特卖：活动页的场次标签各载各场商品；进行中场次"去抢购"进详情；未开始场次"提醒我"需通知权限
     // （关着先提示去设置，不发请求），设提醒 remindStatus=1 并定开抢闹钟，服务器拒绝时不变，取消提醒(0)撤销闹钟
     @Test
     public void browseSlotsAndSetReminder() throws Exception {
