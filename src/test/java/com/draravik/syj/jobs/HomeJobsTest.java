@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Start and home jobs (J1–J4, J10, J11) of a guest, from the launcher, against the stand-in server
+ * Start and home jobs of a guest, from the launcher, against the stand-in server
  * with the data in src/test/resources/jobs/home/main (a splash ad of type 1 → product 601).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class HomeJobsTest {
         return false;
     }
 
-    /** J1: the terms block the first start (Back does not close them); agreeing goes on to the ad and the guide. */
+    /** The terms block the first start (Back does not close them); agreeing goes on to the ad and the guide. */
     @Test
     public void termsMustBeAcceptedOnFirstStart() {
         app.launch();
@@ -79,7 +79,7 @@ public class HomeJobsTest {
         assertEquals(HomeMainActivity.class, app.top().getClass());
     }
 
-    /** J1: refusing the terms ends the process (System.exit(0), caught here) and stores no agreement. */
+    /** Refusing the terms ends the process (System.exit(0), caught here) and stores no agreement. */
     @Test
     public void refusingTheTermsEndsTheProcess() {
         app.launch();
@@ -109,7 +109,7 @@ public class HomeJobsTest {
         assertFalse(UntilSP.getInstance().getBoolean("main_agreement", false));
     }
 
-    /** J2: the ad counts down "跳过 n" and then opens home, where the social tab follows circleShopkeeperShow. */
+    /** The ad counts down "跳过 n" and then opens home, where the social tab follows circleShopkeeperShow. */
     @Test
     public void splashAdCountsDownToHome() {
         app.returningUser().launch();
@@ -120,7 +120,7 @@ public class HomeJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("社区"));
     }
 
-    /** J2: tapping the ad (type 1) opens its product over home. */
+    /** Tapping the ad (type 1) opens its product over home. */
     @Test
     public void tappingTheSplashAdOpensItsProduct() {
         app.returningUser().launch();
@@ -131,7 +131,7 @@ public class HomeJobsTest {
         assertEquals("601", request(app, "/api/product/productDetailV1").fields.get("productId"));
     }
 
-    /** J3: a push (type 3) opens the message centre; an unknown push type only opens the app (login screen). */
+    /** A push (type 3) opens the message centre; an unknown push type only opens the app (login screen). */
     @Test
     public void pushOpensItsScreen() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), FirstActivity.class)
@@ -142,7 +142,7 @@ public class HomeJobsTest {
         assertFalse(asked(app, "/basePage/PopUp/adPage"));
     }
 
-    /** J3: a push (type 2) while home is open on 首页 brings home back on 我的. */
+    /** A push (type 2) while home is open on 首页 brings home back on 我的. */
     @Test
     public void myPushWhileHomeIsOpenShowsMy() throws Exception {
         app.loggedIn(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/test/resources/jobs/home/main/api_user_userInfo.json")), "UTF-8"))
@@ -162,7 +162,7 @@ public class HomeJobsTest {
         assertEquals(LoginMainActivity.class, app.top().getClass());
     }
 
-    /** J3: a push with empty extras leaves the splash for home. */
+    /** A push with empty extras leaves the splash for home. */
     @Test
     public void emptyPushOpensHome() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), FirstActivity.class)
@@ -171,7 +171,7 @@ public class HomeJobsTest {
         assertEquals(HomeMainActivity.class, app.top().getClass());
     }
 
-    /** J4: a guest switches to 分类; 购物车 and 我的 ask for login first. */
+    /** A guest switches to 分类; 购物车 and 我的 ask for login first. */
     @Test
     public void guestSwitchesTabsAndMeetsTheLoginGate() {
         app.returningUser().launch().tap("跳过");
@@ -184,7 +184,7 @@ public class HomeJobsTest {
         assertEquals(LoginMainActivity.class, app.top().getClass());
     }
 
-    /** J10 + J11: the home tabs from index, the search hint, and the classic tab 推荐 (model_tag 1). */
+    /** The home tabs from index, the search hint, and the classic tab 推荐 (model_tag 1). */
     @Test
     public void classicHomeTabShowsItsProducts() {
         app.returningUser().launch().tap("跳过");

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Home jobs of a logged-in user (J4–J10): the pop-up chain after start. Data:
+ * Home jobs of a logged-in user: the pop-up chain after start. Data:
  * src/test/resources/jobs/home/member (coupons, an unpaid order, a notice), .../owner (a shop owner
  * who has not accepted the agreement) and .../update (a forced new version).
  */
@@ -48,14 +48,14 @@ public class HomeMemberJobsTest {
         }
     }
 
-    /** J6 → J7 → J8: collect the start coupons, see the unpaid order, then the activity notice once. Also J4/J10 badges. */
+    /** Collect the start coupons, see the unpaid order, then the activity notice once. Also the badges. */
     @Test
     public void startPopUpsOfALoggedInUser() {
         app.loggedIn(user("member")).launch().settle(1);
-        // J4: user info stored, cart badge newCarNum; J10: device info saved
+        // User info stored, cart badge newCarNum; device info saved
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("新人专享券", "无门槛", "满减券", "满299可用", "3")));
         assertTrue(request(app, "/userVersion/saveVersionInfo").fields.containsKey("info"));
-        // J10: the message count 2 + 3 shows as a badge beside the search box, both on the screen
+        // The message count 2 + 3 shows as a badge beside the search box, both on the screen
         android.view.View badge = app.top().findViewById(R.id.tv_tag_message);
         android.view.View search = ((android.view.View) badge.getParent().getParent()).findViewById(R.id.et_text);
         assertEquals("5", ((android.widget.TextView) badge).getText().toString());
@@ -69,7 +69,7 @@ public class HomeMemberJobsTest {
         assertEquals(NewSyjEvaluateActivity.class, app.top().getClass());
         assertEquals("9001", app.top().getIntent().getStringExtra("id"));
         app.back();
-        // J8: the notice of 2024-06-01 10:00:00 shows once; its image opens product 601
+        // The notice of 2024-06-01 10:00:00 shows once; its image opens product 601
         assertEquals("2024-06-01 10:00:00", UntilSP.getInstance().getString("sp_home_activity_date", ""));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         AppHost.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_image));
@@ -78,7 +78,7 @@ public class HomeMemberJobsTest {
         assertEquals("601", app.top().getIntent().getStringExtra("id"));
     }
 
-    /** J8: the notice's 40×20 picture keeps its proportions at 280dp wide, and the close button under it, on the screen, closes it. */
+    /** The notice's 40×20 picture keeps its proportions at 280dp wide, and the close button under it, on the screen, closes it. */
     @Test
     public void noticeClosesWithItsButton() {
         app.loggedIn(user("member")).launch().settle(1).tap("一键领取").tap("取消").settle(2);
@@ -95,7 +95,7 @@ public class HomeMemberJobsTest {
         assertFalse(notice.isShowing());
     }
 
-    /** J8: a notice already seen (same sysTime) is not shown again. */
+    /** A notice already seen (same sysTime) is not shown again. */
     @Test
     public void noticeSeenBeforeIsNotShownAgain() {
         UntilSP.getInstance().setString("sp_home_activity_date", "2024-06-01 10:00:00");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: a shop owner (vipType 2, isShopProtocol "0") accepts the shop-owner agreement. */
+/** A shop owner (vipType 2, isShopProtocol "0") accepts the shop-owner agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOwnerJobsTest {
 

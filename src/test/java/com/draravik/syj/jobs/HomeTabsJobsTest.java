@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Home tab jobs J12–J14 from the launcher (no splash ad), against the stand-in server with the
+ * Home tab jobs from the launcher (no splash ad), against the stand-in server with the
  * data in src/test/resources/jobs/hometabs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class HomeTabsJobsTest {
         ReflectionHelpers.setField(android.app.Activity.class, app.top(), "mHasCurrentPermissionsRequest", false);
     }
 
-    /** J14: the scan icon asks a guest to log in first. */
+    /** The scan icon asks a guest to log in first. */
     @Test
     public void scanNeedsLogin() {
         app.returningUser().launch().settle(1);
@@ -70,7 +70,7 @@ public class HomeTabsJobsTest {
         assertEquals(LoginMainActivity.class, app.top().getClass());
     }
 
-    /** J14: with the camera allowed the scanner opens; a number typed by hand is checked, then its product opens. */
+    /** With the camera allowed the scanner opens; a number typed by hand is checked, then its product opens. */
     @Test
     public void scannerFindsTheProductByNumber() throws Exception {
         loggedIn().launch().settle(1);
@@ -88,7 +88,7 @@ public class HomeTabsJobsTest {
         assertEquals("601", app.top().getIntent().getStringExtra("id"));
     }
 
-    /** J14: a denied camera leaves the user on home. */
+    /** A denied camera leaves the user on home. */
     @Test
     public void deniedCameraStaysHome() throws Exception {
         app.allowPermissions = false;
@@ -100,7 +100,7 @@ public class HomeTabsJobsTest {
     }
 
     /**
-     * J12: the 活动 tab (model_tag 3) loads the sale times, then the page: 7 icons cut to 5, a module of each list type
+     * The 活动 tab (model_tag 3) loads the sale times, then the page: 7 icons cut to 5, a module of each list type
      * with its products and no sale pager of its own, the picks; a product of list type 10 and 18 and a pick open their product.
      */
     @Test
@@ -127,7 +127,7 @@ public class HomeTabsJobsTest {
         assertEquals("701", app.top().getIntent().getStringExtra("id"));
     }
 
-    /** J12: an image of the list type 7 module (model type 1) opens its own product. */
+    /** An image of the list type 7 module (model type 1) opens its own product. */
     @Test
     public void typeSevenImageOpensItsProduct() {
         app.returningUser().launch().settle(1);
@@ -139,7 +139,7 @@ public class HomeTabsJobsTest {
         assertEquals("702", app.top().getIntent().getStringExtra("id"));
     }
 
-    /** J12: a tab whose tag is not 1–6 gets its own index page, so the tabs after it keep their pages. */
+    /** A tab whose tag is not 1–6 gets its own index page, so the tabs after it keep their pages. */
     @Test
     public void otherTagTabGetsAnIndexPage() {
         com.draravik.syj.tool.base.UntilUser.setToken("tags");
@@ -150,7 +150,7 @@ public class HomeTabsJobsTest {
         assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof com.draravik.syj.view.fragment.BrandsFragment);
     }
 
-    /** J12: a tab with no tag opens its index page. */
+    /** A tab with no tag opens its index page. */
     @Test
     public void untaggedTabOpens() {
         com.draravik.syj.tool.base.UntilUser.setToken("tags");

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: a forced new version (2.1.0 → 210 > 10) stops the pop-up chain; closing offers only Exit or Update. */
+/** A forced new version (2.1.0 → 210 > 10) stops the pop-up chain; closing offers only Exit or Update. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeUpdateJobsTest {
 

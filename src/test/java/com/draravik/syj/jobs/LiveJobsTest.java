@@ -26,7 +26,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Live rooms (J117–J122): the list, a live room, an upcoming room, a replay, report, products. */
+/** Live rooms: the list, a live room, an upcoming room, a replay, report, products. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest {
 
@@ -46,19 +46,19 @@ public class LiveJobsTest {
 
     @Test
     public void browseRoomsRemindAndEnterLiveRoom() throws Exception {
-        // J117: the three tabs load status 2 / 1 / 0
+        // The three tabs load status 2 / 1 / 0
         app.loggedIn(user()).open(screen(LiveListActivity.class));
         List<String> statuses = new ArrayList<>();
         for (StubServer.Request r : app.sent("/live/main/liveList")) statuses.add(r.fields.get("status"));
         assertTrue(statuses.toString(), statuses.contains("2") && statuses.contains("1") && statuses.contains("0"));
         assertTrue(app.texts().toString(), app.texts().contains("春装新品直播"));
-        // J118: a live room opens after the stream is reported active
+        // A live room opens after the stream is reported active
         app.tap("春装新品直播");
         assertEquals("r1", app.sent("/live/describeLiveStream/status").get(0).fields.get("streamName"));
         assertEquals(LiveOnllieActivity.class, app.top().getClass());
         assertEquals("主播小琳", ((android.widget.TextView) app.top().findViewById(R.id.tv_name)).getText().toString());
         app.back();
-        // J117: upcoming tab, set a start reminder
+        // Upcoming tab, set a start reminder
         app.tap("直播预告");
         assertTrue(app.texts().toString(), app.texts().contains("06-01 20:00"));
         app.tap("开播提醒");
@@ -76,7 +76,7 @@ public class LiveJobsTest {
 
     @Test
     public void waitInUpcomingRoomAndUseProductPanel() throws Exception {
-        // J119: from the upcoming tab into the room: details, countdown, quick replies, products
+        // From the upcoming tab into the room: details, countdown, quick replies, products
         app.loggedIn(user()).open(screen(LiveListActivity.class).putExtra("position", 1));
         app.tap("夏季连衣裙预告");
         assertEquals(LiveAppointmentActivity.class, app.top().getClass());
@@ -92,7 +92,7 @@ public class LiveJobsTest {
         AppHost.click(app.top().findViewById(R.id.btn_send));
         app.settle(1);
         assertTrue(app.texts().contains("toast: 发送内容不能为空"));
-        // J122: the product panel with its coupon; claim it; 试穿 is off for a viewer
+        // The product panel with its coupon; claim it; 试穿 is off for a viewer
         AppHost.click(app.top().findViewById(R.id.iv_shopping));
         app.settle(1);
         List<String> panel = SocialJobsTest.roots().isEmpty() ? null : dialogTexts();
@@ -124,7 +124,7 @@ public class LiveJobsTest {
 
     @Test
     public void watchReplayAndReportRoom() throws Exception {
-        // J120: the replay tab; a replay still being made only says so, a ready one plays
+        // The replay tab; a replay still being made only says so, a ready one plays
         app.loggedIn(user()).open(screen(LiveListActivity.class).putExtra("position", 2));
         app.tap("回放生成中的直播");
         assertTrue(app.texts().contains("toast: 直播回放生成中"));
@@ -133,7 +133,7 @@ public class LiveJobsTest {
         assertEquals(LivePlayActivity.class, app.top().getClass());
         assertEquals("r3", app.sent("/live/main/pullUrl").get(0).fields.get("roomId"));
         assertEquals("r3", app.sent("/live/main/liveProduct").get(0).fields.get("roomId"));
-        // J121: more -> report; submit stays off until a reason is typed
+        // More -> report; submit stays off until a reason is typed
         AppHost.click(app.top().findViewById(R.id.iv_more));
         app.settle(1);
         tapInWindow("举报");
@@ -150,7 +150,7 @@ public class LiveJobsTest {
 
     @Test
     public void enterRoomByLinkOnlyWhenStreamIsLive() throws Exception {
-        // J118 through IntentJumpHelper (banner / web link): room status 2, stream not active
+        // Through IntentJumpHelper (banner / web link): room status 2, stream not active
         app.loggedIn(user()).open(screen(LiveListActivity.class));
         IntentJumpHelper.getLiveInfo(app.top(), "r9");
         app.settle(1);
@@ -162,7 +162,7 @@ public class LiveJobsTest {
     }
     @Test
     public void soldOutCouponIsMarked() throws Exception {
-        // J122: the server's "sold out" answer marks the coupon 已领完
+        // The server's "sold out" answer marks the coupon 已领完
         app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10087\""))
                 .open(screen(LiveAppointmentActivity.class).putExtra("room_id", "22"));
         AppHost.click(app.top().findViewById(R.id.iv_shopping));
@@ -173,14 +173,14 @@ public class LiveJobsTest {
     }
     @Test
     public void upcomingRoomWithoutDetailsStaysOpen() throws Exception {
-        // J119: a room whose details come back without a model shows a zero countdown
+        // A room whose details come back without a model shows a zero countdown
         app.loggedIn(user()).open(screen(LiveAppointmentActivity.class).putExtra("room_id", "23"));
         assertEquals(LiveAppointmentActivity.class, app.top().getClass());
         assertEquals("00", ((android.widget.TextView) app.top().findViewById(R.id.tv_hour)).getText().toString());
     }
     @Test
     public void liveListWithoutModelShowsNoRooms() throws Exception {
-        // J117: a list answer without a model shows the empty view; the screen stays
+        // A list answer without a model shows the empty view; the screen stays
         app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10087\"")).open(screen(LiveListActivity.class));
         assertEquals("10087", app.sent("/live/main/liveList").get(0).fields.get("userId"));
         assertEquals(LiveListActivity.class, app.top().getClass());
