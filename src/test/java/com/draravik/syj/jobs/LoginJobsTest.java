@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Login and registration jobs (J15–J24) against the stand-in server with the data in
+ * Login and registration jobs against the stand-in server with the data in
  * src/test/resources/jobs/login: the SMS-code login answers type 1 (session), and by phone number
  * 13900000002 type 2 (invite code), 13900000003 type 3 (register), 13900000004 type 4 (deletion
  * pending). WeChat (Umeng) and one-key (Shanyan) sign-in are stand-ins that refuse.
@@ -74,7 +74,7 @@ public class LoginJobsTest {
         app.tap("确定");
     }
 
-    /** J22: the session started: user stored, home opened, the login screens closed (the "登录成功" toast is overwritten by home's own). */
+    /** The session started: user stored, home opened, the login screens closed (the "登录成功" toast is overwritten by home's own). */
     private void assertSession() {
         assertTrue(asked("/api/user/upReg"));
         assertTrue(UntilUser.isLogin(RuntimeEnvironment.getApplication(), false));
@@ -83,7 +83,7 @@ public class LoginJobsTest {
         assertFalse(app.screens().toString(), app.screens().contains("LoginMainActivity"));
     }
 
-    /** J15: the login gate of 我的 opens the login screen; "跳过" browses home as a guest. */
+    /** The login gate of 我的 opens the login screen; "跳过" browses home as a guest. */
     @Test
     public void guestPicksLoginOrSkips() {
         app.returningUser().launch().settle(1);
@@ -96,7 +96,7 @@ public class LoginJobsTest {
         assertFalse(UntilUser.isLogin(RuntimeEnvironment.getApplication(), false));
     }
 
-    /** J15: a logged-in user passes the login screen; an expired token shows its notice there. */
+    /** A logged-in user passes the login screen; an expired token shows its notice there. */
     @Test
     public void loginScreenBypassedOrWarnsOfExpiredToken() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class)
@@ -110,7 +110,7 @@ public class LoginJobsTest {
         assertEquals(HomeMainActivity.class, app.top().getClass());
     }
 
-    /** J16 + J18: WeChat needs the agreement; the sign-in stand-ins refuse, so nothing reaches the server. */
+    /** WeChat needs the agreement; the sign-in stand-ins refuse, so nothing reaches the server. */
     @Test
     public void weChatAndOneKeyLoginAreRefusedWithoutService() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
@@ -126,7 +126,7 @@ public class LoginJobsTest {
         assertEquals(LoginMainActivity.class, app.top().getClass());
     }
 
-    /** J19 + J22: SMS code (bad number refused, then type 2 sent), agreement, login → session. */
+    /** SMS code (bad number refused, then type 2 sent), agreement, login → session. */
     @Test
     public void smsCodeLoginStartsTheSession() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
@@ -161,7 +161,7 @@ public class LoginJobsTest {
         assertTrue(enabled(R.id.btn_code));
     }
 
-    /** J21: an unknown number (type 3) registers after confirming, then enters an invite code → session. */
+    /** An unknown number (type 3) registers after confirming, then enters an invite code → session. */
     @Test
     public void newNumberRegistersWithInviteCode() {
         codeLogin("13900000003");
@@ -181,7 +181,7 @@ public class LoginJobsTest {
         assertSession();
     }
 
-    /** J21: a registered number without invite code (type 2) goes straight to the invite code. */
+    /** A registered number without invite code (type 2) goes straight to the invite code. */
     @Test
     public void numberWithoutInviteCodeAsksForIt() {
         codeLogin("13900000002");
@@ -190,7 +190,7 @@ public class LoginJobsTest {
         assertFalse(asked("/api/user/userInfo"));
     }
 
-    /** J23: a pending deletion (type 4) shows its date; "放弃注销" cancels it, "其他方式登录" closes the screen. */
+    /** A pending deletion (type 4) shows its date; "放弃注销" cancels it, "其他方式登录" closes the screen. */
     @Test
     public void pendingDeletionCanBeCancelled() {
         codeLogin("13900000004");
@@ -205,7 +205,7 @@ public class LoginJobsTest {
         assertEquals(LoginMainActivity.class, app.top().getClass());
     }
 
-    /** J20: password login — button needs both fields, phone checked, server's refusal shown, then session. */
+    /** Password login — button needs both fields, phone checked, server's refusal shown, then session. */
     @Test
     public void passwordLoginStartsTheSession() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
@@ -227,7 +227,7 @@ public class LoginJobsTest {
         assertSession();
     }
 
-    /** J20: a phone number typed with a space after it is checked as sent, and logs in. */
+    /** A phone number typed with a space after it is checked as sent, and logs in. */
     @Test
     public void passwordLoginTakesPhoneWithTrailingSpace() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
@@ -239,7 +239,7 @@ public class LoginJobsTest {
         assertSession();
     }
 
-    /** J20: reset the password with an SMS code (type 4), which logs in. */
+    /** Reset the password with an SMS code (type 4), which logs in. */
     @Test
     public void resetPasswordLogsIn() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), LoginMainActivity.class));
@@ -257,7 +257,7 @@ public class LoginJobsTest {
         assertSession();
     }
 
-    /** J17 + J21: a new WeChat user binds a phone, confirms registering with the WeChat profile, then the invite code. */
+    /** A new WeChat user binds a phone, confirms registering with the WeChat profile, then the invite code. */
     @Test
     public void weChatUserBindsPhoneAndRegisters() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), WxLoginActivity.class)
@@ -282,7 +282,7 @@ public class LoginJobsTest {
         assertEquals(SetInviteCodeActivity.class, app.top().getClass());
     }
 
-    /** J24: legacy registration — code type 1, all three fields, then the profile → "注册成功" → home. */
+    /** Legacy registration — code type 1, all three fields, then the profile → "注册成功" → home. */
     @Test
     public void legacyRegistrationLogsIn() {
         app.returningUser().open(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class));

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Message jobs J98–J102: push, message center, activity and order messages, flash-sale alarm. */
+/** Message jobs: push, message center, activity and order messages, flash-sale alarm. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class MessageJobsTest extends WalletJobsBase {
@@ -38,7 +38,7 @@ public class MessageJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j98_pushRefreshesCountsAndOpensItsScreen() throws Exception {
+    public void pushRefreshesCountsAndOpensItsScreen() throws Exception {
         openMyTab();
         int before = count("/api/user/messageCenter");
         Context ctx = RuntimeEnvironment.getApplication();
@@ -52,7 +52,7 @@ public class MessageJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j99_101_messageCenterActivityAndOrderMessages() throws Exception {
+    public void messageCenterActivityAndOrderMessages() throws Exception {
         app.loggedIn(userInfo());
         app.launch().settle(1);
         click(R.id.iv_msg);
@@ -73,7 +73,7 @@ public class MessageJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j102_flashSaleAlarmNotifiesAndOpensTheProduct() throws Exception {
+    public void flashSaleAlarmNotifiesAndOpensTheProduct() throws Exception {
         app.returningUser();
         Context ctx = RuntimeEnvironment.getApplication();
         AlarmManagerUtil.setAlarm(ctx, "2030-01-01 10:00:00", "0", 3001);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Money jobs J90, J91, J93, J94, J95: balance, income details, points, frozen funds. Server data:
+ * Money jobs: balance, income details, points, frozen funds. Server data:
  * the wallet user (jobs/wallet) with the answers of jobs/money laid over it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class MoneyJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j91_incomeDetailsFromPush() throws Exception {
+    public void incomeDetailsFromPush() throws Exception {
         app.loggedIn(userInfo());
         app.launch().settle(1);
         pushOpened("{\"type\":\"1\"}");
@@ -63,7 +63,7 @@ public class MoneyJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j94_frozenFundsAndDetail() throws Exception {
+    public void frozenFundsAndDetail() throws Exception {
         openMyTab();
         click(R.id.view_has_use);
         assertEquals("0", last("/api/user/freezeList").fields.get("page"));
@@ -79,7 +79,7 @@ public class MoneyJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j93_doraShellPointsAndTopUp() throws Exception {
+    public void doraShellPointsAndTopUp() throws Exception {
         openMyTab();
         ((android.widget.GridView) view(R.id.gv_common_us)).performItemClick(null, 2, 0);
         app.settle(1);
@@ -119,10 +119,10 @@ public class MoneyJobsTest extends WalletJobsBase {
         assertEquals(infos, count("/api/dorabei/userInf"));
     }
 
-    /** J90: no native screen opens the balance; a web page does with goAppPage (J163). */
+    /** No native screen opens the balance; a web page does with goAppPage. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)                                // measures the page's text as a phone does
-    public void j90_withdrawBalance() throws Exception {
+    public void withdrawBalance() throws Exception {
         app.loggedIn(userInfo());
         app.launch().settle(1);
         webLink(com.draravik.syj.view.activity.balance.YUeNewActivity.class);
@@ -156,9 +156,9 @@ public class MoneyJobsTest extends WalletJobsBase {
         assertEquals("WithdrawalActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J90 rules: no card, bad format, single and monthly caps, and the server refusing the withdrawal. */
+    /** Rules: no card, bad format, single and monthly caps, and the server refusing the withdrawal. */
     @Test
-    public void j90_withdrawLimitsAndServerRefusal() throws Exception {
+    public void withdrawLimitsAndServerRefusal() throws Exception {
         String info = "{\"success\":true,\"message\":\"ok\",\"result\":{\"bank_card_number\":\"%s\",\"bank_name\":\"招商银行\",\"dq_status\":\"1\","
                 + "\"fwfl\":\"0.06\",\"money\":\"300\",\"month_total_tx\":\"900\",\"month_tx\":\"1000\",\"once_tx\":\"150\",\"txxz\":\"\",\"wxts\":\"\"},\"token\":\"\"}";
         write("api_user_zxBankInfo.json", String.format(info, ""));
@@ -187,9 +187,9 @@ public class MoneyJobsTest extends WalletJobsBase {
         assertEquals("WithdrawCashActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J93/J94 branches: expired points (status 1) show the badge and offer no top-up; no frozen funds shows the empty view. */
+    /** Branches: expired points (status 1) show the badge and offer no top-up; no frozen funds shows the empty view. */
     @Test
-    public void j93_94_expiredPointsAndNoFrozenFunds() throws Exception {
+    public void expiredPointsAndNoFrozenFunds() throws Exception {
         write("api_dorabei_userInf.json", "{\"success\":true,\"message\":\"ok\",\"result\":{\"doraMoney\":\"0\",\"effectiveDate\":\"2023-12-31 23:59:59\",\"status\":1},\"token\":\"\"}");
         write("api_user_freezeList.json", "{\"success\":true,\"message\":\"ok\",\"result\":{\"list\":[]},\"token\":\"\"}");
         openMyTab();
@@ -216,9 +216,9 @@ public class MoneyJobsTest extends WalletJobsBase {
         Files.write(new File(dir, name).toPath(), json.getBytes("UTF-8"));
     }
 
-    /** J95: the loan top-up screen, a top-up's detail and the monthly income, opened by web links. */
+    /** The loan top-up screen, a top-up's detail and the monthly income, opened by web links. */
     @Test
-    public void j95_otherMoneyScreens() throws Exception {
+    public void otherMoneyScreens() throws Exception {
         app.loggedIn(userInfo());
         app.launch().settle(1);
         webLink(com.draravik.syj.view.activity.balance.MyMoneyActivity.class);

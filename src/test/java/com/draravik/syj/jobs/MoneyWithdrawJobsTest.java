@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J90 rest: the older balance screen YUeActivity (opened by a web page's goAppPage link), unbinding
+ * The older balance screen YUeActivity (opened by a web page's goAppPage link), unbinding
  * and changing the withdrawal card, and moving balance into the loan account. Server data: jobs/wallet,
  * then jobs/money, then jobs/money-withdraw laid over it (copied, so a test may change an answer).
  */
@@ -51,7 +51,7 @@ public class MoneyWithdrawJobsTest extends WalletJobsBase {
      * on the card unbinds it: refused while a withdrawal is pending, then done.
      */
     @Test
-    public void j90_alterAndUnbindCard() throws Exception {
+    public void alterAndUnbindCard() throws Exception {
         // an ordinary member (vipType 1) is offered no transfer to the loan account
         write("api_user_userInfo.json", new String(Files.readAllBytes(new File(dir, "api_user_userInfo.json").toPath()), "UTF-8")
                 .replace("\"vipType\": 2", "\"vipType\": 1"));
@@ -117,7 +117,7 @@ public class MoneyWithdrawJobsTest extends WalletJobsBase {
      * be above 0 and at most the balance; the server's refusal keeps the screen, its acceptance closes it.
      */
     @Test
-    public void j90_transferBalanceToLoan() throws Exception {
+    public void transferBalanceToLoan() throws Exception {
         app.loggedIn(userInfo());
         app.launch().settle(1);
         webLink(com.draravik.syj.view.activity.balance.YUeActivity.class);
