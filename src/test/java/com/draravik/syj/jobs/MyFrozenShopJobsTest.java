@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J148 branch: a shop owner in deletion/frozen state (backDzStatus "1") gets the frozen index. */
+/** A shop owner in deletion/frozen state (backDzStatus "1") gets the frozen index. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFrozenShopJobsTest {
     static final String DATA = "src/test/resources/jobs/my/frozen";

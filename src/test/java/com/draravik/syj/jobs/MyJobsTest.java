@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My tab, profile, settings, account, address, web page and sharing jobs (J148–J168). */
+/** My tab, profile, settings, account, address, web page and sharing jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobsTest {
     static final String DATA = "src/test/resources/jobs/my";
@@ -96,7 +96,7 @@ public class MyJobsTest {
         return v.getVisibility() == View.VISIBLE ? v.getText().toString() : null;
     }
 
-    /** J148: the My dashboard shows the user, gift order, order badges, message count and tools. */
+    /** The My dashboard shows the user, gift order, order badges, message count and tools. */
     @Test
     public void myDashboardShowsUserOrdersAndTools() {
         View my = openMyTab(user());
@@ -129,7 +129,7 @@ public class MyJobsTest {
         assertEquals("MessageCenterActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J150: settings shows the version, says it is the latest, and logs out to Home + Login. */
+    /** Settings shows the version, says it is the latest, and logs out to Home + Login. */
     @Test
     public void settingsCheckVersionAndLogOut() {
         openMyTab(user());
@@ -146,7 +146,7 @@ public class MyJobsTest {
         assertFalse(com.draravik.syj.tool.base.UntilUser.isLogin(app.top(), false));
     }
 
-    /** J151 + J152: account security shows change/reset entries; the password change is sent. */
+    /** Account security shows change/reset entries; the password change is sent. */
     @Test
     public void changeLoginPassword() {
         openMyTab(user());
@@ -178,7 +178,7 @@ public class MyJobsTest {
         assertEquals("AccountSettingActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J153: 注销账号 opens the cancel page; its goLogoutSure link applies and logs out. */
+    /** 注销账号 opens the cancel page; its goLogoutSure link applies and logs out. */
     @Test
     public void deleteAccountFromWebPage() {
         openMyTab(user());
@@ -192,7 +192,7 @@ public class MyJobsTest {
         assertEquals(java.util.Arrays.asList("HomeMainActivity", "LoginMainActivity"), sorted(app.screens()));
     }
 
-    /** J154: permissions show their state; tapping one offers the system settings. */
+    /** Permissions show their state; tapping one offers the system settings. */
     @Test
     public void reviewPermissions() {
         openMyTab(user());
@@ -205,7 +205,7 @@ public class MyJobsTest {
         assertFalse(app.texts().contains("前往设置"));
     }
 
-    /** J155: the referrer's WeChat id is shown and copied; WeChat is absent here. */
+    /** The referrer's WeChat id is shown and copied; WeChat is absent here. */
     @Test
     public void contactReferrer() {
         openMyTab(user());
@@ -218,7 +218,7 @@ public class MyJobsTest {
         assertEquals("微信不可用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** J156: tool 7 shows the invite code and copies it. */
+    /** Tool 7 shows the invite code and copies it. */
     @Test
     public void copyInviteCode() {
         View my = openMyTab(user());
@@ -231,7 +231,7 @@ public class MyJobsTest {
         assertEquals("邀请码复制成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** J157 + J158: the address list sets a default, deletes, and an edited address is saved. */
+    /** The address list sets a default, deletes, and an edited address is saved. */
     @Test
     public void manageAndEditAddresses() {
         openMyTab(user());
@@ -259,7 +259,7 @@ public class MyJobsTest {
         assertEquals("文三路200号", r.fields.get("detailAddress"));
     }
 
-    /** J157: an address without a fourth (street) level is listed with its three levels. */
+    /** An address without a fourth (street) level is listed with its three levels. */
     @Test
     public void addressWithoutStreetLevelIsListed() {
         openMyTab(user());
@@ -269,7 +269,7 @@ public class MyJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("广东省 深圳市 南山区 科技园1号"));
     }
 
-    /** J158 + J168: a new address: region picked over four levels, then saved. */
+    /** A new address: region picked over four levels, then saved. */
     @Test
     public void addAddressWithRegionPicker() {
         openMyTab(user());
@@ -304,7 +304,7 @@ public class MyJobsTest {
         assertEquals("62", r.fields.get("fourId"));
     }
 
-    /** J165 + J161: the invite banner opens the web page with its share info; share opens the share panel; isHidden hides the title bar. */
+    /** The invite banner opens the web page with its share info; share opens the share panel; isHidden hides the title bar. */
     @Test
     public void inviteBannerOpensSharableWebPage() {
         View my = openMyTab(user());
@@ -328,7 +328,7 @@ public class MyJobsTest {
         assertFalse(app.top().findViewById(R.id.title_bar).isShown());   // a page asking isHidden draws without the title bar
     }
 
-    /** J163: web links open app screens. */
+    /** Web links open app screens. */
     @Test
     public void webLinksOpenAppScreens() {
         app.loggedIn(user());
@@ -346,7 +346,7 @@ public class MyJobsTest {
         assertEquals("HomeMainActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J163 on the home web tab: its links open a product and the My tab. */
+    /** On the home web tab: its links open a product and the My tab. */
     @Test
     public void homeWebTabLinksOpenAppScreens() {
         app.loggedIn(user()).launch().settle(2);
@@ -368,7 +368,7 @@ public class MyJobsTest {
         assertEquals("HomeMainActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J163 check: a login-only link from a guest's page goes to login first. */
+    /** A login-only link from a guest's page goes to login first. */
     @Test
     public void webLinkAsksGuestToLogIn() {
         app.returningUser();
@@ -378,7 +378,7 @@ public class MyJobsTest {
         assertEquals("LoginMainActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J164: copy and share links from a page. */
+    /** Copy and share links from a page. */
     @Test
     public void webLinksCopyAndShare() {
         app.loggedIn(user());
@@ -396,7 +396,7 @@ public class MyJobsTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("分享图片"));
     }
 
-    /** J162: a page asks for payment; the pay panel opens with the amount. */
+    /** A page asks for payment; the pay panel opens with the amount. */
     @Test
     public void payFromWebPage() {
         app.loggedIn(user());
@@ -421,7 +421,7 @@ public class MyJobsTest {
         assertEquals(app.server.getBaseUrl() + "h5/invite.html", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** J167: customer service from the My tools; the help desk is not signed in here. */
+    /** Customer service from the My tools; the help desk is not signed in here. */
     @Test
     public void customerServiceAsksToRetryWhileSigningIn() {
         View my = openMyTab(user());
@@ -431,7 +431,7 @@ public class MyJobsTest {
         assertEquals("正在登录客服系统，请重新尝试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** J168: a refund reason is picked and handed back to the asking screen. */
+    /** A refund reason is picked and handed back to the asking screen. */
     @Test
     public void pickRefundReason() {
         app.loggedIn(user());
@@ -443,7 +443,7 @@ public class MyJobsTest {
         assertEquals("商品损坏了", shadowOf(picker).getResultIntent().getStringExtra("name"));
     }
 
-    /** J160 (reached by goAppPage): the sex is picked and sent. */
+    /** Reached by goAppPage: the sex is picked and sent. */
     @Test
     public void chooseSex() {
         app.loggedIn(user());
@@ -455,7 +455,7 @@ public class MyJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J160 (reached by goAppPage): the stored WeChat receiving code shows no account row and sends no account. */
+    /** Reached by goAppPage: the stored WeChat receiving code shows no account row and sends no account. */
     @Test
     public void weChatReceivingCodeHasNoAccount() {
         app.loggedIn(user().replace("\"backDzStatus\"", "\"dzPayName\":\"李晓梅\",\"dzPayNum\":\"lxm@example.com\",\"dzPayImg\":\"code.png\",\"backDzStatus\""));
@@ -503,7 +503,7 @@ public class MyJobsTest {
         return list;
     }
 
-    /** J149: the profile shows the user; the nickname is checked, then sent. */
+    /** The profile shows the user; the nickname is checked, then sent. */
     @Test
     public void editNickname() {
         View my = openMyTab(user());
@@ -547,7 +547,7 @@ public class MyJobsTest {
         app.tap("确定");
     }
 
-    /** J159: a picture opens full-screen; a long press saves it to the album. */
+    /** A picture opens full-screen; a long press saves it to the album. */
     @Test
     public void saveImageFullScreen() {
         app.loggedIn(user());
@@ -566,7 +566,7 @@ public class MyJobsTest {
         assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** J166 (opened by its caller with the sku): a friend is picked and the product goes to their cart. */
+    /** Opened by its caller with the sku: a friend is picked and the product goes to their cart. */
     @Test
     public void recommendProductToFriend() {
         app.loggedIn(user());
@@ -586,7 +586,7 @@ public class MyJobsTest {
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** J148: a shop owner whose index has no shop banner links taps the shop banner; the My tab stays. */
+    /** A shop owner whose index has no shop banner links taps the shop banner; the My tab stays. */
     @Test
     public void ownerShopBannerWithoutLinkStays() throws Exception {
         com.draravik.syj.tool.base.UntilUser.setToken("owner");

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J148 branch: an ordinary user (vipType 0) sees no retail orders and is offered VIP instead. */
+/** An ordinary user (vipType 0) sees no retail orders and is offered VIP instead. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdinaryUserJobsTest {
     static final String DATA = "src/test/resources/jobs/my/ordinary";
