@@ -43,7 +43,7 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j66_reviewWithAPhoto() throws Exception {
+    public void reviewWithAPhoto() throws Exception {
         fromMyTab(R.id.view_brand_wait_evaluate);
         app.tap("去评价");
         app.type("请输入评价内容", "面料舒服，尺码合适");
@@ -57,7 +57,7 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j67_returnGoodsWithQuantityAndPhoto() throws Exception {
+    public void returnGoodsWithQuantityAndPhoto() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         app.tap("纯棉T恤");
         scrollTo(R.id.scroll_view, R.id.lv_list);
@@ -96,9 +96,9 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         assertShows("toast: 申请退货成功");
     }
 
-    /** J67 with two items: the user ticks one on the list of items, lowers its count and takes it to the apply screen. */
+    /** With two items: the user ticks one on the list of items, lowers its count and takes it to the apply screen. */
     @Test
-    public void j67_chooseTheItemAndItsCount() throws Exception {
+    public void chooseTheItemAndItsCount() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         app.tap("针织开衫");
         tapView(R.id.btn_many_apply_back);
@@ -128,9 +128,9 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         return list.findViewHolderForLayoutPosition(position).itemView;
     }
 
-    /** J69: each status shows only its own section; call the courier; arbitration, change of the application, progress page. */
+    /** Each status shows only its own section; call the courier; arbitration, change of the application, progress page. */
     @Test
-    public void j69_arbitrationChangeProgressAndCourierCall() throws Exception {
+    public void arbitrationChangeProgressAndCourierCall() throws Exception {
         fromMyTab(R.id.view_brand_after_sale);
         app.scroll().tap("牛仔背带裤");
         sent("/api/orderSaleAfter/orderSaleAfterDetail", "saleAfterId", "7003");
@@ -179,9 +179,9 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         assertTrue(app.top().getIntent().getStringExtra("url").endsWith("afterSale.html?afterSaleId=7002&userId=10086"));
     }
 
-    /** J69 status mapping: a failed pickup offers the waybill, a refused receipt shows the waybill row and arbitration (refused by the server), an unpaid pickup its pay page. */
+    /** Status mapping: a failed pickup offers the waybill, a refused receipt shows the waybill row and arbitration (refused by the server), an unpaid pickup its pay page. */
     @Test
-    public void j69_statusSectionsAndTheirButtons() throws Exception {
+    public void statusSectionsAndTheirButtons() throws Exception {
         loggedIn();
         openAfterSale("7005");
         assertShows("快递员未能上门取件，请重新寄回");
@@ -217,9 +217,9 @@ public class OrderAfterSaleJobsTest extends OrderJobsBase {
         sent("/api/orderSaleAfter/orderSaleAfterDetail", "saleAfterId", id);
     }
 
-    /** J70: the pickup time can be chosen only between 9:30 and 17:00, and must lie ahead; a refused pickup offers the waybill. */
+    /** The pickup time can be chosen only between 9:30 and 17:00, and must lie ahead; a refused pickup offers the waybill. */
     @Test
-    public void j70_pickupTimeSlot() throws Exception {
+    public void pickupTimeSlot() throws Exception {
         fromMyTab(R.id.view_brand_after_sale);
         app.tap("纯棉T恤");
         assertHidden("申请平台仲裁", "王师傅");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Customers' credit orders (J82): no screen of the app opens them; a goAppPage link can. */
+/** Customers' credit orders: no screen of the app opens them; a goAppPage link can. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderCreditJobsTest extends OrderJobsBase {
@@ -24,7 +24,7 @@ public class OrderCreditJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j82_refuseACustomersCreditOrder() throws Exception {
+    public void refuseACustomersCreditOrder() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), CreditOrderActivity.class));
         sent("/api/user/creditOrder", "type", "all");
@@ -52,7 +52,7 @@ public class OrderCreditJobsTest extends OrderJobsBase {
 
     /** An order of status 11 without goods lines is listed as unpaid. */
     @Test
-    public void j82_unpaidOrderWithoutGoodsLinesIsListed() throws Exception {
+    public void unpaidOrderWithoutGoodsLinesIsListed() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), CreditOrderActivity.class));
         sent("/api/user/creditOrder", "type", "all");
@@ -61,7 +61,7 @@ public class OrderCreditJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j82_openACreditOrderWithoutItems() throws Exception {
+    public void openACreditOrderWithoutItems() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), CreditOrderDetailActivity.class).putExtra("id", "9502"));
         sent("/api/order/syjOrderDetail", "id", "9502");

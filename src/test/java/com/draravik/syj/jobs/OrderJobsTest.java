@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Brand orders and after-sales jobs (J61–J72), run from the app's start against made-up server data. */
+/** Brand orders and after-sales jobs, run from the app's start against made-up server data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderJobsTest extends OrderJobsBase {
@@ -22,7 +22,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j61_listBrandOrdersAndFindOneByNumber() throws Exception {
+    public void listBrandOrdersAndFindOneByNumber() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         assertShows("朵拉女装旗舰店");
         assertShows("等待买家付款");
@@ -36,7 +36,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j62_payAPendingOrder() throws Exception {
+    public void payAPendingOrder() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         app.tap("去支付");
         sent("/api/marketActivity/marketActivityOrderCheck", "orderId", "5001");
@@ -45,7 +45,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j63_cancelAnUnpaidOrder() throws Exception {
+    public void cancelAnUnpaidOrder() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         app.tap("取消订单").tap("确定");
         sent("/api/newOrder/cancelOrder", "orderId", "5001");
@@ -53,7 +53,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j64_j65_orderDetailReceiveAndTrack() throws Exception {
+    public void orderDetailReceiveAndTrack() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         app.tap("纯棉T恤");
         assertShows("商家已发货");
@@ -71,7 +71,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j66_reviewABoughtProduct() throws Exception {
+    public void reviewABoughtProduct() throws Exception {
         fromMyTab(R.id.view_brand_wait_evaluate);
         sent("/api/newOrder/evaOrderList", "page", "0");
         assertShows("亚麻衬衫");
@@ -92,7 +92,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j67_applyForARefund() throws Exception {
+    public void applyForARefund() throws Exception {
         fromMyTab(R.id.view_look_brand_order);
         app.tap("纯棉T恤");
         scrollTo(R.id.scroll_view, R.id.lv_list);
@@ -115,7 +115,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j68_listMyAfterSales() throws Exception {
+    public void listMyAfterSales() throws Exception {
         fromMyTab(R.id.view_brand_after_sale);
         sent("/api/orderSaleAfter/afterSaleList", "type", "1");
         assertShows("朵拉男装店");
@@ -144,7 +144,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j69_followAndRevokeAnAfterSale() throws Exception {
+    public void followAndRevokeAnAfterSale() throws Exception {
         openAfterSale();
         assertShows("等待买家寄回");
         assertShows("商家已同意退货，请尽快寄回商品");
@@ -156,7 +156,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j70_bookACourierPickup() throws Exception {
+    public void bookACourierPickup() throws Exception {
         openAfterSale();
         app.tap("我要寄回").tap("确定");
         assertEquals("ReturnDeliveryDetailActivity", app.top().getClass().getSimpleName());
@@ -172,7 +172,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j71_shipAReturnWithAWaybill() throws Exception {
+    public void shipAReturnWithAWaybill() throws Exception {
         openAfterSale();
         app.tap("我要寄回").tap("自行寄回").tap("确定");
         tapView(R.id.tv_company);
@@ -195,7 +195,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j72_setTheFreightCompensationAccount() throws Exception {
+    public void setTheFreightCompensationAccount() throws Exception {
         openAfterSale();
         app.tap("运费补偿");
         assertEquals("BackMoneyFirstActivity", app.top().getClass().getSimpleName());
@@ -211,7 +211,7 @@ public class OrderJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j72_editTheAccountFromSettings() throws Exception {
+    public void editTheAccountFromSettings() throws Exception {
         loggedIn();
         app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
                 com.draravik.syj.view.activity.setting.BackMoneyFirstSettingActivity.class));

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Linked brand orders (J62's other branch), a closed order (J64, J65), the list's total rule, server errors. */
+/** Linked brand orders, a closed order, the list's total rule, server errors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderLinkedJobsTest extends OrderJobsBase {
@@ -30,7 +30,7 @@ public class OrderLinkedJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j62_linkedOrdersArePaidTogether() throws Exception {
+    public void linkedOrdersArePaidTogether() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), NewBrandOrderActivity.class).putExtra("position", 1));
         app.tap("去支付");
@@ -42,7 +42,7 @@ public class OrderLinkedJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j64_deleteAClosedOrder_j65_noTrackingYet() throws Exception {
+    public void deleteAClosedOrder_noTrackingYet() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), NewBrandOrderDetailsActivity.class).putExtra("id", "5004"));
         assertShows("交易关闭");
@@ -77,7 +77,7 @@ public class OrderLinkedJobsTest extends OrderJobsBase {
 
     @Test
     public void linkedCheckWithoutOrdersIsShown() throws Exception {
-        // J62: the server says "linked" but names no order: its message is shown, the list stays
+        // The server says "linked" but names no order: its message is shown, the list stays
         loggedIn();
         com.draravik.syj.tool.base.UntilUser.setToken("nolinked");
         app.open(new Intent(RuntimeEnvironment.getApplication(), NewBrandOrderActivity.class).putExtra("position", 1));

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The steps of J72 (bank card), J74 (return with photos, receive, delete), J76 (cancel, refuse,
- * delete) and J78 (pickup under way) that the other order tests leave out; each order's detail
+ * The steps (bank card; return with photos, receive, delete; cancel, refuse, delete; pickup
+ * under way) that the other order tests leave out; each order's detail
  * answer is picked by its id (api_order_syjOrderDetail.id=N.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j76_cancelAPendingTryOnOrderAndDeleteAFailedOne() throws Exception {
+    public void cancelAPendingTryOnOrderAndDeleteAFailedOne() throws Exception {
         fromMyTab(R.id.view_look_credit_order);
         app.tap("清单编号：SY20240610001");
         assertEquals("ListDetailsActivity", app.top().getClass().getSimpleName());
@@ -69,7 +69,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j74_returnWithPhotosThenReceiveAndDeleteOldBrandOrders() throws Exception {
+    public void returnWithPhotosThenReceiveAndDeleteOldBrandOrders() throws Exception {
         loggedIn().launch().settle(1).tap("我的");
         tapListItem(R.id.gv_common_us, 0);
         app.tapItem("羊毛开衫");
@@ -149,7 +149,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j72_addABankCardForFreightCompensation() throws Exception {
+    public void addABankCardForFreightCompensation() throws Exception {
         loggedIn().launch().settle(1).tap("我的").tap("设置").tap("运费补偿设置");
         assertEquals("BackMoneyFirstSettingActivity", app.top().getClass().getSimpleName());
         assertEquals(1, java.util.Collections.frequency(app.texts(), "编辑"));   // only the Alipay account, no card yet
@@ -184,7 +184,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j72_editTheSavedBankCardKeepsItsRegion() throws Exception {
+    public void editTheSavedBankCardKeepsItsRegion() throws Exception {
         loggedIn();
         com.draravik.syj.tool.base.UntilUser.setToken("card");   // this user has a saved card (id 42)
         app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
@@ -200,7 +200,7 @@ public class OrderMoreJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j78_summaryWhileThePickupIsUnderWayAndAfterTheTrialWeek() throws Exception {
+    public void summaryWhileThePickupIsUnderWayAndAfterTheTrialWeek() throws Exception {
         fromMyTab(R.id.view_look_credit_order);
         app.tap("清单编号：SY20240610003");
         assertEquals("EvaluateOnSureOrderActivity", app.top().getClass().getSimpleName());
