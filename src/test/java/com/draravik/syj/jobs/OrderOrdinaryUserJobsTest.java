@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J75's check: an ordinary member (vipType 0) is offered VIP instead of the try-on orders. */
+/** An ordinary member (vipType 0) is offered VIP instead of the try-on orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderOrdinaryUserJobsTest extends OrderJobsBase {
@@ -19,7 +19,7 @@ public class OrderOrdinaryUserJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j75_anOrdinaryMemberIsOfferedVipInstead() throws Exception {
+    public void anOrdinaryMemberIsOfferedVipInstead() throws Exception {
         fromMyTab(R.id.view_look_credit_order);
         assertShows("亲，获得试衣间VIP，可进行体验！");
         assertEquals("HomeMainActivity", app.top().getClass().getSimpleName());

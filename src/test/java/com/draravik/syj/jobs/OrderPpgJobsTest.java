@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Old brand ("PPG") order jobs (J73–J74) from the My tab's tool 15. */
+/** Old brand ("PPG") order jobs from the My tab's tool 15. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderPpgJobsTest extends OrderJobsBase {
@@ -27,7 +27,7 @@ public class OrderPpgJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j73_cancelAndReceiveOldBrandOrders() throws Exception {
+    public void cancelAndReceiveOldBrandOrders() throws Exception {
         openPpgOrders();
         assertShows("羊毛开衫");
         assertShows("待支付");
@@ -43,7 +43,7 @@ public class OrderPpgJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j73_reviewEachItemOfOldBrandOrders() throws Exception {
+    public void reviewEachItemOfOldBrandOrders() throws Exception {
         openPpgOrders();
         app.tap("待评价");
         sent("/api/order/ppgOrderList", "type", "4");
@@ -59,7 +59,7 @@ public class OrderPpgJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j74_refundAnUnshippedOldBrandOrder() throws Exception {
+    public void refundAnUnshippedOldBrandOrder() throws Exception {
         openPpgOrders();
         tapListItem(R.id.listview, 0);
         assertEquals("BrandOrderDetailsActivity", app.top().getClass().getSimpleName());

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Screens only a push opens (J80, J81): the app started from the notification's payload. */
+/** Screens only a push opens: the app started from the notification's payload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderPushJobsTest extends OrderJobsBase {
@@ -30,7 +30,7 @@ public class OrderPushJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j80_seeTryOnHistory() throws Exception {
+    public void seeTryOnHistory() throws Exception {
         openPush("{\"type\":\"9\"}");
         assertEquals("SyjHistoryActivity", app.top().getClass().getSimpleName());
         sent("/api/order/syjOrderLog", null, null);
@@ -54,7 +54,7 @@ public class OrderPushJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j81_approveACreditRequest() throws Exception {
+    public void approveACreditRequest() throws Exception {
         openPush("{\"type\":\"6\"}");
         assertEquals("CreditDetailsActivity", app.top().getClass().getSimpleName());
         sent("/Mecenter/my_credit", "type", "1");

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The linked orders' cancel (J62) and the checks of J70, J77, J84, J105, J113, J114 and J155 that stop a job before its request. */
+/** The linked orders' cancel and the checks that stop a job before its request. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSocialChecksJobsTest {
 
@@ -81,14 +81,14 @@ public class OrderSocialChecksJobsTest {
     @Test
     public void orderChecks_noClothesToReturn_allTriedItemsOutOfStock() throws Exception {
         app.loggedIn(user());
-        // J70: an after-sale with no clothes left: the pickup is confirmed, nothing is booked
+        // An after-sale with no clothes left: the pickup is confirmed, nothing is booked
         app.open(screen(ReturnDeliveryDetailActivity.class).putExtra("id", "7011"));
         assertEquals("7011", app.sent("/api/orderSaleAfter/orderSaleAfterDetail").get(0).fields.get("saleAfterId"));
         app.tap("确认寄回");
         tapInDialog("确定");
         assertTrue(app.texts().toString(), app.texts().contains("toast: 没有衣服可寄回"));
         assertFalse(paths().contains("/api/orderSaleAfter/submitReturnOrderSuccessCN"));
-        // J77: every tried item is out of stock: nothing to keep or return, no bottom bar, no rebate
+        // Every tried item is out of stock: nothing to keep or return, no bottom bar, no rebate
         app.open(screen(NewSyjEvaluateActivity.class).putExtra("id", "9003"));
         assertEquals("9003", app.sent("/api/order/syjOrderDetail").get(0).fields.get("id"));
         assertTrue(app.texts().toString(), app.texts().contains("toast: 暂无可评价商品，都在缺货中"));
@@ -99,7 +99,7 @@ public class OrderSocialChecksJobsTest {
 
     @Test
     public void linkedOrdersAreCancelledTogetherFromTheOrderPage() throws Exception {
-        // J62: the order page's cancel: the server names the linked orders; "返回" sends nothing
+        // The order page's cancel: the server names the linked orders; "返回" sends nothing
         app.loggedIn(user()).open(screen(NewBrandOrderDetailsActivity.class).putExtra("id", "5001"));
         app.tap("取消订单");
         assertEquals("5001", app.sent("/api/marketActivity/marketActivityOrderCheck").get(0).fields.get("orderId"));
@@ -116,7 +116,7 @@ public class OrderSocialChecksJobsTest {
 
     @Test
     public void loanTopUpRefusesAnAmountThatIsNoNumber() throws Exception {
-        // J84: "." is no amount: the dialog stays, the transfer screen does not open
+        // "." is no amount: the dialog stays, the transfer screen does not open
         app.loggedIn(user()).open(screen(PaymentForGoodsActivity.class));
         app.tap("充值");
         app.type("请输入金额", ".");
@@ -129,7 +129,7 @@ public class OrderSocialChecksJobsTest {
 
     @Test
     public void searchWithoutPosts_unfollowAskedFirst() throws Exception {
-        // J113: no post matches the word; J105: a followed user is unfollowed only once confirmed
+        // No post matches the word; a followed user is unfollowed only once confirmed
         app.loggedIn(user()).open(screen(SocialSearchActivity.class));
         app.type("无此款");
         app.tap("搜索");
@@ -150,7 +150,7 @@ public class OrderSocialChecksJobsTest {
 
     @Test
     public void publishNeedsVipAndAPicture() throws Exception {
-        // J114: a user who is not VIP is offered the VIP gifts instead of the publish choice
+        // A user who is not VIP is offered the VIP gifts instead of the publish choice
         app.loggedIn(user().replace("\"vipType\":1", "\"vipType\":0")).open(screen(MineSocialActivity.class));
         tapId(R.id.iv_fb);
         assertTrue(SocialJobsTest.find(SocialJobsTest.roots().get(SocialJobsTest.roots().size() - 1),
@@ -187,7 +187,7 @@ public class OrderSocialChecksJobsTest {
 
     @Test
     public void noReferrer() throws Exception {
-        // J155: the server knows no referrer: nothing to copy
+        // The server knows no referrer: nothing to copy
         app.loggedIn(user()).open(screen(RefereeActivity.class));
         assertEquals(1, app.sent("/api/user/recommendInfo").size());
         assertTrue(app.texts().toString(), app.texts().contains("toast: 暂无推荐人信息"));
@@ -197,7 +197,7 @@ public class OrderSocialChecksJobsTest {
 
     @Test
     public void linkedCheckWithoutOrdersIsShownOnTheOrderPage() throws Exception {
-        // J62: the server says "linked" but names no order: its message is shown, the page stays
+        // The server says "linked" but names no order: its message is shown, the page stays
         app.loggedIn(user()).open(screen(NewBrandOrderDetailsActivity.class).putExtra("id", "5001"));
         com.draravik.syj.tool.base.UntilUser.setToken("nolinked");
         app.tap("取消订单");

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Try-on order jobs (J75–J76) from the My tab's retail order row. */
+/** Try-on order jobs from the My tab's retail order row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderTryOnJobsTest extends OrderJobsBase {
@@ -19,7 +19,7 @@ public class OrderTryOnJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j75_j76_listTryOnOrdersAndReceiveOne() throws Exception {
+    public void listTryOnOrdersAndReceiveOne() throws Exception {
         fromMyTab(R.id.view_look_credit_order);
         sent("/api/user/creditOrder", "type", "all");
         assertShows("清单编号：SY20240601001");

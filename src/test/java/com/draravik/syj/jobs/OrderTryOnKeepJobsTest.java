@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Choosing which tried items to keep (J77), on the screen the try-on list opens for status 9. */
+/** Choosing which tried items to keep, on the screen the try-on list opens for status 9. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderTryOnKeepJobsTest extends OrderJobsBase {
@@ -27,7 +27,7 @@ public class OrderTryOnKeepJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j77_keepOneReturnOneAndPay() throws Exception {
+    public void keepOneReturnOneAndPay() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), NewSyjEvaluateActivity.class).putExtra("id", "9002"));
         sent("/api/order/syjOrderDetail", "id", "9002");

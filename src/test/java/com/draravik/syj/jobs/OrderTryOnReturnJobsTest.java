@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The kept/returned summary (J78) and sending the tried clothes back (J79). */
+/** The kept/returned summary and sending the tried clothes back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 public class OrderTryOnReturnJobsTest extends OrderJobsBase {
@@ -24,7 +24,7 @@ public class OrderTryOnReturnJobsTest extends OrderJobsBase {
     }
 
     @Test
-    public void j78_j79_summaryThenPickupRefusedThenWaybill() throws Exception {
+    public void summaryThenPickupRefusedThenWaybill() throws Exception {
         loggedIn();
         app.open(new Intent(RuntimeEnvironment.getApplication(), EvaluateOnSureOrderActivity.class).putExtra("id", "9004"));
         sent("/api/order/syjOrderDetail", "id", "9004");
