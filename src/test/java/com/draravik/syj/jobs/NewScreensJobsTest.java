@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The screens issue 5 added that no other job test opens with server data: each from the screen
+ * The screens that no other job test opens with server data: each from the screen
  * that starts it (settings, account security, profile, try-on summary, first start, WeChat).
  */
 @RunWith(RobolectricTestRunner.class)

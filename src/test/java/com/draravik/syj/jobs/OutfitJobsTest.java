@@ -24,7 +24,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Outfit matching (J128–J130): the "先试后买" home tab, a style's outfits, an outfit ordered for try-on. */
+/** Outfit matching: the "先试后买" home tab, a style's outfits, an outfit ordered for try-on. */
 @RunWith(RobolectricTestRunner.class)
 public class OutfitJobsTest {
 
@@ -57,7 +57,7 @@ public class OutfitJobsTest {
 
     @Test
     public void noStylesYet() throws Exception {
-        // J128 when the server has no styles: the tab opens with no style tabs and nothing loaded for one
+        // When the server has no styles: the tab opens with no style tabs and nothing loaded for one
         com.draravik.syj.tool.base.UntilUser.setToken("notabs");
         app.returningUser().launch().settle(2).tap("先试后买");
         assertEquals(1, app.sent("/api/index/matchIndex").size());
@@ -67,7 +67,7 @@ public class OutfitJobsTest {
 
     @Test
     public void browseOutfitsAndStyleList() throws Exception {
-        // J128: a guest's home tab "先试后买" loads the styles, then the first style's outfits and picks
+        // A guest's home tab "先试后买" loads the styles, then the first style's outfits and picks
         app.returningUser().launch().settle(2).tap("先试后买");
         assertEquals(1, app.sent("/api/index/matchIndex").size());
         assertEquals("r1", app.sent("/api/index/popular").get(0).fields.get("id"));
@@ -89,7 +89,7 @@ public class OutfitJobsTest {
         assertTrue(texts.toString(), texts.contains("通勤三件套") && texts.contains("设计师小林"));
         app.scroll();
         assertTrue(app.texts().toString(), app.texts().contains("真丝衬衫"));
-        // J129: the style's picture opens all its outfits
+        // The style's picture opens all its outfits
         tapId(R.id.iv_goods_top);
         assertEquals(ClothesMatchListActivity.class, app.top().getClass());
         assertEquals("r1", app.sent("/api/index/allMatch").get(0).fields.get("id"));
@@ -107,7 +107,7 @@ public class OutfitJobsTest {
 
     @Test
     public void orderOutfitForTryOn() throws Exception {
-        // J130: the outfit, its pieces and similar outfits
+        // The outfit, its pieces and similar outfits
         app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m1"));
         assertEquals("m1", app.sent("/indexDetail/matchDetail").get(0).fields.get("matchId"));
         assertEquals("r1", app.sent("/api/index/allMatch").get(0).fields.get("id"));
@@ -138,7 +138,7 @@ public class OutfitJobsTest {
 
     @Test
     public void sizeTappedAgainIsNoLongerChosen() throws Exception {
-        // J130: tapping the chosen size again unchooses it, so the outfit is not ordered in that size
+        // Tapping the chosen size again unchooses it, so the outfit is not ordered in that size
         app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m1"));
         app.tap("加入试衣间");
         tapInSheet("全选");
@@ -152,7 +152,7 @@ public class OutfitJobsTest {
 
     @Test
     public void atMostFivePiecesForTryOn() throws Exception {
-        // J130 limit: a six-piece outfit cannot go to the fitting room at once
+        // Limit: a six-piece outfit cannot go to the fitting room at once
         app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m6"));
         app.tap("加入试衣间");
         tapInSheet("全选");

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Payment jobs J57–J60: the order D1001 (400.00) submitted on the confirm screen opens the pay
+ * Payment jobs: the order D1001 (400.00) submitted on the confirm screen opens the pay
  * sheet (DialogPay, brand order type 5); Alipay and WeChat are absent here (not paid), the
  * wallet pays, WeChat's return is checked with the server, and the success page opens.
  */
@@ -64,7 +64,7 @@ public class PayJobsTest {
         return new String(Files.readAllBytes(new File(DATA, file).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** Confirm screen as the cart opens it (J55), submit, and the pay sheet for D1001. */
+    /** Confirm screen as the cart opens it, submit, and the pay sheet for D1001. */
     private View submitOrder() throws Exception {
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, NewConfirmOrderActivity.class)
                 .putExtra("info", read("api_newOrder_confirmOrderV1.json")).putExtra("fxCode", ""));
@@ -103,7 +103,7 @@ public class PayJobsTest {
         return ((CheckBox) sheet.findViewById(id)).isChecked();
     }
 
-    /** J60: the success page for user 10086, full screen. */
+    /** The success page for user 10086, full screen. */
     private void assertSuccessPage() {
         assertEquals(WebViewActivity.class, app.top().getClass());
         assertTrue(app.top().getIntent().getBooleanExtra("isImmerse", false));
@@ -124,7 +124,7 @@ public class PayJobsTest {
     }
 
     @Test
-    public void j57_payWaysShownAndAlipayGoesOutUnpaid() throws Exception {
+    public void payWaysShownAndAlipayGoesOutUnpaid() throws Exception {
         View sheet = submitOrder();
         StubServer.Request ways = last(app, "/api/pay/pay_type");
         assertEquals("D1001", ways.fields.get("orderIds"));
@@ -155,7 +155,7 @@ public class PayJobsTest {
     }
 
     @Test
-    public void j57_j59_j60_wechatPaymentConfirmedOnReturn() throws Exception {
+    public void wechatPaymentConfirmedOnReturn() throws Exception {
         View sheet = submitOrder();
         app.tap("微信");
         assertTrue(checked(sheet, R.id.cb_wechat));
@@ -178,7 +178,7 @@ public class PayJobsTest {
     }
 
     @Test
-    public void j58_j60_balancePaysAfterConfirm() throws Exception {
+    public void balancePaysAfterConfirm() throws Exception {
         submitOrder();
         app.tap("余额");
         app.tap("确认支付");
@@ -195,10 +195,10 @@ public class PayJobsTest {
         assertSuccessPage();
     }
 
-    /** J54 (unreached, manifest only): the try-on basket settles the chosen item into J56. */
+    /** Unreached, manifest only: the try-on basket settles the chosen item into the try-on order. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
-    public void j54_tryOnBasketSettles() throws Exception {
+    public void tryOnBasketSettles() throws Exception {
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, com.draravik.syj.view.activity.syj.SyjActivity.class));
         last(app, "/api/order/syjIndex");
         assertShows("试衣间", "晓梅服饰", "真丝衬衫", "白色,M");
@@ -214,10 +214,10 @@ public class PayJobsTest {
         assertEquals("ConfirmOrderActivity", app.top().getClass().getSimpleName());
     }
 
-    /** J56: the try-on order (as the clothes-matching sheet hands over the settle answer). */
+    /** The try-on order (as the clothes-matching sheet hands over the settle answer). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
-    public void j56_submitTryOnOrder() throws Exception {
+    public void submitTryOnOrder() throws Exception {
         String info = read("api_order_syjConfirmOrderV4.json");
         com.google.gson.JsonObject noAddress = new com.google.gson.JsonParser().parse(info).getAsJsonObject();
         noAddress.getAsJsonObject("result").remove("address");
@@ -266,17 +266,17 @@ public class PayJobsTest {
         assertFalse(app.screens().contains("WebViewActivity"));
     }
 
-    /** J54's basket of three rows of one shop: 白色,M (one SKU), 均码 (no specs), 红色 (share benefit). */
+    /** The try-on basket of three rows of one shop: 白色,M (one SKU), 均码 (no specs), 红色 (share benefit). */
     private void openBasket(String userInfo) {
         app.loggedIn(userInfo);
         com.draravik.syj.tool.base.UntilUser.setToken("basket");
         app.open(new Intent(ctx, com.draravik.syj.view.activity.syj.SyjActivity.class));
     }
 
-    /** J54: a row whose product has no specs opens no spec sheet, not the sheet of the row before. */
+    /** A row whose product has no specs opens no spec sheet, not the sheet of the row before. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
-    public void j54_rowWithoutSpecsOpensNoEarlierSheet() throws Exception {
+    public void rowWithoutSpecsOpensNoEarlierSheet() throws Exception {
         openBasket(read("api_user_userInfo.json"));
         app.tap("白色,M");
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -287,19 +287,19 @@ public class PayJobsTest {
         assertFalse(sheet.isShowing());
     }
 
-    /** J54: a share-benefit item's spec sheet shows no member price, for a member too. */
+    /** A share-benefit item's spec sheet shows no member price, for a member too. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
-    public void j54_shareBenefitSheetShowsNoMemberPrice() throws Exception {
+    public void shareBenefitSheetShowsNoMemberPrice() throws Exception {
         openBasket(read("api_user_userInfo.json").replace("\"vipType\":1", "\"vipType\":2"));
         app.tap("红色");
         assertEquals(View.GONE, org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_price2).getVisibility());
     }
 
-    /** J54: an item chosen, given its spec again and then unchosen, leaves nothing chosen. */
+    /** An item chosen, given its spec again and then unchosen, leaves nothing chosen. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
-    public void j54_itemUnchosenAfterSpecChange() throws Exception {
+    public void itemUnchosenAfterSpecChange() throws Exception {
         openBasket(read("api_user_userInfo.json"));
         android.widget.ListView list = app.top().findViewById(R.id.listview);
         AppHost.click(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.checkbox));

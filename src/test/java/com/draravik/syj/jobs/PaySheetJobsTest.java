@@ -47,7 +47,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The pay sheet's branches (J57) after 提交订单 on the confirm screen (order D1001, brand order
+ * The pay sheet's branches after 提交订单 on the confirm screen (order D1001, brand order
  * type 5): WeChat app payment and the WeChat mini program, asked through the real WeChat SDK with
  * no WeChat installed (every request the app hands to the IWXAPI it creates is recorded, and the
  * SDK's own answer, false, is kept); giving up; greyed rows; nothing chosen; no rows. The order
@@ -144,7 +144,7 @@ public class PaySheetJobsTest {
     }
 
     @Test
-    public void j57_wechatAppAndMiniProgramAskedWithoutWeChat_thenGivenUp() throws Exception {
+    public void wechatAppAndMiniProgramAskedWithoutWeChat_thenGivenUp() throws Exception {
         app.loggedIn(read("api_user_userInfo.json"));
         // wxType 0: the server's pay order goes to WeChat as a PayReq
         View sheet = submitOrder("0");

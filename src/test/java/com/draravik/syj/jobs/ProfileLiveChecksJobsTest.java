@@ -38,8 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Branches of J149 (WeChat QR code), J127 (a room with no details), J123 (chat sends the IM
- * service refuses) and J59 (WeChat payment that failed) that the other job tests do not reach.
+ * Branches (WeChat QR code, a room with no details, chat sends the IM service refuses, WeChat
+ * payment that failed) that the other job tests do not reach.
  * Server data: jobs/profile-live-checks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,10 +93,10 @@ public class ProfileLiveChecksJobsTest {
         throw new AssertionError("no window has view " + id);
     }
 
-    /** J149: the profile's WeChat QR code: a picture from the album is uploaded, then set as wxEwm. */
+    /** The profile's WeChat QR code: a picture from the album is uploaded, then set as wxEwm. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)                            // decodes the picked photo
-    public void j149_setWeChatQrCode() throws Exception {
+    public void setWeChatQrCode() throws Exception {
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, MyInfoActivity.class));
         app.tap("微信二维码");
         assertEquals(SetWXCodeActivity.class, app.top().getClass());
@@ -118,10 +118,10 @@ public class ProfileLiveChecksJobsTest {
         assertEquals(MyInfoActivity.class, app.top().getClass());
     }
 
-    /** J127: an anchor with no room scheduled (the server has no details) cannot start a broadcast. */
+    /** An anchor with no room scheduled (the server has no details) cannot start a broadcast. */
     @Test
     @org.robolectric.annotation.Config(shadows = AnchorJobsTest.PlatformBitmapFactory.class)   // no filter picture
-    public void j127_noRoomToBroadcast() {
+    public void noRoomToBroadcast() {
         app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, LivePushActivity.class));  // as the My tab opens it
         StubServer.Request detail = app.sent("/live/main/pullUrl").get(0);
         assertEquals("10086", detail.fields.get("userId"));
@@ -134,9 +134,9 @@ public class ProfileLiveChecksJobsTest {
         }
     }
 
-    /** J123: the IM service refuses a muted user's messages, and a message with banned words; neither stays in the chat. */
+    /** The IM service refuses a muted user's messages, and a message with banned words; neither stays in the chat. */
     @Test
-    public void j123_chatRefusedMutedAndBannedWords() {
+    public void chatRefusedMutedAndBannedWords() {
         TIMManager.refuseSendsWith(10017);                             // the user is muted in this room
         try {
             app.loggedIn(read("api_user_userInfo.json")).open(new Intent(ctx, LiveAppointmentActivity.class).putExtra("room_id", "22"));
@@ -186,9 +186,9 @@ public class ProfileLiveChecksJobsTest {
         assertEquals("2", app.sent("/api/pay/payOnlineV1").get(0).fields.get("payType"));
     }
 
-    /** J59: WeChat reports a failed payment (ERR_COMM), or the server's check after the return does (paySt 3): "支付失败". */
+    /** WeChat reports a failed payment (ERR_COMM), or the server's check after the return does (paySt 3): "支付失败". */
     @Test
-    public void j59_weChatPaymentFailed() {
+    public void weChatPaymentFailed() {
         app.loggedIn(read("api_user_userInfo.json"));
         payD1001WithWeChat();
         PayResp resp = new PayResp();                                  // WeChat hands its answer back through the SDK's channel

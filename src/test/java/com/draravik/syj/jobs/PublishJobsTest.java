@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Publishing social posts (J114–J116): pictures, a video, linked products. */
+/** Publishing social posts: pictures, a video, linked products. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
 
@@ -69,7 +69,7 @@ public class PublishJobsTest {
 
     @Test
     public void publishPicturePostWithLinkedProducts() throws Exception {
-        // J114: my social page -> publish -> picture -> gallery -> the post editor
+        // My social page -> publish -> picture -> gallery -> the post editor
         app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));
         tapId(R.id.iv_fb);
         tapIdInWindow(R.id.iv_picture);
@@ -85,7 +85,7 @@ public class PublishJobsTest {
         app.type("请填写内容", "碎花裙配小白鞋，清爽又显瘦");
         app.tap("发送");
         assertTrue(app.texts().contains("toast: 请选择关联商品"));
-        // J116: pick products: nothing ticked, a blank search, then a search and a recommendation
+        // Pick products: nothing ticked, a blank search, then a search and a recommendation
         app.tap("关联商品");
         assertEquals(SelectRelatedActivity.class, app.top().getClass());
         assertEquals(1, app.sent("/api/circleShopkeeper/userRecommonProductList").size());
@@ -100,7 +100,7 @@ public class PublishJobsTest {
         check("碎花雪纺连衣裙");
         app.tap("确定");
         assertEquals(SendMomentsActivity.class, app.top().getClass());
-        // J114: the photo is uploaded, then the post is sent with its products
+        // The photo is uploaded, then the post is sent with its products
         app.tap("发送");
         StubServer.Request post = app.sent("/api/circleShopkeeper/publishCircleShopkeeper").get(0);
         assertEquals("1", post.fields.get("type"));
@@ -111,7 +111,7 @@ public class PublishJobsTest {
     }
     @Test
     public void recordOrPickVideoAndPublish() throws Exception {
-        // J115: publish -> video: the camera screen opens; capturing finds no camera on this phone and it closes
+        // Publish -> video: the camera screen opens; capturing finds no camera on this phone and it closes
         app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));
         tapId(R.id.iv_fb);
         tapIdInWindow(R.id.iv_video);
@@ -143,7 +143,7 @@ public class PublishJobsTest {
     }
     @Test
     public void publishingNeedsVip() throws Exception {
-        // J114 rule: vipType 0 gets the VIP offer instead of the publish choice
+        // Rule: vipType 0 gets the VIP offer instead of the publish choice
         app.loggedIn(SocialJobsTest.user().replace("\"vipType\":1", "\"vipType\":0"))
                 .open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));
         tapId(R.id.iv_fb);
