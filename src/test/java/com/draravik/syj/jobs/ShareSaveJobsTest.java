@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Saving a product poster / a post's pictures to the album, and the product's material list (J43, J47, J107). */
+/** Saving a product poster / a post's pictures to the album, and the product's material list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareSaveJobsTest {
@@ -81,7 +81,7 @@ public class ShareSaveJobsTest {
         return out;
     }
 
-    // J43 分享商品：生成图片后“保存到相册”，海报作为 JPEG 写进相册；相册不收时提示保存失败
+    // 分享商品：生成图片后“保存到相册”，海报作为 JPEG 写进相册；相册不收时提示保存失败
     @Test
     public void shareProductSavesPoster() throws Exception {
         openProduct("502");
@@ -111,7 +111,7 @@ public class ShareSaveJobsTest {
         @Override public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
-    // J156 邀请码：分享二维码，“保存图片”把二维码存进相册并关闭弹窗
+    // 邀请码：分享二维码，“保存图片”把二维码存进相册并关闭弹窗
     @Test
     public void saveInviteQrCode() throws Exception {
         String user = new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
@@ -129,7 +129,7 @@ public class ShareSaveJobsTest {
         assertTrue(jpeg.length > 100 && (jpeg[0] & 0xff) == 0xFF && (jpeg[1] & 0xff) == 0xD8);
     }
 
-    // J47 商品的发圈素材：点“全部素材”打开该商品的素材列表
+    // 商品的发圈素材：点“全部素材”打开该商品的素材列表
     @Test
     public void allMaterialsOfProduct() throws Exception {
         openProduct("502");
@@ -141,7 +141,7 @@ public class ShareSaveJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("新款短裙上身视频"));
     }
 
-    // J107 图文详情：“下载”：提示图片下载中，全部图片存进 DCIM 并写进相册，复制文案，提示已保存
+    // 图文详情：“下载”：提示图片下载中，全部图片存进 DCIM 并写进相册，复制文案，提示已保存
     @Test
     public void savePostPictures() throws Exception {
         String user = new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");

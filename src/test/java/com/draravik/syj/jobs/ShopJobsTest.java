@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Offline shop, samples, VIP and shop-owner jobs (J131–J147), against jobs/shop. */
+/** Offline shop, samples, VIP and shop-owner jobs, against jobs/shop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -120,7 +120,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j131_bannerOpensSampleWarehouseAndOwnerCenter() {
+    public void bannerOpensSampleWarehouseAndOwnerCenter() {
         app.loggedIn(OWNER).launch().settle(2);
         IntentJumpHelper.homePageRecommendFragmentHomeBannerJump(app.top(), "10", "https://h5.example/shop", null, null);
         app.settle(1);
@@ -133,7 +133,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j132_searchSamplesBySuggestion() {
+    public void searchSamplesBySuggestion() {
         app.loggedIn(OWNER).open(new Intent(ctx, SampleWareHouseActivity.class).putExtra("source", 1));
         click(R.id.iv_search);
         assertShows("连衣裙", "衬衫");
@@ -150,7 +150,7 @@ public class ShopJobsTest {
 
     /** The search key on the empty field: the search screen opened from the warehouse has no hint. */
     @Test
-    public void j132_searchKeyOnEmptyFieldOpensResults() {
+    public void searchKeyOnEmptyFieldOpensResults() {
         app.loggedIn(OWNER).open(new Intent(ctx, SampleWareHouseActivity.class).putExtra("source", 1));
         click(R.id.iv_search);
         app.enter((android.widget.EditText) app.top().findViewById(R.id.et_text), android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
@@ -158,7 +158,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j133_sampleListFromBanner() {
+    public void sampleListFromBanner() {
         app.loggedIn(OWNER).open(new Intent(ctx, SampleWareHouseActivity.class).putExtra("source", 1));
         IntentJumpHelper.homePageRecommendFragmentHomeBannerJump(app.top(), "11", "", null, null);
         app.settle(1);
@@ -170,7 +170,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j134_orderSamplesFromCart() {
+    public void orderSamplesFromCart() {
         app.loggedIn(OWNER).open(new Intent(ctx, OfflineShopCarActivity.class));
         assertShows("晓梅服饰", "碎花连衣裙样衣", "¥99.50", "x2", "0.00");
         app.tap("结算");
@@ -200,7 +200,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j134_deleteFromCartNeedsASelection() {
+    public void deleteFromCartNeedsASelection() {
         app.loggedIn(OWNER).open(new Intent(ctx, OfflineShopCarActivity.class));
         app.tap("管理");
         app.tap("删除");
@@ -213,7 +213,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j135_sampleBrandShop() {
+    public void sampleBrandShop() {
         app.loggedIn(OWNER).open(new Intent(ctx, SampleClothShopActivity.class).putExtra("id", "8").putExtra("name", "晓梅服饰"));
         StubServer.Request list = last(app, "/api/product/xxdProductListV1");
         assertEquals("8", list.fields.get("businessId"));
@@ -222,7 +222,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j136_ownerCenterOpensOrdersTab() {
+    public void ownerCenterOpensOrdersTab() {
         app.loggedIn(OWNER).open(new Intent(ctx, NewSaleOwnerActivity.class));
         assertShows("为你推荐印花T恤", "3");
         assertEquals(1, java.util.Collections.frequency(app.texts(), "待收货"));   // the label shows once
@@ -232,7 +232,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j137_sampleOrdersCancelAndDelete() {
+    public void sampleOrdersCancelAndDelete() {
         app.loggedIn(OWNER).open(new Intent(ctx, OfflineShopOrderListActivity.class));
         assertShows("我的订单", "待支付", "已取消", "碎花连衣裙样衣", "199.00");
         app.tap("取消订单");
@@ -245,7 +245,7 @@ public class ShopJobsTest {
         assertShows("toast: 删除订单成功");
     }
     @Test
-    public void j138_orderDetailRefundBeforeShipping() {
+    public void orderDetailRefundBeforeShipping() {
         app.loggedIn(OWNER).open(new Intent(ctx, OfflineShopOrderDetailsActivity.class).putExtra("id", "3003"));
         assertEquals("3003", last(app, "/api/order/syjOrderDetail").fields.get("id"));
         assertShows("订单编号：QD3003", "买家已付款，等待商家发货~~~", "付款方式：余额", "碎花连衣裙样衣", "199.00");
@@ -266,7 +266,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j139_returnWaybillNeedsCompanyAndNumber() {
+    public void returnWaybillNeedsCompanyAndNumber() {
         app.loggedIn(OWNER).open(new Intent(ctx, OfflineShopWriteWaybillNumberActivity.class).putExtra("id", "3003"));
         assertShows("填写运单号", "晓梅服饰售后部", "杭州市余杭区仓前街道 8 号", "碎花连衣裙样衣", "条纹针织开衫样衣");
         app.tap("提交");
@@ -285,7 +285,7 @@ public class ShopJobsTest {
         assertShows("toast: 提交成功");
     }
     @Test
-    public void j140_vipGiftListOpensWebWithUserId() {
+    public void vipGiftListOpensWebWithUserId() {
         app.loggedIn(OWNER).open(new Intent(ctx, NewSaleOwnerActivity.class));
         IntentJumpHelper.jumpVipList(app.top());
         app.settle(1);
@@ -294,7 +294,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j141_trackAndReceiveVipGiftOrder() {
+    public void trackAndReceiveVipGiftOrder() {
         app.loggedIn(OWNER).open(new Intent(ctx, VipOrderDetailActivity.class).putExtra("id", "66"));
         assertEquals("66", last(app, "/giftOrder/dzGiftOrderDetailV1").fields.get("id"));
         assertShows("店主升级礼包", "￥399.0", "M 码 / 米白", "GD20240601", "支付宝支付", "礼包发货后 7 天自动确认收货");
@@ -306,7 +306,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j143_shopOwnerStatusUnderReviewShowsMessage() {
+    public void shopOwnerStatusUnderReviewShowsMessage() {
         app.loggedIn(OWNER).open(new Intent(ctx, NewSaleOwnerActivity.class));
         GiftHelper.checkDzStatus(app.top());
         app.settle(1);
@@ -315,7 +315,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j144_confirmOrChangeReferrer() {
+    public void confirmOrChangeReferrer() {
         app.loggedIn(OWNER).open(new Intent(ctx, NewSaleOwnerActivity.class));
         String[] chosen = new String[3];
         DialogVip.Builder builder = new DialogVip.Builder(app.top());
@@ -340,7 +340,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j147_customersListAndRemark() {
+    public void customersListAndRemark() {
         app.loggedIn(OWNER).open(new Intent(ctx, MyMarketActivity.class));
         assertTrue(app.server.getRequests().toString().contains("/Mecenter/my_market {page=0, type=2"));
         assertShows("王小丽", "5");
@@ -356,9 +356,9 @@ public class ShopJobsTest {
         assertShows("老客户王姐");
     }
 
-    /** J132: after a failed search the list can be pulled down again to retry. */
+    /** After a failed search the list can be pulled down again to retry. */
     @Test
-    public void j132_pullAgainAfterAFailedSearch() {
+    public void pullAgainAfterAFailedSearch() {
         app.loggedIn(OWNER).open(new Intent(ctx, NewSaleSearchResultActivity.class).putExtra("info", "断货款"));
         int before = app.sent("/api/product/productList").size();
         pullDown(app.top().findViewById(R.id.swipe));

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J143 become a shop owner from the My banner and the upgrade web page (goDz / goPay, agreement). */
+/** Become a shop owner from the My banner and the upgrade web page (goDz / goPay, agreement). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopOwnerWebJobsTest {
     static final String DATA = "src/test/resources/jobs/shop-owner-web";
@@ -137,7 +137,7 @@ public class ShopOwnerWebJobsTest {
     }
 
     /**
-     * J143: status 1 opens the returned upgrade page; goPay type 1/2 asks 399/500 (left unpaid);
+     * Status 1 opens the returned upgrade page; goPay type 1/2 asks 399/500 (left unpaid);
      * goDz asks the money of the link, Alipay answers not paid (no success page), the wallet pays
      * and the success page of that type opens.
      */
@@ -192,7 +192,7 @@ public class ShopOwnerWebJobsTest {
     }
 
     /**
-     * J143: for a user after the shop deadline the upgrade page closes at once when the equities
+     * For a user after the shop deadline the upgrade page closes at once when the equities
      * were already received (status 2); otherwise (status 0) the owner agreement shows over it:
      * cancelling closes the page, accepting claims the equities and opens the success page.
      */

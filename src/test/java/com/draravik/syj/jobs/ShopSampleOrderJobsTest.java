@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Sample orders (J137 list actions, J138 detail actions and goods return), reached from the start:
+ * Sample orders (list actions, detail actions and goods return), reached from the start:
  * launcher → 我的 → the shop-owner tool (type 11) → 店主中心 → an order tab. Data: jobs/shop-sample-orders.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,9 +87,9 @@ public class ShopSampleOrderJobsTest {
         }
     }
 
-    /** J137: pay an unpaid order, receive a refused return, follow a parcel, and review from the 待评价 tab. */
+    /** Pay an unpaid order, receive a refused return, follow a parcel, and review from the 待评价 tab. */
     @Test
-    public void j137_payReceiveLogisticsAndReviewFromTheList() {
+    public void payReceiveLogisticsAndReviewFromTheList() {
         openOrders("全部订单");
         assertShows("待支付", "199.45", "已完成", "拒绝退货", "真丝衬衫样衣");
         // pay: the sheet gets the sum of the order's items, 2 × 99.50 + 0.45
@@ -136,9 +136,9 @@ public class ShopSampleOrderJobsTest {
         assertShows("评价", "针织开衫样衣");
     }
 
-    /** J138: from an unpaid order's detail pay or cancel it, delete a cancelled one, receive a shipped one. */
+    /** From an unpaid order's detail pay or cancel it, delete a cancelled one, receive a shipped one. */
     @Test
-    public void j138_detailPayCancelDeleteAndReceive() {
+    public void detailPayCancelDeleteAndReceive() {
         openOrders("全部订单");
         app.tapItem("碎花连衣裙样衣");
         assertEquals(OfflineShopOrderDetailsActivity.class, app.top().getClass());
@@ -172,19 +172,19 @@ public class ShopSampleOrderJobsTest {
         assertEquals("5031", app.top().getIntent().getStringExtra("id1"));
     }
 
-    /** J137: a shipped order is received from its row in the 待收货 list. */
+    /** A shipped order is received from its row in the 待收货 list. */
     @Test
-    public void j137_receiveAShippedOrderFromTheList() {
+    public void receiveAShippedOrderFromTheList() {
         openOrders("待收货");
         app.tap("确认收货");
         app.tap("确定");
         assertEquals("3103", ShopJobsTest.last(app, "/api/order/ppgReceiveOrder").fields.get("id"));
     }
 
-    /** J138 return: the checks in their order (reason, photo, goods), then the return request. */
+    /** The return: the checks in their order (reason, photo, goods), then the return request. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)                            // decodes the picked photo
-    public void j138_returnGoodsNeedsReasonPhotoAndGoods() throws Exception {
+    public void returnGoodsNeedsReasonPhotoAndGoods() throws Exception {
         openOrders("待收货");
         app.tapItem("碎花连衣裙样衣");
         assertEquals("3103", ShopJobsTest.last(app, "/api/order/syjOrderDetail").fields.get("id"));

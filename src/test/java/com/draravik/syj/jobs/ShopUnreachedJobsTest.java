@@ -37,8 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The shop-owner jobs no native screen opens (J142, J145, J146): a page in the app's web screen
- * opens them with its goAppPage link (J163). Server data: jobs/shop-unreached; its folders
+ * The shop-owner jobs no native screen opens: a page in the app's web screen
+ * opens them with its goAppPage link. Server data: jobs/shop-unreached; its folders
  * (submitted, rejected, soldout) hold the answers of the server's other states.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -201,9 +201,9 @@ public class ShopUnreachedJobsTest {
         }
     }
 
-    /** J142: pick a gift pack, confirm the referrer, its spec (sold-out combinations refused) and an address, pay from the balance. */
+    /** Pick a gift pack, confirm the referrer, its spec (sold-out combinations refused) and an address, pay from the balance. */
     @Test
-    public void j142_buyVipGiftPackAndPayFromBalance() {
+    public void buyVipGiftPackAndPayFromBalance() {
         app.loggedIn(user());
         openByWebLink(VipComListActivity.class);
         assertShows("店主升级礼包", "￥399.0", "哆啦严选", "超值护肤礼包", "立即购买");
@@ -248,9 +248,9 @@ public class ShopUnreachedJobsTest {
         assertEquals(WebViewActivity.class, app.top().getClass());      // the gift screens close after payment
     }
 
-    /** J142 branch: an owner whose gift is still to be chosen takes it without paying (supply order). */
+    /** An owner whose gift is still to be chosen takes it without paying (supply order). */
     @Test
-    public void j142_ownerChoosesIncludedGiftWithoutPaying() {
+    public void ownerChoosesIncludedGiftWithoutPaying() {
         app.loggedIn(GIFT_OWNER);
         openByWebLink(VipComListActivity.class);
         assertShows("立即选择");
@@ -274,9 +274,9 @@ public class ShopUnreachedJobsTest {
         assertEquals(WebViewActivity.class, app.top().getClass());
     }
 
-    /** J142 error path: the server says the pack is out of stock; the user stays on its page. */
+    /** Error path: the server says the pack is out of stock; the user stays on its page. */
     @Test
-    public void j142_soldOutPackStopsBeforeTheOrder() {
+    public void soldOutPackStopsBeforeTheOrder() {
         serverNow("soldout");
         app.loggedIn(user());
         openByWebLink(VipComListActivity.class);
@@ -287,10 +287,10 @@ public class ShopUnreachedJobsTest {
         assertEquals(0, app.server.getRequests().stream().filter(r -> r.path.equals("/api/user/getTjrInfo")).count());
     }
 
-    /** J145: pay the 5500 by bank transfer, upload the voucher, pick the channel, submit; the status shows it paid. */
+    /** Pay the 5500 by bank transfer, upload the voucher, pick the channel, submit; the status shows it paid. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)                            // decodes the picked photo
-    public void j145_becomeOwnerByBankTransfer() throws Exception {
+    public void becomeOwnerByBankTransfer() throws Exception {
         app.loggedIn(user());
         openByWebLink(BecomeDzActivity.class);
         assertShows("5500", "招商银行杭州分行", "6225880011223344", "pay@yijian.example");
@@ -312,9 +312,9 @@ public class ShopUnreachedJobsTest {
         assertShows("toast: 提交成功", "提交申请", "2024-06-01 10:00:00", "货款到账");
     }
 
-    /** J145 status: a refused transfer shows the reason and reapplies; an unknown status closes the screen. */
+    /** Status: a refused transfer shows the reason and reapplies; an unknown status closes the screen. */
     @Test
-    public void j145_refusedTransferReappliesUnknownStatusCloses() {
+    public void refusedTransferReappliesUnknownStatusCloses() {
         serverNow("rejected");
         app.loggedIn(user());
         openByWebLink(BecomeDzStatusActivity.class);
@@ -329,9 +329,9 @@ public class ShopUnreachedJobsTest {
         assertEquals(WebViewActivity.class, app.top().getClass());
     }
 
-    /** J142 when the referrer cannot be loaded: 继续下一步 leaves the sheet open and goes nowhere. */
+    /** When the referrer cannot be loaded: 继续下一步 leaves the sheet open and goes nowhere. */
     @Test
-    public void j142_continueWithoutALoadedReferrer() {
+    public void continueWithoutALoadedReferrer() {
         app.loggedIn(user());
         serverNow("notjr");
         openByWebLink(VipComListActivity.class);
@@ -344,10 +344,10 @@ public class ShopUnreachedJobsTest {
         assertShows("继续下一步");
     }
 
-    /** J146 (invite friends, type 2): submitting needs the payment voucher; once sent the screen waits for review. */
+    /** Invite friends (type 2): submitting needs the payment voucher; once sent the screen waits for review. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)                            // decodes the picked photo
-    public void j146_applySuperOwnerWithVoucher() throws Exception {
+    public void applySuperOwnerWithVoucher() throws Exception {
         app.loggedIn(user());
         openByWebLink(InviteGoodFriendsActivity.class);
         assertShows("邀请好友", "超级店长：王超级", "wangcj_888", "姓名：王超级", "开户行：工商银行杭州西湖支行", "6222020200112233", "提交审核");
@@ -366,9 +366,9 @@ public class ShopUnreachedJobsTest {
         assertFalse(app.top().findViewById(R.id.btn_submit).isEnabled());
     }
 
-    /** J146 refused: the reason shows; resubmitting leads to the upgrade choice, whose deposit way is checked first. */
+    /** Refused: the reason shows; resubmitting leads to the upgrade choice, whose deposit way is checked first. */
     @Test
-    public void j146_refusedApplicationLeadsToUpgradeChoice() {
+    public void refusedApplicationLeadsToUpgradeChoice() {
         serverNow("rejected");
         app.loggedIn(user());
         openByWebLink(RechargeDepositActivity.class);
