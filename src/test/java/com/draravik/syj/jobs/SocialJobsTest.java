@@ -19,7 +19,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Social posts (J103–J116): the shop-keeper circle, from the Social tab. */
+/** Social posts: the shop-keeper circle, from the Social tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
 
@@ -106,26 +106,26 @@ public class SocialJobsTest {
     public void browseFeedLikeFollowAndShare() throws Exception {
         app.loggedIn(user()).launch().settle(1);
         app.tap("社区").settle(1);
-        // J103: the intro overlay once, then the discover feed
+        // The intro overlay once, then the discover feed
         assertTrue(app.texts().contains("知道了"));
         app.tap("知道了");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("清爽通勤穿搭分享") && texts.contains("小美的店") && texts.contains("阿花"));
-        // J104: like post c1 (isLike 0), then unlike it
+        // Like post c1 (isLike 0), then unlike it
         app.tap("12");
         assertEquals("c1", app.sent("/api/circleShopkeeper/zanWorks").get(0).fields.get("circleId"));
         assertTrue(app.texts().contains("13"));
         app.tap("13");
         assertEquals("c1", app.sent("/api/circleShopkeeper/qxZanWorks").get(0).fields.get("circleId"));
-        // J105: follow the author of c1
+        // Follow the author of c1
         tapId(R.id.btn_attention);
         assertEquals("u2", app.sent("/api/circleShopkeeper/likeAuthors").get(0).fields.get("userId"));
         assertTrue(app.texts().contains("toast: 关注成功"));
-        // J106: share sheet; the share service is absent, so no share is counted
+        // Share sheet; the share service is absent, so no share is counted
         app.tap("3");
         tapInDialog("微信好友");
         assertEquals(0, app.sent("/api/circleShopkeeper/share").size());
-        // J103: selected tab (red dot cleared), following tab with the recommended authors
+        // Selected tab (red dot cleared), following tab with the recommended authors
         tapTab("精选");
         assertEquals(1, app.sent("/api/circleShopkeeper/cancelSelectedRedDots").size());
         assertTrue(app.texts().toString(), app.texts().contains("新款短裙上身视频"));
@@ -144,7 +144,7 @@ public class SocialJobsTest {
 
     @Test
     public void openPicturePostLikeAndDeleteOwn() throws Exception {
-        // J107: own picture post from the feed / profile
+        // Own picture post from the feed / profile
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9"));
         assertEquals("c9", app.sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
         List<String> texts = app.texts();
@@ -162,7 +162,7 @@ public class SocialJobsTest {
 
     @Test
     public void followPicturePostAuthor() throws Exception {
-        // J105: another user's picture post shows its author followed; a tap unfollows, the next follows
+        // Another user's picture post shows its author followed; a tap unfollows, the next follows
         app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10010\"")).open(screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9"));
         app.tap("已关注");
         assertEquals("10086", app.sent("/api/circleShopkeeper/unLikeAuthors").get(0).fields.get("userId"));
@@ -174,7 +174,7 @@ public class SocialJobsTest {
 
     @Test
     public void watchVideoPost() throws Exception {
-        // J108: the video detail loads the post and its like count; like it
+        // The video detail loads the post and its like count; like it
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class).putExtra("id", "c9"));
         assertEquals("c9", app.sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
         assertEquals("白色连衣裙配草帽", ((android.widget.TextView) app.top().findViewById(R.id.tv_content)).getText().toString());
@@ -184,7 +184,7 @@ public class SocialJobsTest {
 
     @Test
     public void likedPostsAndProductMaterials() throws Exception {
-        // J109: type 0 liked posts, type 1 a product's materials
+        // Type 0 liked posts, type 1 a product's materials
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.MineLoveActivity.class));
         assertEquals("0", app.sent("/api/circleShopkeeper/zanWorksList").get(0).fields.get("currentPage"));
         assertTrue(app.texts().contains("清爽通勤穿搭分享"));
@@ -196,7 +196,7 @@ public class SocialJobsTest {
 
     @Test
     public void mySocialProfile() throws Exception {
-        // J110: profile header and my posts (type 1 = all)
+        // Profile header and my posts (type 1 = all)
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.MineSocialActivity.class));
         assertEquals(1, app.sent("/api/circleShopkeeper/geRenInfo").size());
         assertEquals("1", app.sent("/api/circleShopkeeper/circleShopkeeperHomePageV1").get(0).fields.get("type"));
@@ -206,7 +206,7 @@ public class SocialJobsTest {
 
     @Test
     public void followsAndFans() throws Exception {
-        // J111: whom I follow (unfollow after confirming), then my fans (follow back)
+        // Whom I follow (unfollow after confirming), then my fans (follow back)
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.MineFocusAndFansActivity.class));
         assertTrue(app.texts().contains("小美的店"));
         assertTrue(!app.texts().contains("您暂时还没有关注的作者"));
@@ -222,7 +222,6 @@ public class SocialJobsTest {
 
     @Test
     public void anotherAuthorsPage() throws Exception {
-        // J112
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.AttentionMainPageActivity.class).putExtra("userId", "u3"));
         assertEquals("u3", app.sent("/api/circleShopkeeper/getOtherHomePageV1").get(0).fields.get("bUserId"));
         assertTrue(app.texts().contains("阿花") && app.texts().contains("新款短裙上身视频"));
@@ -230,7 +229,7 @@ public class SocialJobsTest {
 
     @Test
     public void searchPostsAndUsers() throws Exception {
-        // J113: blank search is refused; a word searches posts, then users
+        // Blank search is refused; a word searches posts, then users
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.SocialSearchActivity.class));
         app.type("连衣裙");
         app.tap("搜索");
@@ -243,7 +242,7 @@ public class SocialJobsTest {
 
     @Test
     public void doubleTapFollowRemovesOnlyThatAuthor() throws Exception {
-        // J103: a quick double tap on 关注 of the first recommended author removes that author only
+        // A quick double tap on 关注 of the first recommended author removes that author only
         app.loggedIn(user()).launch().settle(1);
         app.tap("社区").settle(1);
         app.tap("知道了");

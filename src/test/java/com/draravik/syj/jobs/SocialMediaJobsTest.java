@@ -39,7 +39,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Social media jobs left open: a video from the gallery (J115), the video post screen (J108), and the checks of J116, J121, J127. */
+/** Social media jobs left open: a video from the gallery, the video post screen, and the checks of linked products, a report photo and explaining on air. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMediaJobsTest {
 
@@ -83,7 +83,7 @@ public class SocialMediaJobsTest {
 
     @Test
     public void pickVideoFromGalleryAndPublish() throws Exception {
-        // J115: my social page -> publish -> video -> the camera screen's gallery button
+        // My social page -> publish -> video -> the camera screen's gallery button
         app.loggedIn(user()).open(screen(MineSocialActivity.class));
         click(R.id.iv_fb);
         click(R.id.iv_video);
@@ -143,7 +143,7 @@ public class SocialMediaJobsTest {
 
     @Test
     public void watchVideoPostShowsPostAndProducts() throws Exception {
-        // J108: another author's video post: text, counts (10000 and more in W), follow button, player, products
+        // Another author's video post: text, counts (10000 and more in W), follow button, player, products
         app.loggedIn(user()).open(screen(VideoPlayDetailActivity.class).putExtra("id", "c9"));
         assertEquals("c9", app.sent("/api/circleShopkeeper/circleShopkeeperDetail").get(0).fields.get("circleId"));
         List<String> texts = app.texts();
@@ -160,7 +160,7 @@ public class SocialMediaJobsTest {
 
     @Test
     public void tooManyLinkedProductsAndReportPhotos() throws Exception {
-        // J116: 8 products already linked; two more make 10 -> refused; one more makes 9 -> taken
+        // 8 products already linked; two more make 10 -> refused; one more makes 9 -> taken
         StringBuilder had = new StringBuilder("[");
         for (int i = 1; i <= 8; i++) had.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"productName\":\"已选").append(i).append("\"}");
         ArrayList<?> linked = new com.google.gson.Gson().fromJson(had.append("]").toString(),
@@ -175,7 +175,7 @@ public class SocialMediaJobsTest {
         check("高腰阔腿牛仔裤");
         app.tap("确定");
         assertTrue(app.top() == null || app.top().getClass() != SelectRelatedActivity.class);
-        // J121: a report photo from the camera is uploaded; a photo alone does not allow sending
+        // A report photo from the camera is uploaded; a photo alone does not allow sending
         app.open(screen(LiveReportActivity.class).putExtra("zoomId", "r1"));
         click(R.id.iv_product);
         tapInDialog("拍照");
@@ -206,7 +206,7 @@ public class SocialMediaJobsTest {
     @Test
     @Config(shadows = AnchorJobsTest.PlatformBitmapFactory.class)
     public void anchorStopsExplainingAndRemovesProduct() throws Exception {
-        // J127: on air, explain product 1, stop explaining it; removing it asks first (cancel keeps it)
+        // On air, explain product 1, stop explaining it; removing it asks first (cancel keeps it)
         app.loggedIn(user()).open(screen(LivePushActivity.class).putExtra("room_id", "31"));
         app.tap("09月01日 20:00 开播");
         click(R.id.iv_shopping);

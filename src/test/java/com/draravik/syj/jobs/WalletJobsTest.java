@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Wallet jobs J83–J95: loan account, withdrawals, cards, certification, points, frozen funds. */
+/** Wallet jobs: loan account, withdrawals, cards, certification, points, frozen funds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class WalletJobsTest extends WalletJobsBase {
@@ -23,10 +23,10 @@ public class WalletJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j83_85_loanAccountTopUpAndTransfer() throws Exception {
+    public void loanAccountTopUpAndTransfer() throws Exception {
         openMyTab();
         click(R.id.view_loan);
-        // J83: the account shows the server's amounts; details list by type
+        // The account shows the server's amounts; details list by type
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("300.00") && texts.contains("120.50"));
         click(R.id.iv_help);
@@ -36,7 +36,7 @@ public class WalletJobsTest extends WalletJobsBase {
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("可用货款明细", "充值成功", "+200.00", "订单支付", "-59.90")));
         app.back();
 
-        // J84: top up by transfer: amount checks, payee details, voucher, method, memo
+        // Top up by transfer: amount checks, payee details, voucher, method, memo
         app.tap("充值");
         app.tap("确定");
         assertTrue(app.texts().contains("toast: 输入金额不能为空"));
@@ -62,7 +62,7 @@ public class WalletJobsTest extends WalletJobsBase {
         assertTrue(app.texts().contains("可用货款明细"));
         app.back();
 
-        // J85: refundable into usable: not above the refundable amount; "全部转入" fills it
+        // Refundable into usable: not above the refundable amount; "全部转入" fills it
         app.tap("转入可用货款");
         app.type("请输入金额", "200");
         app.tap("确定");
@@ -74,7 +74,7 @@ public class WalletJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j86_withdrawRefundableLoanToAlipay() throws Exception {
+    public void withdrawRefundableLoanToAlipay() throws Exception {
         openMyTab();
         click(R.id.view_can_refund);
         app.tap("申请退货款");
@@ -117,7 +117,7 @@ public class WalletJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j87_unbindRefundCard() throws Exception {
+    public void unbindRefundCard() throws Exception {
         openMyTab();
         click(R.id.view_can_refund);
         app.tap("申请退货款");
@@ -131,7 +131,7 @@ public class WalletJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j89_addWithdrawalCardAndSign() throws Exception {
+    public void addWithdrawalCardAndSign() throws Exception {
         openMyTab();
         ((android.widget.GridView) view(R.id.gv_common_us)).performItemClick(null, 0, 0);
         app.settle(1);
@@ -159,7 +159,7 @@ public class WalletJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j88_withdrawRecordsAndDetail() throws Exception {
+    public void withdrawRecordsAndDetail() throws Exception {
         app.loggedIn(userInfo());
         app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.draravik.syj.view.activity.balance.WithdrawRecordActivity.class));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("提现单号：TX20240530001", "88.00")));

@@ -21,7 +21,7 @@ public class WalletNewUserJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j86_withdrawWithoutPayPasswordAsksToSetOne() throws Exception {
+    public void withdrawWithoutPayPasswordAsksToSetOne() throws Exception {
         openMyTab();
         click(R.id.view_can_refund);
         app.tap("申请退货款");
@@ -36,7 +36,7 @@ public class WalletNewUserJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j87_bindRefundCard() throws Exception {
+    public void bindRefundCard() throws Exception {
         openMyTab();
         click(R.id.view_can_refund);
         app.tap("申请退货款");

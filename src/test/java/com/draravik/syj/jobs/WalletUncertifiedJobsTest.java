@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J92 for a shop owner not yet certified (the refund withdrawal sends them to certify first). */
+/** A shop owner not yet certified (the refund withdrawal sends them to certify first). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class WalletUncertifiedJobsTest extends WalletJobsBase {
@@ -21,7 +21,7 @@ public class WalletUncertifiedJobsTest extends WalletJobsBase {
     }
 
     @Test
-    public void j92_certifyBeforeRefundWithdrawal() throws Exception {
+    public void certifyBeforeRefundWithdrawal() throws Exception {
         openMyTab();
         click(R.id.view_can_refund);
         app.tap("申请退货款");
