@@ -13,8 +13,9 @@ import java.util.Map;
 /**
  * Stand-in for the NiceVideoPlayer fork's player view (com.xiao.nicevideoplayer is not served):
  * plays a URL with the platform MediaPlayer on a SurfaceView, under a controller overlay.
- * It keeps the letter names the app's code calls: q = setUp, t = isBufferingPlaying,
- * b = isPaused, j = isBufferingPaused, a = restart, h = the fork's Wi-Fi auto-play switch.
+ * setUp, isPlaying, isBufferingPlaying, isPaused, isBufferingPaused, pause and restart are the
+ * library's; h(boolean) is the fork's Wi-Fi auto-play switch, kept under its letter name (the
+ * real name is unknown).
  */
 public class NiceVideoPlayer extends FrameLayout {
     static final int STATE_ERROR = -1;
@@ -47,7 +48,7 @@ public class NiceVideoPlayer extends FrameLayout {
     public void setPlayerType(int playerType) {
     }
 
-    public void q(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -72,7 +73,7 @@ public class NiceVideoPlayer extends FrameLayout {
         if (state != STATE_IDLE) {
             return;
         }
-        f_2.b().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrent(this);
         surfaceView = new SurfaceView(getContext());
         addView(surfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mediaPlayer = new MediaPlayer();
@@ -131,15 +132,15 @@ public class NiceVideoPlayer extends FrameLayout {
         return state == STATE_PLAYING;
     }
 
-    public boolean t() {
+    public boolean isBufferingPlaying() {
         return state == STATE_BUFFERING_PLAYING;
     }
 
-    public boolean b() {
+    public boolean isPaused() {
         return state == STATE_PAUSED;
     }
 
-    public boolean j() {
+    public boolean isBufferingPaused() {
         return state == STATE_BUFFERING_PAUSED;
     }
 
@@ -153,7 +154,7 @@ public class NiceVideoPlayer extends FrameLayout {
     /**
      * Continues after a pause; after the end or an error it plays again from the start.
      */
-    public void a() {
+    public void restart() {
         if (state == STATE_PAUSED || state == STATE_BUFFERING_PAUSED) {
             mediaPlayer.start();
             setState(state == STATE_PAUSED ? STATE_PLAYING : STATE_BUFFERING_PLAYING);

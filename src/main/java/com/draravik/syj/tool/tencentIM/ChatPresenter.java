@@ -15,7 +15,7 @@ import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.message.TIMConversationExt;
 import com.tencent.imsdk.ext.message.TIMMessageDraft;
-import com.xiao.nicevideoplayer.d_2;
+import com.xiao.nicevideoplayer.LogUtil;
 
 import java.util.List;
 import java.util.Observable;
@@ -194,13 +194,13 @@ public class ChatPresenter implements Observer {
             @Override
             public void onError(int code, String desc) {
                 // start() runs whether joining succeeds or fails.
-                d_2.c("disconnected");
+                LogUtil.i("disconnected");
                 startIfActive();
             }
 
             @Override
             public void onSuccess() {
-                d_2.c("join group");
+                LogUtil.i("join group");
                 startIfActive();
             }
         });
@@ -216,7 +216,7 @@ public class ChatPresenter implements Observer {
             public void onSuccess(List<TIMGroupMemberInfo> timGroupMemberInfos) { //获取群组成员列表成功
                 boolean inTheGroup=false;
                 for (TIMGroupMemberInfo timGroupMemberInfo:timGroupMemberInfos){
-                    d_2.c("user: " + timGroupMemberInfo.getUser() + "join time: "
+                    LogUtil.i("user: " + timGroupMemberInfo.getUser() + "join time: "
                             + timGroupMemberInfo.getJoinTime() + "role: " + timGroupMemberInfo.getRole());
                     if (timGroupMemberInfo.getUser().equals(TIMManager.getInstance().getLoginUser())){
                         inTheGroup = true;

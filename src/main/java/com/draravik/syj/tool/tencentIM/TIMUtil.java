@@ -20,7 +20,7 @@ import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.imsdk.TIMTextElem;
 import com.tencent.imsdk.TIMUserConfig;
 import com.tencent.imsdk.TIMUserStatusListener;
-import com.xiao.nicevideoplayer.d_2;
+import com.xiao.nicevideoplayer.LogUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,13 +131,13 @@ public class TIMUtil {
         userConfig.setUserStatusListener(new TIMUserStatusListener() {
             @Override
             public void onForceOffline() {
-                d_2.c("onForceOffline");
+                LogUtil.i("onForceOffline");
                 // 踢下线通知
             }
 
             @Override
             public void onUserSigExpired() {
-                d_2.c("onUserSigExpired");
+                LogUtil.i("onUserSigExpired");
                 //票据过期需要重新登录
             }
         });
@@ -145,24 +145,24 @@ public class TIMUtil {
         userConfig.setConnectionListener(new TIMConnListener() {
             @Override
             public void onConnected() {
-                d_2.c("onConnected");
+                LogUtil.i("onConnected");
             }
 
             @Override
             public void onDisconnected(int code, String desc) {
-                d_2.c("onDisconnected");
+                LogUtil.i("onDisconnected");
             }
 
             @Override
             public void onWifiNeedAuth(String name) {
-                d_2.c("onWifiNeedAuth");
+                LogUtil.i("onWifiNeedAuth");
             }
         });
         // 设置群组事件监听器
         userConfig.setGroupEventListener(new TIMGroupEventListener() {
             @Override
             public void onGroupTipsEvent(TIMGroupTipsElem elem) {
-                d_2.c("onGroupTipsEvent, type: " + elem.getTipsType());
+                LogUtil.i("onGroupTipsEvent, type: " + elem.getTipsType());
             }
         });
         // 禁用本地存储
@@ -196,7 +196,7 @@ public class TIMUtil {
         TIMManager.getInstance().login(identity, userSig, new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
-                d_2.c("login failed. code: " + code + " errmsg: " + desc);
+                LogUtil.i("login failed. code: " + code + " errmsg: " + desc);
                 if (onLoginSuccess!=null){
                     onLoginSuccess.onFail();
                 }
@@ -209,7 +209,7 @@ public class TIMUtil {
                 if (onLoginSuccess!=null){
                     onLoginSuccess.onSuccess();
                 }
-                d_2.c("login succ");
+                LogUtil.i("login succ");
             }
 
         });
@@ -224,7 +224,7 @@ public class TIMUtil {
         TIMManager.getInstance().logout(new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
-                d_2.c("logout failed. code: " + code + " errmsg: " + desc);
+                LogUtil.i("logout failed. code: " + code + " errmsg: " + desc);
             }
 
             @Override
@@ -246,12 +246,12 @@ public class TIMUtil {
         TIMFriendshipManager.getInstance().modifySelfProfile(profileMap, new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {
-                d_2.c("modifyProfile failed: " + code + " desc" + desc);
+                LogUtil.i("modifyProfile failed: " + code + " desc" + desc);
             }
 
             @Override
             public void onSuccess() {
-                d_2.c("modifyProfile succ");
+                LogUtil.i("modifyProfile succ");
             }
         });
     }

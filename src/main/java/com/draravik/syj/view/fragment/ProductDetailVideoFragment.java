@@ -78,14 +78,14 @@ public class ProductDetailVideoFragment extends BaseFragment
         // getVideo() is read here and in loadVideo without a null check, so the entity must carry
         // a video.
         String imgUrl = mEntity.getResult().getVideo().getImgUrl();
-        binding.video.q(imgUrl, null);
+        binding.video.setUp(imgUrl, null);
         mController = new TxVideoPlayerController(getActivity());
         // Runs before setController, and again from the resetBottom callback.
         resetBottomMargin();
         mController.setTitle("");
         binding.video.h(false);//设置是否移动到wifi状态时先不自动播放
         //设置视频的封面
-        Glide.with(this).load(mEntity.getResult().getVideo().getVideoImg()).into(mController.g());
+        Glide.with(this).load(mEntity.getResult().getVideo().getVideoImg()).into(mController.imageView());
         mController.setDownLoadVideoListener(new TxVideoPlayerController.c_2()
         {
             @Override
@@ -220,7 +220,7 @@ public class ProductDetailVideoFragment extends BaseFragment
     {
         super.onDestroyView();
         // 释放播放器
-        com.xiao.nicevideoplayer.f_2.b().d();
+        com.xiao.nicevideoplayer.NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class ProductDetailVideoFragment extends BaseFragment
     {
         super.onPause();
         // Fragment切换到后台时暂停播放
-        if (binding.video.isPlaying() || binding.video.t())
+        if (binding.video.isPlaying() || binding.video.isBufferingPlaying())
         {
             binding.video.pause();
             mController.u();
@@ -270,9 +270,9 @@ public class ProductDetailVideoFragment extends BaseFragment
     public void onResume()
     {
         super.onResume();
-        if (binding.video.b() || binding.video.j())
+        if (binding.video.isPaused() || binding.video.isBufferingPaused())
         {
-            binding.video.a();
+            binding.video.restart();
         }
     }
 
@@ -291,7 +291,7 @@ public class ProductDetailVideoFragment extends BaseFragment
             }
             // Same pause as onPause, for a page swiped out of view while the fragment stays
             // resumed.
-            if (binding.video.isPlaying() || binding.video.t())
+            if (binding.video.isPlaying() || binding.video.isBufferingPlaying())
             {
                 binding.video.pause();
                 mController.u();
@@ -304,9 +304,9 @@ public class ProductDetailVideoFragment extends BaseFragment
             {
                 return;
             }
-            if (binding.video.b() || binding.video.j())
+            if (binding.video.isPaused() || binding.video.isBufferingPaused())
             {
-                binding.video.a();
+                binding.video.restart();
             }
         }
     }

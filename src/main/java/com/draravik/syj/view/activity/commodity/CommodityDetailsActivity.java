@@ -1064,7 +1064,7 @@ public class CommodityDetailsActivity extends BaseActivity implements android.vi
             }
             // 是否调到收藏页面处理 end
 
-            if (com.xiao.nicevideoplayer.f_2.b().c()) { return; }
+            if (com.xiao.nicevideoplayer.NiceVideoPlayerManager.instance().onBackPressd()) { return; }
             super.onBackPressed();
         } catch (Exception e) {
             super.onBackPressed();

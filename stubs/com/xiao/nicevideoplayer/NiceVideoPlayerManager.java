@@ -2,21 +2,20 @@ package com.xiao.nicevideoplayer;
 
 /**
  * Stand-in for the NiceVideoPlayer fork's NiceVideoPlayerManager (com.xiao.nicevideoplayer is
- * not served). It keeps the letter names the app's code calls: f_2 = NiceVideoPlayerManager,
- * b() = instance, c() = onBackPressd, d() = releaseNiceVideoPlayer. It tracks the player that
- * played last, so only one plays at a time.
+ * not served): instance(), onBackPressd() (the library's spelling) and releaseNiceVideoPlayer().
+ * It tracks the player that played last, so only one plays at a time.
  */
-public class f_2 {
-    private static final f_2 INSTANCE = new f_2();
+public class NiceVideoPlayerManager {
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
     private NiceVideoPlayer current;
 
-    public static f_2 b() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
     void setCurrent(NiceVideoPlayer player) {
         if (current != player) {
-            d();
+            releaseNiceVideoPlayer();
             current = player;
         }
     }
@@ -24,11 +23,11 @@ public class f_2 {
     /**
      * The stand-in has no full-screen mode, so there is nothing for the back key to leave.
      */
-    public boolean c() {
+    public boolean onBackPressd() {
         return false;
     }
 
-    public void d() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
             current.release();
             current = null;
