@@ -3,10 +3,10 @@ package com.chuanglan.shanyan_sdk;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.chuanglan.shanyan_sdk.g.c_2;
 import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
 import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 
 /**
  * Stand-in for the Shanyan one-key login SDK's OneKeyLoginManager (com.chuanglan.shanyan_sdk is
@@ -30,7 +30,7 @@ public class OneKeyLoginManager {
     public void p(boolean value) {
     }
 
-    public void setAuthThemeConfig(c_2 portraitConfig, c_2 landscapeConfig) {
+    public void setAuthThemeConfig(ShanYanUIConfig portraitConfig, ShanYanUIConfig landscapeConfig) {
     }
 
     public void getPhoneInfo(GetPhoneInfoListener listener) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.chuanglan.shanyan_sdk.g.c_2;
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.draravik.syj.R;
 import com.draravik.syj.constant.ConstanUrl;
 import com.draravik.syj.tool.base.UntilScreen;
@@ -18,7 +18,7 @@ public class ConfigUtils {
      * Builds a new configuration on each call, so each one gets its own divider view; an Android
      * view can have only one parent.
      */
-    public static c_2 getCJSConfig(Context context){
+    public static ShanYanUIConfig getCJSConfig(Context context){
         Drawable drawableUnSeletet=context.getResources().getDrawable(R.mipmap.login_selected);
         Drawable drawableSelected=context.getResources().getDrawable(R.mipmap.login_select);
         Drawable buttonDrawable=context.getResources().getDrawable(R.drawable.btn_checkclickable_radius360_red);
@@ -35,21 +35,21 @@ public class ConfigUtils {
 
         // The two width values below are the screen width minus 70 and minus 45, passed through
         // px2sp.
-        c_2 config = new c_2.b()
+        ShanYanUIConfig config = new ShanYanUIConfig.Builder()
                 //设置自定义动画效果
-                .A1("shanyan_demo_fade_in_anim", "shanyan_dmeo_fade_out_anim")
+                .setActivityTranslateAnim("shanyan_demo_fade_in_anim", "shanyan_dmeo_fade_out_anim")
                 .w3(Color.parseColor("#eeeeee"))
                 .S1(true)
                 .x3(false)
                 .w2(Gravity.CENTER)
-                .v2(Color.parseColor("#333333"))
-                .l2(Color.parseColor("#ffffff"))
-                .t2("一键登录")
+                .setNavTextColor(Color.parseColor("#333333"))
+                .setNavColor(Color.parseColor("#ffffff"))
+                .setNavText("一键登录")
                 .q2(16)
                 .o2(8)
                 .m2(16)
-                .s2(drawableBack)
-                .F1(backGround)
+                .setNavReturnImgPath(drawableBack)
+                .setAuthBGImgPath(backGround)
                 .f2(true)
                 .P1(0.0f)
                 .R1(false)
@@ -57,38 +57,38 @@ public class ConfigUtils {
                 .E2(33)
                 .C2(true)
                 .A2(70)
-                .Z1("一键登录")
-                .b2(Color.parseColor("#ffffff"))
-                .V1(buttonDrawable)
-                .c2(16)
-                .d2(UntilScreen.px2sp(context,UntilScreen.getScreenWidth()-70))
-                .U1(45)
+                .setLogBtnText("一键登录")
+                .setLogBtnTextColor(Color.parseColor("#ffffff"))
+                .setLogBtnImgPath(buttonDrawable)
+                .setLogBtnTextSize(16)
+                .setLogBtnWidth(UntilScreen.px2sp(context,UntilScreen.getScreenWidth()-70))
+                .setLogBtnHeight(45)
                 .j2(160)
                 .p3(false)
                 .s3(120)
                 .v3(14)
                 .u3(0xff333333)
-                .C1("朵拉试衣间用户服务协议",ConstanUrl.PROTOCOL_USER)
-                .E1("朵拉试衣间隐私政策",ConstanUrl.PROTOCOL_PRIVACY)
-                .B1(Color.parseColor("#ffffff"),Color.parseColor("#60C4FC"))
-                .b3("我已阅读并同意","和","、","","")
+                .setAppPrivacyOne("朵拉试衣间用户服务协议",ConstanUrl.PROTOCOL_USER)
+                .setAppPrivacyTwo("朵拉试衣间隐私政策",ConstanUrl.PROTOCOL_PRIVACY)
+                .setAppPrivacyColor(Color.parseColor("#ffffff"),Color.parseColor("#60C4FC"))
+                .setPrivacyText("我已阅读并同意","和","、","","")
                 .a3(false)
                 .g3(UntilScreen.px2sp(context,UntilScreen.getScreenWidth()-45))
                 .W2(true)
                 //添加自定义check图标
-                .y3(drawableSelected)
-                .O1(drawableUnSeletet)
+                .setUncheckedImgPath(drawableSelected)
+                .setCheckedImgPath(drawableUnSeletet)
                 .K1(false)
                 .J2(false)
                 .X2(0)
-                .L1(15,0,10,10)
-                .N1(16,16)
+                .setCheckBoxMargin(15,0,10,10)
+                .setCheckBoxWH(16,16)
                 .e3(12)
                 .Y2(280)
-                .B1(Color.parseColor("#333333"),Color.parseColor("#7092C6"))
+                .setAppPrivacyColor(Color.parseColor("#333333"),Color.parseColor("#7092C6"))
                 .n3(Color.parseColor("#ffffff"))
-                .x1(highLine,false,false,null)
-                .z1();
+                .addCustomView(highLine,false,false,null)
+                .build();
         return config;
     }
 }
