@@ -57,7 +57,7 @@ public class GuigeGridAdapter extends BaseAdapter {
         }
         // Every element of the entity's list is cast to TagEntity, so any other element type
         // throws here.
-        holder.tv.setText(((GuigeDataEntity.Entity.TagEntity) entitys.getList().get(position)).getTitle());
+        holder.tv.setText(entitys.getList().get(position).getTitle());
         return view;
     }
 

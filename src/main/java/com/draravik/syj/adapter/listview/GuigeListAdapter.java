@@ -66,12 +66,12 @@ public class GuigeListAdapter extends BaseAdapter {
         for (int i = 0; i < entity.getList().size(); i++) {
             Tag tag = new Tag();
             // Status 3 is shown as status 2; every other status is passed on unchanged.
-            if (((GuigeDataEntity.Entity.TagEntity) entity.getList().get(i)).getStatus() == 3){
+            if (entity.getList().get(i).getStatus() == 3){
                 tag.setStatus(2);
             }else {
-                tag.setStatus(((GuigeDataEntity.Entity.TagEntity) entity.getList().get(i)).getStatus());
+                tag.setStatus(entity.getList().get(i).getStatus());
             }
-            tag.setTitle(((GuigeDataEntity.Entity.TagEntity) entity.getList().get(i)).getTitle());
+            tag.setTitle(entity.getList().get(i).getTitle());
             holder.tagListView.addTag(tag);
         }
 

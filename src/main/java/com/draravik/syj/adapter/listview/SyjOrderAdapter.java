@@ -159,7 +159,7 @@ public class SyjOrderAdapter extends BaseAdapter {
      * and 9 goes to NewSyjEvaluateActivity. Any other status does nothing.
      */
     public void onMyClick(int position) {
-        final MyOrderEntity.ResultBean bean = (MyOrderEntity.ResultBean) list.get(position);
+        final MyOrderEntity.ResultBean bean = list.get(position);
         // The status must be non-null, because switching on a null String throws
         // NullPointerException.
         switch (bean.getStatus()) {

@@ -1814,7 +1814,7 @@ public class FragmentCommodity1 extends BaseFragment {
                     minuteStr = String.valueOf(minute).length() == 1 ? "0" + minute : String.valueOf(minute);
                     secondStr = String.valueOf(second).length() == 1 ? "0" + second : String.valueOf(second);
                     dayTime = StringConvertNumber.parseInt(hourStr) / 24;
-                    String str = String.valueOf((int)(hour % 24));
+                    String str = String.valueOf(hour % 24);
                     if (dayTime == 0) {
                         binding.tvMarkedTime.setText("距结束\n" + (String.valueOf(str).length() == 1 ? "0" + str : str)
                                 + ":" + minuteStr + ":" + secondStr);

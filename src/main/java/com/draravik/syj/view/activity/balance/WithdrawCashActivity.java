@@ -76,7 +76,7 @@ public class WithdrawCashActivity extends BaseActivity {
         //使根布局被顶起
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         binding = (ActivityWithdrawCashBinding) DataBindingUtil.setContentView(this, R.layout.activity_withdraw_cash);
-        netWork = (View) findViewById(R.id.network);
+        netWork = findViewById(R.id.network);
         initTitleBar();
         initClick();
         // No data is requested here because onResume calls getData, which covers the first load as

@@ -212,7 +212,7 @@ public class ClothesMatchDetailActivity extends BaseActivity {
             for (int i = 0; i < entityResult.getThumbUrlList().size(); i++) {
                 ImageCycleEntity entity = new ImageCycleEntity();
                 // Each element is cast to String, so a non-string entry throws here.
-                entity.setImage((String) entityResult.getThumbUrlList().get(i));
+                entity.setImage(entityResult.getThumbUrlList().get(i));
                 entity.setId("");
                 entityBanners.add(entity);
             }

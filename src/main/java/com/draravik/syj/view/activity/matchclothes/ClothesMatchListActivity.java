@@ -11,7 +11,6 @@ import com.draravik.syj.R;
 import com.draravik.syj.adapter.recycleview.MatchRecommendLikeAdapter;
 import com.draravik.syj.constant.ConstanUrl;
 import com.draravik.syj.databinding.ActivityClothesMatchListBinding;
-import com.draravik.syj.entity.MatchProductEntity;
 import com.draravik.syj.entity.MatchProductListEntity;
 import com.draravik.syj.tool.base.UntilHttp;
 import com.draravik.syj.view.base.BaseActivity;
@@ -31,7 +30,7 @@ public class ClothesMatchListActivity extends BaseActivity {
      */
     private void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         StartActivity(ClothesMatchDetailActivity.class,
-                "matchId", ((MatchProductEntity) mMatchRecommendLikeAdapter.getData().get(position)).getId());
+                "matchId", mMatchRecommendLikeAdapter.getData().get(position).getId());
     }
 
     private void getLikeList() {

@@ -234,24 +234,24 @@ public class NewBrandOrderSelectAfterSaleListActivity extends BaseActivity
 
             for (int i=0;i<copyList.size();i++)
             {
-                if (keyMap.containsKey(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()))
+                if (keyMap.containsKey(copyList.get(i).getReturnGoodsAddressMark()))
                 {
-                    list.add(keyMap.get(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()) + 1,(AfterSaleEntity)copyList.get(i));
+                    list.add(keyMap.get(copyList.get(i).getReturnGoodsAddressMark()) + 1,copyList.get(i));
                     for (Map.Entry<String,Integer> entry : keyMap.entrySet())
                     {
-                        if (entry.getValue() > keyMap.get(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()))
+                        if (entry.getValue() > keyMap.get(copyList.get(i).getReturnGoodsAddressMark()))
                         {
                             entry.setValue(entry.getValue() + 1);
                         }
                     }
-                    keyMap.put(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark(), keyMap.get(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark()) + 1);
+                    keyMap.put(copyList.get(i).getReturnGoodsAddressMark(), keyMap.get(copyList.get(i).getReturnGoodsAddressMark()) + 1);
                 }
                 else
                 {
                     // count is the number of distinct return addresses.
                     count++;
-                    list.add((AfterSaleEntity) copyList.get(i));
-                    keyMap.put(((AfterSaleEntity)copyList.get(i)).getReturnGoodsAddressMark(), list.size() - 1);
+                    list.add(copyList.get(i));
+                    keyMap.put(copyList.get(i).getReturnGoodsAddressMark(), list.size() - 1);
                 }
             }
             // Select-all is offered only when every item shares one return address; otherwise a

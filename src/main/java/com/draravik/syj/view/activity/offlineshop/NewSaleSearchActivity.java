@@ -169,7 +169,7 @@ public class NewSaleSearchActivity extends BaseActivity {
                 for (int i = 0; i < entity.getResult().getHotSearch().size(); i++) {
                     Tag tag1 = new Tag();
                     tag1.setStatus(998);
-                    tag1.setTitle(((SearchOneEntity.ResultBean.HotSearchBean) entity.getResult().getHotSearch().get(i)).getTitle());
+                    tag1.setTitle(entity.getResult().getHotSearch().get(i).getTitle());
                     binding.taglist.addTag(tag1);
                 }
                 binding.taglist.setOnTagClickListener(this::startSearchFromTag);

@@ -190,7 +190,7 @@ public class CategoryFragment extends BaseFragment {
             public void onResponse(String object, String info) {
                 // Stops the refresh spinner on both success and error.
                 binding.swipe.setRefreshing(false);
-                resultBeans = (List<CategoryEntity.ResultBean>) JSON.parseArray(object, CategoryEntity.ResultBean.class);
+                resultBeans = JSON.parseArray(object, CategoryEntity.ResultBean.class);
                 // Replaces the contents of listLeft with this response. An empty result
                 // leaves no parent checked and the child list untouched.
                 listLeft.clear();
