@@ -46,9 +46,9 @@ public class LoongggAlarmReceiver extends BroadcastReceiver {
                 .setWhen(System.currentTimeMillis())
                 .setContentText(msg);
 
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-        builder.setDefaults(1);
+        builder.setDefaults(NotificationCompat.DEFAULT_SOUND);
         // 震动模式
         builder.setVibrate(new long[]{0L, 500L, 5000L});
         builder.setAutoCancel(false);

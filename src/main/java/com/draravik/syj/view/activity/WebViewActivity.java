@@ -257,7 +257,7 @@ public class WebViewActivity extends BaseActivity {
         });
 
         mAgentWeb = AgentWeb.with(context)
-                .setAgentWebParent(binding.frameContent, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.frameContent, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ContextCompat.getColor(context, R.color.app_color_red))
                 .setWebViewClient(mWebViewClient)
                 .setWebChromeClient(mWebChromeClient)

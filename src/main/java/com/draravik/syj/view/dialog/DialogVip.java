@@ -119,8 +119,7 @@ public class DialogVip extends Dialog
             dialog = new DialogVip(context, R.style.ActionSheetDialogStyle);
 
             View layout = LayoutInflater.from(context).inflate(R.layout.dialog_vip, null);
-            // -1 is MATCH_PARENT in both directions.
-            dialog.setContentView(layout, new WindowManager.LayoutParams(-1, -1));
+            dialog.setContentView(layout, new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             binding = DataBindingUtil.bind(layout);
 

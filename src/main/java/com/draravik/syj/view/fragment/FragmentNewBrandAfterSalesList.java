@@ -131,7 +131,7 @@ public class FragmentNewBrandAfterSalesList extends BaseFragment {
                 onAfterSaleItemClick(adapter, view, position));
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-        manager.setOrientation(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(manager);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setNestedScrollingEnabled(false);

@@ -94,7 +94,7 @@ public class FragmentWebView extends BaseFragment {
             ViewUtil.setLayoutParams(binding.viewTop, ViewGroup.LayoutParams.MATCH_PARENT, UntilScreen.getStatusHeight());
         }
         mAgentWeb = AgentWeb.with(context)
-                .setAgentWebParent(binding.frameContent, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.frameContent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ContextCompat.getColor(context, R.color.app_color_trans))
                 .setWebViewClient(mWebViewClient)
                 .setWebChromeClient(mWebChromeClient)
@@ -121,7 +121,7 @@ public class FragmentWebView extends BaseFragment {
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         // 设置混合模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);//允许加载http和https
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//允许加载http和https
         }
         settings.setBlockNetworkImage(false); //不禁止加载网络图片
 

@@ -520,7 +520,7 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
         HomeRecommendTabAdapter homeRecommendTabAdapter = (HomeRecommendTabAdapter) binding.rvRecommendTab.getAdapter();
         if (homeRecommendTabAdapter == null) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1);
-            gridLayoutManager.setOrientation(0);
+            gridLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             // The value passed depends only on whether there are at most 5 icons after trimming.
             // It is applied to both a new and a reused layout manager.
             if (indexIcons.size() <= 5) {

@@ -222,7 +222,7 @@ public class SocialSearchContentFragment extends BaseFragment {
         }));
         adapter.setOnItemClickListener(((adapter, view, position) -> onItemClicked(adapter, view, position)));
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-        mLayoutManager.setOrientation(1);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycleView.setLayoutManager(mLayoutManager);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);

@@ -198,7 +198,7 @@ public class SocialSearchUserFragment extends BaseFragment {
         adapter.setOnItemChildClickListener(((adapter1, view, i1) -> SocialSearchUserFragment.this.onItemChildClicked(adapter1, view, i1)));
         adapter.setOnItemClickListener(((adapter, view, i) -> onItemClicked(adapter, view, i)));
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        mLayoutManager.setOrientation(1);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycleView.setLayoutManager(mLayoutManager);
         binding.recycleView.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycleView);
