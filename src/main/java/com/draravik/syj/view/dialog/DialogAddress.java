@@ -112,8 +112,7 @@ public class DialogAddress extends Dialog{
 							list.clear();
 							for (int i = 0; i < jsonArray.length(); i++) {
 
-								AddressEntity.ListBean list2 = new Gson().fromJson(jsonArray.getString(i), AddressEntity.ListBean.class);
-								list.add(list2);
+								list.add(new Gson().fromJson(jsonArray.getString(i), AddressEntity.ListBean.class));
 							}
 							// Lists longer than 5 rows are capped at 300dp. Shorter ones wrap
 							// their content.

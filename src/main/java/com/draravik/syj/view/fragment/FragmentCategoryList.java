@@ -61,8 +61,7 @@ public class FragmentCategoryList extends BaseFragment {
     // 打开商品详情
     private void openCommodityDetail(AdapterView<?> parent, View view, int position, long id) {
         // position indexes list directly. The detail screen receives the product id as a string.
-        int id2 = list.get(position).getId();
-        StartActivity(CommodityDetailsActivity.class, "id", "" + id2);
+        StartActivity(CommodityDetailsActivity.class, "id", "" + list.get(position).getId());
     }
 
     /**

@@ -425,8 +425,7 @@ public class ShopFragment extends BaseFragment {
             guigeChcek = new ArrayList<>();
             int[] check = new int[guigeTopList.size()];
             List<GuigeDataEntity.Entity> entityList = new ArrayList<>();//dialog-list数据
-            String s1 = new Gson().toJson(entity.getResult().getSepcdata());
-            jsonArray = new JSONArray(s1);
+            jsonArray = new JSONArray(new Gson().toJson(entity.getResult().getSepcdata()));
 
             // Each spec dimension becomes one row of tags. Stock ("cols2") is summed per distinct
             // value across all SKU rows; a blank, non-positive or missing stock counts as 0. The

@@ -421,8 +421,7 @@ public class ShopFragmentForAcitvity extends BaseFragment {
             List<GuigeDataEntity.Entity> entityList = new ArrayList<>();
             // jsonArray keeps every SKU row. Its column keys are the keys in guigeTopList, which
             // the filter and lookup methods index by.
-            String str0 = new Gson().toJson(entity.getResult().getSepcdata());
-            jsonArray = new JSONArray(str0);
+            jsonArray = new JSONArray(new Gson().toJson(entity.getResult().getSepcdata()));
             for (int i = 0; i < guigeTopList.size(); i++) {
                 // childNum per group is -1 while no value has stock, the index of the only stocked
                 // value, or -2 once a second stocked value appears.
