@@ -346,10 +346,10 @@ public class RechargeDepositActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] paramArrayOfInt) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Hands the result to PermissionGen, which dispatches to the methods annotated with the
         // matching request code.
-        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, paramArrayOfInt);
+        PermissionGen.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @PermissionSuccess(requestCode = 3)

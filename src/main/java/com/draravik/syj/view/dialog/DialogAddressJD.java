@@ -35,12 +35,12 @@ import org.json.JSONArray;
  */
 public class DialogAddressJD extends Dialog {
 
-    public DialogAddressJD(Context paramContext) {
-        super(paramContext);
+    public DialogAddressJD(Context context) {
+        super(context);
     }
 
-    public DialogAddressJD(Context paramContext, int paramInt) {
-        super(paramContext, paramInt);
+    public DialogAddressJD(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     /**

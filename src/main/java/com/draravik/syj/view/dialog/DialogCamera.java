@@ -37,8 +37,8 @@ import java.io.File;
  */
 public class DialogCamera extends Dialog {
 
-    public DialogCamera(Context paramContext, int paramInt) {
-        super(paramContext, paramInt);
+    public DialogCamera(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     public interface OnPhotoReturn {

@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class DialogCreateOrderErrorProductList extends Dialog {
 
-    public DialogCreateOrderErrorProductList(Context paramContext, int paramInt) {
-        super(paramContext, paramInt);
+    public DialogCreateOrderErrorProductList(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     public static class Builder {

@@ -65,11 +65,11 @@ public class FragmentHotSaleProduct extends BaseFragment {
      */
     private void openNotificationSettings(DialogInterface dialog,int which) {
         try {
-            Intent localIntent=new Intent();
+            Intent intent=new Intent();
             //跳转到应用详情设置页：
-            localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            localIntent.setData(Uri.fromParts("package",context.getPackageName(),null));
-            context.startActivity(localIntent);
+            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package",context.getPackageName(),null));
+            context.startActivity(intent);
             dialog.dismiss();
         } catch (Exception e) {
         }

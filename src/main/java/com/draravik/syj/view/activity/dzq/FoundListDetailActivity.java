@@ -562,27 +562,27 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
      * @param file
      */
     public static void insertIntoMediaStore(final Context context, final boolean isVideo, final File file, long createTime) {
-        ContentResolver localContentResolver = context.getContentResolver();
+        ContentResolver contentResolver = context.getContentResolver();
         long time = createTime;
         if (time == 0) {
             time = System.currentTimeMillis();
         }
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(MediaStore.MediaColumns.TITLE, file.getName());
-        localContentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-        localContentValues.put(MediaStore.MediaColumns.DATE_TAKEN, time);
-        localContentValues.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis());
-        localContentValues.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.TITLE, file.getName());
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.MediaColumns.DATE_TAKEN, time);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis());
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
         if (!isVideo) {
-            localContentValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
+            values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         }
-        localContentValues.put(MediaStore.MediaColumns.SIZE, file.length());
-        localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gp" : "image/jpeg");
+        values.put(MediaStore.MediaColumns.SIZE, file.length());
+        values.put(MediaStore.MediaColumns.MIME_TYPE, isVideo ? "video/3gp" : "image/jpeg");
         Uri uri = isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI :
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         // The gallery takes no file path (_data); the picture's bytes are written into the new entry.
         try (okio.BufferedSource in = okio.Okio.buffer(okio.Okio.source(file));
-             java.io.OutputStream out = localContentResolver.openOutputStream(localContentResolver.insert(uri, localContentValues))) {
+             java.io.OutputStream out = contentResolver.openOutputStream(contentResolver.insert(uri, values))) {
             out.write(in.readByteArray());
         } catch (java.io.IOException e) {
         }
