@@ -416,8 +416,8 @@ public class LiveDetailEntity {
                 this.id = id;
             }
 
-            public void setProductImg (String productId) {
-                this.productImg = productId;
+            public void setProductImg (String productImg) {
+                this.productImg = productImg;
             }
 
             public void setPullUrl (String pullUrl) {

@@ -137,11 +137,11 @@ public abstract class BaseAdapter extends android.widget.BaseAdapter {
      * @param url  URL
      * @return 是否成功
      */
-    protected boolean LoadImage(ImageView view, String url, int ive) {
+    protected boolean LoadImage(ImageView view, String url, int placeholder) {
         // A null or empty url still runs the request chain, with an empty string and the
         // placeholder, so a recycled row loses its old image. The method then reports false.
         if (url == null || url.isEmpty()) {
-            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).placeholder(ive);
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).placeholder(placeholder);
             Glide.with(context)
                     .load("")
                     .apply(requestOptions)
@@ -149,7 +149,7 @@ public abstract class BaseAdapter extends android.widget.BaseAdapter {
             return false;
         }
         if (!TextUtils.isEmpty(url)) {
-            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).placeholder(ive);
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop()).placeholder(placeholder);
             Glide.with(context)
                     .load(url)
                     .apply(requestOptions)

@@ -91,12 +91,12 @@ public abstract class BaseExpandableListViewAdapter extends BaseExpandableListAd
      * @param view ImageView
      * @param url  URL
      */
-    protected boolean LoadImage(ImageView view, String url, int ive) {
+    protected boolean LoadImage(ImageView view, String url, int placeholder) {
         // Returns false only for null. An empty url returns true and the view keeps its old image.
         // Unlike BaseAdapter's version, no transform is added.
         if (url == null) return false;
         if (!TextUtils.isEmpty(url)) {
-            RequestOptions requestOptions = new RequestOptions().placeholder(ive);
+            RequestOptions requestOptions = new RequestOptions().placeholder(placeholder);
             Glide.with(context)
                     .load(url)
                     .apply(requestOptions)

@@ -75,7 +75,7 @@ public class ItemApplyRefundPictureAdapter extends RecyclerView.Adapter<Recycler
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_apply_refund_picture, parent, false);
         NewViewHolder holder = new NewViewHolder(view);
 
-        // Listeners are attached only when holders are created, so setOnItemChooseCouponListener
+        // Listeners are attached only when holders are created, so setOnPictureClickListener
         // must be called before the first layout.
         if (onClickListener != null) {
             holder.binding.ivDelete.setOnClickListener(onClickListener);
@@ -96,7 +96,7 @@ public class ItemApplyRefundPictureAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    public void setOnItemChooseCouponListener(View.OnClickListener onClickListener) {
+    public void setOnPictureClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
     }
 

@@ -98,7 +98,7 @@ public class ItemLiveReportAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_live_report_photo, parent, false);
         NewViewHolder newViewHolder = new NewViewHolder(view);
-        // Listeners attach only when a holder is created, so setOnItemChooseCouponListener must be
+        // Listeners attach only when a holder is created, so setOnPictureClickListener must be
         // called before the list is first laid out.
         if (onClickListener != null) {
             newViewHolder.binding.ivDelete.setOnClickListener(onClickListener);
@@ -119,7 +119,7 @@ public class ItemLiveReportAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public void setOnItemChooseCouponListener(View.OnClickListener onClickListener) {
+    public void setOnPictureClickListener(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
     }
 }

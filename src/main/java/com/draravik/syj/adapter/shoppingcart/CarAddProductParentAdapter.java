@@ -353,12 +353,12 @@ public class CarAddProductParentAdapter extends BaseQuickAdapter<ValidCarsListBe
                 // The value times 10 gives the 折 figure. Example: 0.8 gives 8.0, and 80 % 10 == 0,
                 // so it shows "8折". 0.85 gives 8.5, and 85 % 10 == 5, so it shows "8.5折".
                 float f = (float) valueList.get(index);
-                float i = f*10;
-                float j2 = i*10%10;
-                if(j2 == 0){
-                    tvShopActivityContent.setText("可享受" + keyList.get(index) + "件" + (int)i +"折");
+                float zhe = f*10;
+                float tenths = zhe*10%10;
+                if(tenths == 0){
+                    tvShopActivityContent.setText("可享受" + keyList.get(index) + "件" + (int)zhe +"折");
                 }else{
-                    tvShopActivityContent.setText("可享受" + keyList.get(index) + "件" + i +"折");
+                    tvShopActivityContent.setText("可享受" + keyList.get(index) + "件" + zhe +"折");
                 }
             }else{
                 tvShopActivityContent.setText(item.getBusinessActiveName());

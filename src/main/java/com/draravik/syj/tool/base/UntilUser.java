@@ -87,8 +87,8 @@ public class UntilUser {
     /**
      * 设置用户user_id
      */
-    public static void setId(String admin_InfoBeanid) {
-        UntilSP.getInstance().setString(ID, admin_InfoBeanid);
+    public static void setId(String id) {
+        UntilSP.getInstance().setString(ID, id);
     }
 
     /**
@@ -101,8 +101,8 @@ public class UntilUser {
     /**
      * 设置用户电话
      */
-    public static void setPhone(String admin_InfoBeanPhoneme) {
-        UntilSP.getInstance().setString(PHONE, admin_InfoBeanPhoneme);
+    public static void setPhone(String phone) {
+        UntilSP.getInstance().setString(PHONE, phone);
     }
 
     /**
@@ -156,8 +156,8 @@ public class UntilUser {
     /**
      * 设置用户的姓名
      */
-    public static void setName(String info) {
-        UntilSP.getInstance().setString(NAME, info);
+    public static void setName(String name) {
+        UntilSP.getInstance().setString(NAME, name);
     }
 
     /**
@@ -170,8 +170,8 @@ public class UntilUser {
     /**
      * 设置用户的定位地址
      */
-    public static void setAddress(String CatOID) {
-        UntilSP.getInstance().setString(ADDRESS, CatOID);
+    public static void setAddress(String address) {
+        UntilSP.getInstance().setString(ADDRESS, address);
     }
 
     /**

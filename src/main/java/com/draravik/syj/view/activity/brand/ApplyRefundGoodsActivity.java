@@ -473,7 +473,7 @@ public class ApplyRefundGoodsActivity extends BaseActivity {
     }
     private void initAdapter(){
         itemApplyRefundPictureAdapter=new ItemApplyRefundPictureAdapter(this,pics);
-        itemApplyRefundPictureAdapter.setOnItemChooseCouponListener(new View.OnClickListener() {
+        itemApplyRefundPictureAdapter.setOnPictureClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

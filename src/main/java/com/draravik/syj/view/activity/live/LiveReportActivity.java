@@ -135,7 +135,7 @@ public class LiveReportActivity extends BaseActivity {
 
     private void initAdapter() {
         itemLiveReportAdapter = new ItemLiveReportAdapter(this, pics);
-        itemLiveReportAdapter.setOnItemChooseCouponListener(
+        itemLiveReportAdapter.setOnPictureClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -251,7 +251,7 @@ public class NewBrandApplyAfterSaleActivity extends BaseActivity {
 
         //上传照片列表适配器
         itemApplyRefundPictureAdapter = new ItemApplyRefundPictureAdapter(this, pics);
-        itemApplyRefundPictureAdapter.setOnItemChooseCouponListener(view -> onItemChildClick(view));
+        itemApplyRefundPictureAdapter.setOnPictureClickListener(view -> onItemChildClick(view));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         binding.rvList.setLayoutManager(gridLayoutManager);
         binding.rvList.setAdapter(itemApplyRefundPictureAdapter);

@@ -150,7 +150,7 @@ public class ApplyOfflineShopRefundGoodsActivity extends BaseActivity{
 
     private void initAdapter() {
         itemApplyRefundPictureAdapter = new ItemApplyRefundPictureAdapter(this, pics);
-        itemApplyRefundPictureAdapter.setOnItemChooseCouponListener(new View.OnClickListener() {
+        itemApplyRefundPictureAdapter.setOnPictureClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
