@@ -200,8 +200,8 @@ public class BuyBeforeCanTryFragment extends BaseFragment {
                     listRecommend.clear();
                     matchListAdapter.setNewData(listRecommend);
                 }
-                // b0 is passed false while the recommend list is empty and true otherwise. Both
-                // callbacks apply the same rule.
+                // setEnableLoadMore is passed false while the recommend list is empty and true
+                // otherwise. Both callbacks apply the same rule.
                 if (listRecommend.size() == 0) {
                     binding.swipe.setEnableLoadMore(false);
                 } else {

@@ -111,7 +111,7 @@ public class FragmentNewBrandAfterSalesList extends BaseFragment {
 
                 adapter.notifyDataSetChanged();
 
-                // With no entries the placeholder is shown and swipe.b0 gets false.
+                // With no entries the placeholder is shown and swipe.setEnableLoadMore gets false.
                 if (list.size() == 0) {
                     binding.swipe.setEnableLoadMore(false);
                     binding.linNull.setVisibility(View.VISIBLE);
