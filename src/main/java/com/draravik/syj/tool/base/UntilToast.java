@@ -34,16 +34,16 @@ public class UntilToast {
 
 
     /**
-     * e is a drawable resource id. A new Toast is built each time instead of the shared one.
+     * resId is a drawable resource id. A new Toast is built each time instead of the shared one.
      */
-    public static void showImageToast(int e) {
+    public static void showImageToast(int resId) {
         Toast toastStart = new Toast(MyApplication.getInstance());
 
         ImageView view = new ImageView(MyApplication.getInstance());
 
         toastStart.setGravity(Gravity.CENTER, 0, 0);
 
-        view.setImageResource(e);
+        view.setImageResource(resId);
 
         toastStart.setView(view);
 

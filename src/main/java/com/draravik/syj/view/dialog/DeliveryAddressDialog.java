@@ -147,7 +147,7 @@ public class DeliveryAddressDialog extends DialogFragment implements View.OnClic
             }
 
             @Override
-            public void onResponse(String error, String info) {
+            public void onResponse(String result, String info) {
 
                 // onError is empty, so a failed request leaves the previous list and empty-view
                 // state as they were.

@@ -102,9 +102,9 @@ public class DialogAddress extends Dialog{
 			HttpPost(context,ConstanUrl.GET_JD_ADDRESS, map, new UntilHttp.CallBack() {
 
 				@Override
-				public void onResponse(String error, String info) {
+				public void onResponse(String result, String info) {
 					try {
-						JSONArray jsonArray = new JSONArray(error);
+						JSONArray jsonArray = new JSONArray(result);
 						if (jsonArray.length() == 0) {
 							onAddressReturn.onHanlderSuccess(fid, name, ids, citys);
 							dismiss();

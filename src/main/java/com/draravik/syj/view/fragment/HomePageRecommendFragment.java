@@ -129,19 +129,19 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * Slides the float button in (b true) or out (b false) along translationX between 0 and 40dp
-     * over 200 ms. isShow holds the latest requested state, not what is on screen. s is true only
-     * when an animation's end listener chains the opposite animation. Does nothing while the
-     * button is GONE, so a hidden float button ignores scrolling.
+     * Slides the float button in (show true) or out (show false) along translationX between 0 and
+     * 40dp over 200 ms. isShow holds the latest requested state, not what is on screen. chained is
+     * true only when an animation's end listener chains the opposite animation. Does nothing while
+     * the button is GONE, so a hidden float button ignores scrolling.
      */
-    public void showAnimator(boolean b, boolean s) {
+    public void showAnimator(boolean show, boolean chained) {
         if (binding.ivFloat.getVisibility() == View.GONE) {
             return;
         }
-        if (b) {
+        if (show) {
             // A plain show request is ignored when show is already requested; only a chained call
             // gets past this with isShow already true.
-            if (!s && isShow) {
+            if (!chained && isShow) {
 
                 return;
             }
@@ -188,7 +188,7 @@ public class HomePageRecommendFragment extends BaseFragment implements View.OnCl
 
 
         } else {
-            if (!s && !isShow) {
+            if (!chained && !isShow) {
                 return;
             }
             isShow = false;

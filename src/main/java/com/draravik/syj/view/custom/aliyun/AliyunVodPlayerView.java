@@ -430,10 +430,10 @@ public class AliyunVodPlayerView extends RelativeLayout {
      * 开始播放
      *
      * @param uri          视频路径
-     * @param mUriPrepared View 视频 ---绑定的界面
+     * @param container View 视频 ---绑定的界面
      * @param coverImg     coverImg 背景图
      */
-    public void start(ViewGroup mUriPrepared, String uri, String coverImg, String info) {
+    public void start(ViewGroup container, String uri, String coverImg, String info) {
         UrlSource urlSourceSet = new UrlSource();
         urlSourceSet.setUri(uri);
         urlSourceSet.setTitle(info);
@@ -465,7 +465,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
         }
         // Same parent and same info: resume from state 4 or 2, leave state 3 playing, and
         // re-prepare otherwise.
-        if (viewParent != null && viewParent == mUriPrepared && info.equals(this.info)) {
+        if (viewParent != null && viewParent == container && info.equals(this.info)) {
             // 暂停/播放
             if (mPlayerState == 4 || mPlayerState == 2) {
                 mAliyunVodPlayer.start();
@@ -480,18 +480,18 @@ public class AliyunVodPlayerView extends RelativeLayout {
                 if (isFullScreen) {
                     // In full screen the view goes in at index 0, beneath the parent's other
                     // children. Otherwise it is appended on top.
-                    mUriPrepared.addView(AliyunVodPlayerView.this, 0, layoutParams);
+                    container.addView(AliyunVodPlayerView.this, 0, layoutParams);
                 } else {
-                    mUriPrepared.addView(AliyunVodPlayerView.this, layoutParams);
+                    container.addView(AliyunVodPlayerView.this, layoutParams);
                 }
             } else {
                 // Android allows one parent per view, so it must leave the old parent before
                 // addView.
                 viewParent.removeView(AliyunVodPlayerView.this);
                 if (isFullScreen) {
-                    mUriPrepared.addView(AliyunVodPlayerView.this, 0, layoutParams);
+                    container.addView(AliyunVodPlayerView.this, 0, layoutParams);
                 } else {
-                    mUriPrepared.addView(AliyunVodPlayerView.this, layoutParams);
+                    container.addView(AliyunVodPlayerView.this, layoutParams);
                 }
             }
         }
