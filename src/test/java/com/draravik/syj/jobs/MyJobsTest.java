@@ -543,7 +543,7 @@ public class MyJobsTest {
     }
 
     private void nickname(String name) {
-        ((android.widget.EditText) find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.EditText.class)).setText(name);
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.EditText.class).setText(name);
         app.tap("确定");
     }
 
