@@ -378,6 +378,16 @@ public class MyJobsTest {
         assertEquals("LoginMainActivity", app.top().getClass().getSimpleName());
     }
 
+    /** A web link opens only the app's own screens: one naming the photo picker's screen opens nothing. */
+    @Test
+    public void webLinkOpensOnlyAppScreens() {
+        app.loggedIn(user());
+        app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.draravik.syj.view.activity.WebViewActivity.class)
+                .putExtra("url", app.server.getBaseUrl() + "h5/invite.html"));
+        assertTrue(link(app, "haleyaction://goAppPage?className=com.lzy.imagepicker.ui.ImageGridActivity"));
+        assertEquals("WebViewActivity", app.top().getClass().getSimpleName());
+    }
+
     /** Copy and share links from a page. */
     @Test
     public void webLinksCopyAndShare() {

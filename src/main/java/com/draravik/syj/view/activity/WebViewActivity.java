@@ -2,6 +2,7 @@ package com.draravik.syj.view.activity;
 
 import android.Manifest;
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -746,9 +747,10 @@ public class WebViewActivity extends BaseActivity {
             if (url.indexOf("goAppPage") != -1) {//  跳转app对应 className
                 if (!UntilUser.isLogin(context, true)) return true;
                 String className = url.split("className=")[1];
+                if (!className.startsWith("com.draravik.syj.view.activity.")) return true;// 只开 app 自己的页面
                 try {
-                    StartActivity(Class.forName(className));
-                } catch (ClassNotFoundException e) {
+                    StartActivity(Class.forName(className).asSubclass(Activity.class));
+                } catch (ClassNotFoundException | ClassCastException e) {
                     e.printStackTrace();
                 }
                 return true;
