@@ -1,6 +1,7 @@
 package com.draravik.syj.view.fragment;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -384,10 +385,14 @@ public class FragmentWebView extends BaseFragment {
                 return true;
             }
             String className = url.split("className=")[1];
+            if (!className.startsWith("com.draravik.syj.view.activity.")) {
+                //只开 app 自己的页面
+                return true;
+            }
             try {
-                Class<?> classType = Class.forName(className);
+                Class<?> classType = Class.forName(className).asSubclass(Activity.class);
                 StartActivity(classType);
-            } catch (ClassNotFoundException e) {
+            } catch (ClassNotFoundException | ClassCastException e) {
                 e.printStackTrace();
             }
             return true;
