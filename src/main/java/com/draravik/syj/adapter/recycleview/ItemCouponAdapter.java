@@ -179,8 +179,8 @@ public class ItemCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.list.clear();
         if (list != null) {
             this.list.addAll(list);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
 
