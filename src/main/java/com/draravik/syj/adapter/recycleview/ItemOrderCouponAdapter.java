@@ -241,8 +241,8 @@ public class ItemOrderCouponAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.list.clear();
         if (list != null) {
             this.list.addAll(list);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public void setOnItemChooseCouponListener(OnItemChooseCouponListener onItemChooseCouponListener) {
