@@ -298,8 +298,8 @@ public class LiveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.list.clear();
         if (mList != null) {
             this.list.addAll(mList);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     /** 根据自定义适配器设置监听事件 **/
