@@ -115,8 +115,8 @@ public class ItemLiveReportAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         list.clear();
         if (pictures != null) {
             list.addAll(pictures);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public void setOnPictureClickListener(View.OnClickListener onClickListener) {
