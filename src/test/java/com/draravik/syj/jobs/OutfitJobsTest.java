@@ -151,6 +151,27 @@ public class OutfitJobsTest {
     }
 
     @Test
+    public void chosenSizeStillShownAfterScrollingBack() throws Exception {
+        // A size chosen in the five-piece sheet is still shown chosen when its row scrolls back
+        app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m5"));
+        app.tap("加入试衣间");
+        tapInSheet("全选");
+        tapInSheet("加入试衣间");
+        tapInSheet("L");
+        List<View> roots = SocialJobsTest.roots();
+        androidx.recyclerview.widget.RecyclerView specs = roots.get(roots.size() - 1).findViewById(R.id.rv_spec);
+        while (specs.canScrollVertically(1)) app.scroll();
+        while (specs.canScrollVertically(-1)) {
+            specs.scrollBy(0, -specs.getHeight());
+            app.settle(1);
+        }
+        android.widget.TextView size = (android.widget.TextView) SocialJobsTest.find(specs, "L");
+        assertEquals(android.graphics.Color.parseColor("#FF0000"), size.getCurrentTextColor());
+        tapInSheet("确定");
+        assertEquals("t12,t21,t31,t41,t51,", app.sent("/indexDetail/batchAddToCart").get(0).fields.get("ids"));
+    }
+
+    @Test
     public void atMostFivePiecesForTryOn() throws Exception {
         // Limit: a six-piece outfit cannot go to the fitting room at once
         app.loggedIn(user()).open(new Intent(RuntimeEnvironment.getApplication(), ClothesMatchDetailActivity.class).putExtra("matchId", "m6"));

@@ -251,7 +251,7 @@ public class MatchSpecAdapter extends BaseQuickAdapter<MatchSpecEntity.ResultBea
             GuigeListAdapter guigeAdapter = new GuigeListAdapter(mContext, guigeDataEntity.getEntityList());
             listView.setAdapter(guigeAdapter);
 
-            guigeAdapter.setOnTagCheckedListener(new GuigeListAdapter.OnTagCheckedListener() {
+            GuigeListAdapter.OnTagCheckedListener onTagChecked = new GuigeListAdapter.OnTagCheckedListener() {
                 @Override
                 public void check(int position, String value) {
                     // Tapping the chosen value again clears that dimension.
@@ -319,7 +319,20 @@ public class MatchSpecAdapter extends BaseQuickAdapter<MatchSpecEntity.ResultBea
                         e.printStackTrace();
                     }
                 }
-            });
+            };
+            guigeAdapter.setOnTagCheckedListener(onTagChecked);
+
+            // A row bound again starts with nothing chosen, so the SKU the item still holds is
+            // chosen again, value by value, as the user's taps chose it.
+            String selectSkuId = item.getSelectSkuId();
+            for (int j = 0; !filter && selectSkuId != null && j < jsonArray.length(); j++) {
+                if (selectSkuId.equals(jsonArray.getJSONObject(j).optString("cols1"))) {
+                    for (int i = 0; i < guigeTopList.size(); i++) {
+                        onTagChecked.check(i, jsonArray.getJSONObject(j).getString(guigeTopList.get(i).getKey()));
+                    }
+                    break;
+                }
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
