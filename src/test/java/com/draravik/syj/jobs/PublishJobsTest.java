@@ -110,6 +110,24 @@ public class PublishJobsTest {
         assertTrue(app.texts().contains("toast: 发布成功"));
     }
     @Test
+    public void sendAgainAfterTheServerRefusedThePost() throws Exception {
+        app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));
+        tapId(R.id.iv_fb);
+        tapIdInWindow(R.id.iv_picture);
+        pickPhoto();
+        app.type("请填写标题", "雨天通勤穿搭");
+        app.type("请填写内容", "风衣配短靴");
+        app.tap("关联商品");
+        check("碎花雪纺连衣裙");
+        app.tap("确定");
+        // the server refuses this title; the user taps send again
+        app.tap("发送");
+        app.tap("发送");
+        List<StubServer.Request> posts = app.sent("/api/circleShopkeeper/publishCircleShopkeeper");
+        assertEquals(2, posts.size());
+        assertEquals("p100,", posts.get(1).fields.get("productIds"));
+    }
+    @Test
     public void recordOrPickVideoAndPublish() throws Exception {
         // Publish -> video: the camera screen opens; capturing finds no camera on this phone and it closes
         app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), MineSocialActivity.class));

@@ -347,6 +347,7 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
             return;
         }
         // Ids are joined with a trailing comma. Ids 3 and 7 give "3,7,".
+        productIdBuilder.setLength(0);
         for (SocialContentProductEntity selectEntity : mSelectList) {
             productIdBuilder.append(selectEntity.getId()).append(",");
         }
