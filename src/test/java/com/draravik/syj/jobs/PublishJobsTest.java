@@ -126,6 +126,7 @@ public class PublishJobsTest {
         List<StubServer.Request> posts = app.sent("/api/circleShopkeeper/publishCircleShopkeeper");
         assertEquals(2, posts.size());
         assertEquals("p100,", posts.get(1).fields.get("productIds"));
+        assertEquals(1, posts.get(1).fields.get("imgUrls").split(",").length);
     }
     @Test
     public void recordOrPickVideoAndPublish() throws Exception {

@@ -353,8 +353,9 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
         }
         if (mType == 1) {
             // mNum counts finished image uploads for this send, and upLoadWork() fires when it
-            // reaches the list size.
+            // reaches the list size. imageBuilder holds only this send's URLs.
             mNum = 0;
+            imageBuilder.setLength(0);
             uploadAllPictures();
         } else {
             upLoadWork();
