@@ -143,6 +143,7 @@ public class PublishJobsTest {
             Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         File video = new File(app.top().getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), "mp4 clip".getBytes("UTF-8"));
         app.open(new Intent(RuntimeEnvironment.getApplication(), SendMomentsActivity.class).putExtra("type", 2)
                 .putExtra("videoSource", 1).putExtra("path", cover.getPath()).putExtra("url", video.getPath()));
         assertEquals(1, app.sent("/api/video/getAliyunOssToken").size());
@@ -159,6 +160,24 @@ public class PublishJobsTest {
         assertEquals("p100,", post.fields.get("productIds"));
         assertTrue(post.fields.get("videoImgUrl"), post.fields.get("videoImgUrl").contains("/files/"));
         assertTrue(app.texts().contains("toast: 发布成功"));
+    }
+    @Test
+    public void videoThatDidNotUploadIsNotPosted() throws Exception {
+        // the editor gets a video file that cannot be read, so its upload fails
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File cover = new File(dir, "cover.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.loggedIn(SocialJobsTest.user()).open(new Intent(RuntimeEnvironment.getApplication(), SendMomentsActivity.class).putExtra("type", 2)
+                .putExtra("videoSource", 1).putExtra("path", cover.getPath()).putExtra("url", new File(dir, "gone.mp4").getPath()));
+        app.type("请填写内容", "新款短裙上身效果");
+        app.tap("关联商品");
+        check("碎花雪纺连衣裙");
+        app.tap("确定");
+        app.tap("发送");
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 视频未上传完成"));
+        assertTrue(app.sent("/api/circleShopkeeper/publishCircleShopkeeper").isEmpty());
     }
     @Test
     public void publishingNeedsVip() throws Exception {

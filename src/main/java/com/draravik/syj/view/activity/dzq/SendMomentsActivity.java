@@ -84,8 +84,8 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
         productIdBuilder = new StringBuilder();
         imageBuilder = new StringBuilder();
         // The video branch starts the OSS credential request and the cover upload right away.
-        // submit() does not wait for either, so upLoadWork() sends mVideoUrl and mVideoImgUrl as
-        // they are at that moment, which is null if not finished.
+        // submit() does not wait for either; it refuses the post while mVideoUrl or mVideoImgUrl
+        // is still null.
         if (mType == 2) {
             mVideoSource = getIntent().getIntExtra("videoSource", 1);
             // This must stay before the content LengthFilter is built below, because the filter
@@ -344,6 +344,10 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
         }
         if (mSelectList == null || mSelectList.size() <= 0) {
             Toast("请选择关联商品");
+            return;
+        }
+        if (mType == 2 && (mVideoUrl == null || mVideoImgUrl == null)) {
+            Toast("视频未上传完成");
             return;
         }
         // Ids are joined with a trailing comma. Ids 3 and 7 give "3,7,".
