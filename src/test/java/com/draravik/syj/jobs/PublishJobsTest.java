@@ -175,6 +175,7 @@ public class PublishJobsTest {
         app.tap("关联商品");
         check("碎花雪纺连衣裙");
         app.tap("确定");
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 上传失败"));
         app.tap("发送");
         assertTrue(app.texts().toString(), app.texts().contains("toast: 视频未上传完成"));
         assertTrue(app.sent("/api/circleShopkeeper/publishCircleShopkeeper").isEmpty());

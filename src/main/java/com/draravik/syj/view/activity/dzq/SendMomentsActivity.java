@@ -528,14 +528,15 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                // This runs only on success. onFailure() just logs, so mVideoUrl stays unset after
-                // a failed upload.
+                // This runs only on success. onFailure() logs and tells the user, and mVideoUrl
+                // stays unset after a failed upload.
                 mVideoUrl = ConstanUrl.OSS_VIDEO_URL + getObjectFileKey(mUrl);
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
+                runOnUiThread(() -> Toast("上传失败"));
                 if (clientExcepion != null) {
                     // 本地异常
                     clientExcepion.printStackTrace();
