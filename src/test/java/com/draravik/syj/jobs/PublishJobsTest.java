@@ -122,6 +122,7 @@ public class PublishJobsTest {
         app.tap("确定");
         // the server refuses this title; the user taps send again
         app.tap("发送");
+        assertTrue(app.texts().toString(), app.texts().contains("toast: 发布失败"));
         app.tap("发送");
         List<StubServer.Request> posts = app.sent("/api/circleShopkeeper/publishCircleShopkeeper");
         assertEquals(2, posts.size());

@@ -449,6 +449,7 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
             public void onError(String msg, String code) {
                 if (SendMomentsActivity.this.isFinishing()) return;
                 dismissLoadingDialog();
+                Toast(msg);
             }
 
             @SuppressLint("SetTextI18n")
