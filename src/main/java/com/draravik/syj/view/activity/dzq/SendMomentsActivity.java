@@ -519,8 +519,8 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
      */
     private void uploadVideo(OSS oss) {
         String name = getObjectFileKey(mUrl);
-        // The object key comes from getObjectFileKey(), and the same key format is used for
-        // mVideoUrl on success.
+        // The object key comes from getObjectFileKey(), and the same key is used for mVideoUrl
+        // on success.
         PutObjectRequest put = new PutObjectRequest("dorago", name, mUrl);
         put.setProgressCallback((request, currentSize, totalSize) -> {
             Log.d("PutObject", "currentSize: " + currentSize + " totalSize: " + totalSize);
@@ -531,7 +531,7 @@ public class SendMomentsActivity extends BaseActivity implements ViewTreeObserve
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 // This runs only on success. onFailure() logs and tells the user, and mVideoUrl
                 // stays unset after a failed upload.
-                mVideoUrl = ConstanUrl.OSS_VIDEO_URL + getObjectFileKey(mUrl);
+                mVideoUrl = ConstanUrl.OSS_VIDEO_URL + name;
             }
 
             @Override
