@@ -59,4 +59,15 @@ public class OrderTryOnReturnJobsTest extends OrderJobsBase {
         assertEquals("2", r.fields.get("expressType"));
         assertShows("toast: 提交成功");
     }
+
+    /** An item taken into after-sales, none on its way back: 申请售后 opens waybill entry for that item. */
+    @Test
+    public void afterSalesItemOpensWaybillEntry() throws Exception {
+        loggedIn();
+        app.open(new Intent(RuntimeEnvironment.getApplication(), EvaluateOnSureOrderActivity.class).putExtra("id", "9006"));
+        sent("/api/order/syjOrderDetail", "id", "9006");
+        app.tap("申请售后");
+        assertEquals("WriteWaybillNumberActivity", app.top().getClass().getSimpleName());
+        assertEquals("9411", app.top().getIntent().getStringExtra("order_detail_id"));
+    }
 }

@@ -744,7 +744,8 @@ public class EvaluateOnSureOrderActivity extends BaseActivity implements View.On
                 }
             }
             //元素子项目id
-            String orderDetailId=sBuffer.substring(0,sBuffer.length()-1);
+            // With no item in that state, the chosen after-sales item's own id is sent.
+            String orderDetailId=sBuffer.length()==0?collectRefundBean.getOrderDetailId():sBuffer.substring(0,sBuffer.length()-1);
             Intent intent = new Intent(this, WriteWaybillNumberActivity.class);
             intent.putExtra("id", infoEntity.getResult().getId());
             intent.putExtra("address_id", infoEntity.getResult().getAddressId());
