@@ -177,6 +177,25 @@ public class PayJobsTest {
         assertSuccessPage();
     }
 
+    /** A WeChat payment still paying is checked for 30 s; coming back to the screen later checks it again. */
+    @Test
+    public void payingWeChatPaymentCheckedAgainOnALaterReturn() throws Exception {
+        submitOrder();
+        app.tap("微信");
+        app.tap("确认支付");
+        com.draravik.syj.tool.base.UntilUser.setToken("paying");
+        android.app.Activity confirm = app.top();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() - start < 31000) app.settle(1);   // the screen's clock is the real one
+        int checks = app.sent("/api/wechatApplet/newOrderPaymentQuery").size();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(confirm);
+        app.settle(1);
+        assertTrue(checks + " checks", app.sent("/api/wechatApplet/newOrderPaymentQuery").size() > checks);
+    }
+
     @Test
     public void balancePaysAfterConfirm() throws Exception {
         submitOrder();

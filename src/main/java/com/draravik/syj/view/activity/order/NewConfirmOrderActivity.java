@@ -806,6 +806,8 @@ public class NewConfirmOrderActivity extends BaseActivity {
             if (currentTime == 0 || System.currentTimeMillis() - currentTime < 30 * 1000) {
                 OrderHelper.checkOrderPay(this, callBack, 2);
             } else {
+                // Gives up for now; a later onResume checks again.
+                currentTime = 0;
                 dismissLoadingDialog();
             }
         }
