@@ -161,6 +161,17 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void leavePicturePostBeforeItLoads() throws Exception {
+        // The user goes back before the post's answer arrives; the answer then finds the screen closed
+        app.loggedIn(user());
+        org.robolectric.android.controller.ActivityController<?> post = org.robolectric.Robolectric.buildActivity(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class, screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9")).create().start().resume();
+        post.get().finish();
+        post.pause().stop().destroy();
+        app.settle(1);
+        assertEquals(1, app.sent("/api/circleShopkeeper/circleShopkeeperDetail").size());
+    }
+
+    @Test
     public void followPicturePostAuthor() throws Exception {
         // Another user's picture post shows its author followed; a tap unfollows, the next follows
         app.loggedIn(user().replace("\"id\":\"10086\"", "\"id\":\"10010\"")).open(screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9"));

@@ -241,6 +241,8 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
                 dzqWorkDetailEntity = new Gson().fromJson(msg, DZQWorkDetailEntity.class);
                 mUserId = dzqWorkDetailEntity.getResult().getUserId();
                 inDetailPageStatistic();
+                // A screen the user has already left loads no images into its views.
+                if (isFinishing() || isDestroyed()) return;
                 Glide.with(FoundListDetailActivity.this)
                         .load(dzqWorkDetailEntity.getResult().getAvatarImg())
                         .into(binding.ivSender);
