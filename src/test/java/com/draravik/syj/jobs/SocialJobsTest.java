@@ -194,6 +194,17 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void leaveVideoPostBeforeItLoads() throws Exception {
+        // As with a picture post: the user goes back before the post's answer arrives
+        app.loggedIn(user());
+        org.robolectric.android.controller.ActivityController<?> post = org.robolectric.Robolectric.buildActivity(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class, screen(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class).putExtra("id", "c9")).create().start().resume();
+        post.get().finish();
+        post.pause().stop().destroy();
+        app.settle(1);
+        assertEquals(1, app.sent("/api/circleShopkeeper/circleShopkeeperDetail").size());
+    }
+
+    @Test
     public void likedPostsAndProductMaterials() throws Exception {
         // Type 0 liked posts, type 1 a product's materials
         app.loggedIn(user()).open(screen(com.draravik.syj.view.activity.dzq.MineLoveActivity.class));

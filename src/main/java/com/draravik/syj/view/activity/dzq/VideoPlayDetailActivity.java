@@ -306,6 +306,10 @@ public class VideoPlayDetailActivity extends BaseActivity {
                 // Until this response arrives, entity is null, and the click handlers that check
                 // it ignore taps.
                 entity = new Gson().fromJson(response, DZQWorkDetailEntity.class);
+                // A screen the user has already left neither loads images nor starts the player.
+                if(isFinishing() || isDestroyed()){
+                    return;
+                }
                 Glide.with(VideoPlayDetailActivity.this).load(entity.getResult().getAvatarImg()).into(binding.ivHead);
                 setAttention();
                 List<ImageCycleEntity> lives = entity.getResult().getFileList();
