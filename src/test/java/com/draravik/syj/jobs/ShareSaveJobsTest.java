@@ -167,4 +167,18 @@ public class ShareSaveJobsTest {
         assertEquals("白色连衣裙配草帽", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(!loading.isShown());
     }
+
+    // 图文详情：一张图片已不在服务器上，再点“下载”仍只存下其余图片，不提示已保存
+    @Test
+    public void savePostPicturesOneMissing() throws Exception {
+        String user = new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
+        app.loggedIn(user).open(new Intent(RuntimeEnvironment.getApplication(), FoundListDetailActivity.class).putExtra("id", "c10"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppHost.click(app.top().findViewById(R.id.btn_download));
+        app.settle(2);
+        AppHost.click(app.top().findViewById(R.id.btn_download));
+        app.settle(2);
+        assertTrue(app.texts().toString(), !app.texts().contains("图片已保存相册"));
+    }
 }

@@ -90,10 +90,6 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
      */
     private ArrayList<ImageCycleEntity> bannerList;
     /**
-     * Number of banner images downloaded so far in load(). It is never reset.
-     */
-    private int mNum;
-    /**
      * True once every banner image has been downloaded and registered with the gallery.
      */
     private boolean hasLoad;
@@ -506,10 +502,11 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
     }
 
     /**
-     * Saves every banner image to the gallery once per screen. mNum counts finished downloads, and
-     * the success dialog appears only when it equals bannerList.size(). For example, with 3 images
-     * the dialog shows after the third onSuccess. A failed image only closes the loading dialog,
-     * so the count stays short. With hasLoad already true, a repeat tap re-shows the dialog
+     * Saves every banner image to the gallery once per screen. Each tap's round counts its own
+     * finished downloads, and the success dialog appears only when that count equals
+     * bannerList.size(). For example, with 3 images the dialog shows after the third onSuccess. A
+     * failed image only closes the loading dialog, so the count stays short and a later tap
+     * downloads them all again. With hasLoad already true, a repeat tap re-shows the dialog
      * without downloading again.
      */
     private void load() {
@@ -518,6 +515,7 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
         }
         if (!hasLoad) {
             showLoadingDialog(true, "图片下载中");
+            final int[] num = {0};
             for (int i = 0; i < bannerList.size(); i++) {
                 // Files go under DCIM/YJVideo/ItemVideo on external storage and are then inserted
                 // into MediaStore with the current time as creation time.
@@ -526,8 +524,8 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
                     public void onSuccess(Response<File> response) {
                         File fi = response.body();
                         insertIntoMediaStore(FoundListDetailActivity.this, false, fi, new Date().getTime());
-                        mNum++;
-                        if (mNum == bannerList.size()) {
+                        num[0]++;
+                        if (num[0] == bannerList.size()) {
                             showLoadSuccessDialog();
                             hasLoad = true;
                             dismissLoadingDialog();
