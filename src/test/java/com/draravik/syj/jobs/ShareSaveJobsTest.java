@@ -181,4 +181,21 @@ public class ShareSaveJobsTest {
         app.settle(2);
         assertTrue(app.texts().toString(), !app.texts().contains("图片已保存相册"));
     }
+
+    // 图文详情：点“下载”后不等下载完就离开：图片照样存进相册
+    @Test
+    public void leavePostWhilePicturesDownload() throws Exception {
+        String user = new String(Files.readAllBytes(Paths.get(DATA, "api_user_userInfo.json")), "UTF-8");
+        app.loggedIn(user);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        org.robolectric.android.controller.ActivityController<FoundListDetailActivity> post = org.robolectric.Robolectric.buildActivity(FoundListDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FoundListDetailActivity.class).putExtra("id", "c9")).setup();
+        app.settle(1);
+        AppHost.click(post.get().findViewById(R.id.btn_download));
+        post.get().finish();
+        post.pause().stop().destroy();
+        app.settle(2);
+        assertEquals(Arrays.asList("p1.png.jpg", "p2.png.jpg"), new ArrayList<>(gallery().keySet()));
+    }
 }

@@ -524,6 +524,8 @@ public class FoundListDetailActivity extends BaseActivity implements FoundDetail
                     public void onSuccess(Response<File> response) {
                         File fi = response.body();
                         insertIntoMediaStore(FoundListDetailActivity.this, false, fi, new Date().getTime());
+                        // The picture is saved even after the user has left; only the dialog is skipped.
+                        if (isFinishing() || isDestroyed()) return;
                         num[0]++;
                         if (num[0] == bannerList.size()) {
                             showLoadSuccessDialog();
