@@ -46,6 +46,11 @@ public class MyApplication extends Application {
         }
     }
 
+    /** Called by BaseActivity.onDestroy, so a closed screen is not kept. */
+    public void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
+
     /** The newest screen that is still open, or null. */
     public Activity getLastActivity() {
         for (int i = activities.size() - 1; i >= 0; i--) {

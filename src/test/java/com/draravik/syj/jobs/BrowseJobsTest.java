@@ -256,6 +256,17 @@ public class BrowseJobsTest {
         assertEquals("502", app.top().getIntent().getStringExtra("id"));
     }
 
+    // 从搜索页看结果再返回：关掉的结果页不再留在应用的页面表里
+    @Test
+    public void closedScreenLeavesApplicationList() throws Exception {
+        app.loggedIn(user(DATA)).open(screen(SearchOneActivity.class).putExtra("info", "连衣裙"));
+        android.app.Activity results = app.tap("搜索").top();
+        assertTrue(results instanceof CommoditySearchActivity);
+        app.back();
+        List<?> open = org.robolectric.util.ReflectionHelpers.getField(com.draravik.syj.MyApplication.getInstance(), "activities");
+        assertFalse(open.contains(results));
+    }
+
     // 搜索结果：按关键词分页列出，点商品看详情，点搜索框回到搜索页并带上关键词
     @Test
     public void seeSearchResults() throws Exception {

@@ -30,7 +30,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Base for activities. On create, it registers with EventBus and the application's activity list.
+ * Base for activities. On create, it registers with EventBus and the application's activity list,
+ * and on destroy it leaves both.
  * It offers HTTP, toast, navigation, image and loading-dialog helpers that all use context.
  */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -160,6 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
         // This balances the registration in onCreate.
         EventBus.getDefault().unregister(this);
+        MyApplication.getInstance().removeActivity(this);
     }
 
     protected void showLoadingDialog() {
