@@ -163,8 +163,12 @@ public class SocialJobsTest {
     @Test
     public void leavePicturePostBeforeItLoads() throws Exception {
         // The user goes back before the post's answer arrives; the answer then finds the screen closed
+        leaveBeforeTheAnswer(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class);
+    }
+
+    private void leaveBeforeTheAnswer(Class<? extends android.app.Activity> screenClass) throws Exception {
         app.loggedIn(user());
-        org.robolectric.android.controller.ActivityController<?> post = org.robolectric.Robolectric.buildActivity(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class, screen(com.draravik.syj.view.activity.dzq.FoundListDetailActivity.class).putExtra("id", "c9")).create().start().resume();
+        org.robolectric.android.controller.ActivityController<?> post = org.robolectric.Robolectric.buildActivity(screenClass, screen(screenClass).putExtra("id", "c9")).create().start().resume();
         post.get().finish();
         post.pause().stop().destroy();
         app.settle(1);
@@ -196,12 +200,7 @@ public class SocialJobsTest {
     @Test
     public void leaveVideoPostBeforeItLoads() throws Exception {
         // As with a picture post: the user goes back before the post's answer arrives
-        app.loggedIn(user());
-        org.robolectric.android.controller.ActivityController<?> post = org.robolectric.Robolectric.buildActivity(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class, screen(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class).putExtra("id", "c9")).create().start().resume();
-        post.get().finish();
-        post.pause().stop().destroy();
-        app.settle(1);
-        assertEquals(1, app.sent("/api/circleShopkeeper/circleShopkeeperDetail").size());
+        leaveBeforeTheAnswer(com.draravik.syj.view.activity.dzq.VideoPlayDetailActivity.class);
     }
 
     @Test
